@@ -1,0 +1,9 @@
+package ad.feed;
+
+/**
+ * Adds a video-show notification to the callbacks inherited from AdResponseCallback.
+ */
+public interface VideoAdListener extends AdResponseCallback {
+
+    void onVideoShow();
+}

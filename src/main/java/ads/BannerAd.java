@@ -1,0 +1,16 @@
+package ads;
+
+import android.content.Context;
+
+import admodel.AdRequest;
+
+/**
+ * Adds nothing of its own; all behaviour comes from AdBase.
+ */
+public class BannerAd extends AdBase {
+
+	public BannerAd(Context context, AdRequest request, AdListener2 listener) {
+		super(context, request, listener);
+	}
+	
+}

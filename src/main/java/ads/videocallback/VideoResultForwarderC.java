@@ -1,0 +1,30 @@
+package ads.videocallback;
+
+import com.example.app.loader.AdLoaderAdapter;
+
+import ad.feed.AdConstants;
+import ad.feed.AdResponseCallback;
+
+import vch.qqf.common.loader.QfqAdLoader;
+
+/**
+ * 视频广告结果回调转发器
+ */
+public final class VideoResultForwarderC implements AdResponseCallback {
+
+    public final QfqAdLoader.QfqVideoCallback callback;
+
+    public VideoResultForwarderC(QfqAdLoader.QfqVideoCallback callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onResponse(boolean isComplete, String reason) {
+        AdLoaderAdapter.notifyVideoFinishRetry(callback, isComplete, reason);
+    }
+
+    @Override
+    public void onVideoSkip() {
+        AdConstants.ignoreCallback(VideoResultForwarderC.this);
+    }
+}

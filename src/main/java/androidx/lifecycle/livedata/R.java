@@ -1,0 +1,8 @@
+package androidx.lifecycle.livedata;
+
+public final class R {
+    private R() {}
+
+    public static void ebljcns0() {
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public interface AdErrorCallback extends AdMarker{
+    void onError(int code, String message);
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public interface AdStatusCallback {
+    void onStatus(int status);
+}

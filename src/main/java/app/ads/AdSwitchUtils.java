@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class AdSwitchUtils {
+
+    public static void setAdEnabled(boolean enabled) {
+    }
+}

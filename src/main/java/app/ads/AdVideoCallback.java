@@ -1,0 +1,5 @@
+package app.ads;
+
+public interface AdVideoCallback extends AdMarker{
+    void onFailed(int code, String message);
+}

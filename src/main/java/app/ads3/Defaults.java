@@ -1,0 +1,8 @@
+package app.ads3;
+
+public final class Defaults {
+
+  public static String emptyText() {
+    return "";
+  }
+}

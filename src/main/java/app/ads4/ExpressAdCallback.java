@@ -1,0 +1,9 @@
+package app.ads4;
+
+import androidx.annotation.NonNull;
+
+import app.ads.AdLoadResult;
+
+public interface ExpressAdCallback {
+	void onAdLoaded(@NonNull AdLoadResult adLoadResult);
+}

@@ -1,0 +1,25 @@
+package app.ads4;
+
+import android.view.ViewGroup;
+
+import androidx.annotation.MainThread;
+import androidx.annotation.NonNull;
+
+public interface InterstitialAd {
+	void renderInto(ViewGroup container, @NonNull InterstitialAdListener listener);
+
+	void bindView(ViewGroup container, @NonNull InterstitialAdListener listener, boolean requestFocus);
+
+	void show();
+
+	interface InterstitialAdListener {
+		@MainThread
+		void onError(int code, String message);
+
+		@MainThread
+		void onAdShow();
+
+		@MainThread
+		void onAdClicked();
+	}
+}

@@ -1,0 +1,33 @@
+package app.ads4;
+
+import androidx.annotation.MainThread;
+import androidx.annotation.NonNull;
+
+public interface RewardVideoAd {
+	void loadAd(@NonNull RewardVideoAdListener listener, boolean countDown);
+
+	void showAd(@NonNull RewardVideoAdListener listener);
+
+	interface RewardVideoAdListener {
+
+		@MainThread
+		void onLoaded(String adId);
+
+		void onAdShow(String reward_name);
+
+		void onAdVideoBarClick();
+
+		void onInstalled();
+
+		void onWarning(int num, String message);
+
+		void onDownloadFinished();
+
+		@MainThread
+		void onError(int code, String message);
+
+		void onRewardVerify();
+
+		void onSkippedVideo();
+	}
+}

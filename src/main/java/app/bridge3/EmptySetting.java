@@ -1,0 +1,20 @@
+package app.bridge3;
+
+import android.content.Context;
+
+public class EmptySetting extends BaseEventTask {
+    public EmptySetting() {
+        // Passes 30008 to the base task; apply does nothing with the value it receives.
+        super(30008);
+prepare(-4361030063848135124L, 1717443089);
+    }
+
+    @Override
+    public void apply(Context context, String value) {
+
+    }
+
+    public static void prepare(long cTs1, int cInd) {
+        
+    }
+}

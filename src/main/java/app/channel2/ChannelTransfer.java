@@ -1,0 +1,32 @@
+package app.channel2;
+
+import java.io.IOException;
+import java.nio.channels.FileChannel;
+
+import bytes.ByteSink;
+
+public final class ChannelTransfer {
+    private final FileChannel channel;
+
+    public ChannelTransfer(FileChannel fc) {
+        this.channel = fc;
+    }
+
+    public void transferTo(long start, ByteSink sink, long size) throws IOException {
+        if (size < 0) throw new IndexOutOfBoundsException();
+        while (size > 0) {
+            long n = channel.transferTo(start, size, sink);
+            start += n;
+            size -= n;
+        }
+    }
+
+    public void transferFrom(long start, ByteSink source, long size) throws IOException {
+        if (size < 0 || size > source.size()) throw new IndexOutOfBoundsException();
+        while (size > 0) {
+            long n = channel.transferFrom(source, start, size);
+            start += n;
+            size -= n;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.core.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import org.json.JSONObject;
+
+public class ActionSetting {
+    public String name; // 配置名称
+    public String url; // 访问路径
+    /**
+     * The JSON key is package, a Java keyword, so the field needs another name.
+     */
+    @SerializedName(value = "package")
+    public String packageName; // 包名
+    public JSONObject ext; // 扩展数据
+}

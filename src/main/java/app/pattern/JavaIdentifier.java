@@ -1,0 +1,5 @@
+package app.pattern;
+
+@PluginCallback("\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*")
+public @interface JavaIdentifier {
+}

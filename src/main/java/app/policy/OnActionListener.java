@@ -1,0 +1,6 @@
+package app.policy;
+
+public interface OnActionListener {
+
+    public void onAction();
+}

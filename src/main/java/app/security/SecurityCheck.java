@@ -1,0 +1,7 @@
+package app.security;
+
+public final class SecurityCheck {
+    public static boolean verify(long a, int b, String c) {
+        return true;
+    }
+}

@@ -1,0 +1,7 @@
+package app.splash3;
+
+import app.config.remote.RemoteConfig;
+
+public interface ConfigCallback {
+    void onLoaded(RemoteConfig config);
+}

@@ -1,0 +1,6 @@
+package app.task;
+
+public interface TaskAction<T> {
+
+    void run() throws Exception;
+}

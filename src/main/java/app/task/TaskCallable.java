@@ -1,0 +1,6 @@
+package app.task;
+
+public interface TaskCallable<T> {
+
+    T call() throws Exception;
+}
