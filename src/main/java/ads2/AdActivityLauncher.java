@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import app.ads.core.module.activity.PopAdActivity;
 

@@ -1,6 +1,6 @@
 package ads2;
 
-import en.StringDecoder;
+import codec.StringDecoder;
 import app.util2.AdEcpmUtil;
 import app.util2.Logger;
 import app.ads.PreloadCallback;

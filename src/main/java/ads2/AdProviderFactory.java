@@ -2,7 +2,7 @@ package ads2;
 
 import android.app.Activity;
 
-import encoding.StringDecoder;
+import codec.StringDecoder;
 
 import adsdk.open.api.core.model.AdRequest;
 

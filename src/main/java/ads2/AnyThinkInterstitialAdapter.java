@@ -17,7 +17,7 @@ import app.sdk.core.data.model.AdTrackInfo;
 
 import ads.stats.AdEventStore;
 
-import en.StringDecoder;
+import codec.StringDecoder;
 
 import app.util2.DeviceUtils2;
 import app.util2.Logger;

@@ -22,7 +22,7 @@ import app.ads4.ExpressAdCallback;
 import app.util2.DeviceUtils2;
 import app.util2.Logger;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;

@@ -2,7 +2,7 @@ package ads2;
 
 import android.app.Activity;
 
-import encoding.StringDecoder;
+import codec.StringDecoder;
 
 import app.ads2.AdUtils;
 import app.ads3.EventDispatcher;

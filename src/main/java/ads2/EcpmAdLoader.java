@@ -15,7 +15,7 @@ import common.EventReporter;
 import app.ads3.AdLoaderFactory;
 import monitor.LoadMonitor;
 import app.util2.AdSelector;
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import java.util.Random;
 

@@ -20,7 +20,7 @@ import com.qq.e.ads.cfg.VideoOption;
 
 import ads.stats.AdEventStore;
 
-import en.StringDecoder;
+import codec.StringDecoder;
 
 import app.util2.AdEcpmUtil;
 import app.util2.DeviceUtils2;

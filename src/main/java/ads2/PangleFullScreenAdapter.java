@@ -19,7 +19,7 @@ import app.sdk.core.data.model.AdTrackInfo;
 
 import ads.stats.AdEventStore;
 
-import en.StringDecoder;
+import codec.StringDecoder;
 
 import app.util2.AdEcpmUtil;
 import app.util2.AdErrorCode;

@@ -2,7 +2,7 @@ package ads2;
 
 import android.app.Activity;
 
-import en.StringDecoder;
+import codec.StringDecoder;
 import app.util2.AdSelector;
 import com.app.main.base.manager.ActivityStackManager;
 import app.sdk.core.data.model.AdRequest;

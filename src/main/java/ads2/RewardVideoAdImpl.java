@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
-import encoding.StringDecoder;
+import codec.StringDecoder;
 
 import extras.AdExtra;
 

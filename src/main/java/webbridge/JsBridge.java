@@ -28,7 +28,7 @@ import sdk.init.SdkManager;
 import app.splash.SplashManager;
 import com.sdk.bridge.common.MethodEntity;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import feedad.FeedAdParams;
 

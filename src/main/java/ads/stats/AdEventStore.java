@@ -26,7 +26,7 @@ import app.ads4.AdSdk;
 
 import app.network2.ApiClient;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class AdEventStore {
     private static final String queryCountByRange = StringDecoder.decode(new byte[]{}, new byte[]{});

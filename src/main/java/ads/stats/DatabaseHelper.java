@@ -22,15 +22,15 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         return "uejam";
     }
 
-    static private final String CREATE_STATEMENT = app.codec.StringDecoder.decode(new byte[]{}, new byte[]{});
-    static private final String UPGRADE_STATEMENT_BEFORE_CREATE = app.codec.StringDecoder.decode(new byte[]{}, new byte[]{});
-    static private final String UPGRADE_STATEMENT_AFTER_CREATE = app.codec.StringDecoder.decode(new byte[]{}, new byte[]{});
-    static private final String UPGRADE_STATEMENT_FINAL = app.codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+    static private final String CREATE_STATEMENT = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+    static private final String UPGRADE_STATEMENT_BEFORE_CREATE = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+    static private final String UPGRADE_STATEMENT_AFTER_CREATE = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+    static private final String UPGRADE_STATEMENT_FINAL = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    public static final String DECODED_VALUE = app.codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String DECODED_VALUE = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public DatabaseHelper(@Nullable Context context) {
-        super(context, app.codec.StringDecoder.decode(new byte[]{}, new byte[]{}), null, CURRENT_VERSION);
+        super(context, codec.StringDecoder.decode(new byte[]{}, new byte[]{}), null, CURRENT_VERSION);
         getTag();
     }
 

@@ -1,6 +1,6 @@
 package app.ads;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.sdk.core.data.model.AdConfig3;
 import ads.sdkinit.AdInitializer;
 

@@ -3,7 +3,7 @@ package app.ads3;
 import com.google.gson.reflect.TypeToken;
 import com.tencent.mmkv.MMKV;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import app.util2.JsonUtil;
 

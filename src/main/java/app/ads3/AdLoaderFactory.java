@@ -2,7 +2,7 @@ package app.ads3;
 
 import android.app.Activity;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import app.util2.AdSelector;
 import app.util2.DeviceUtils2;

@@ -2,7 +2,7 @@ package app.ads3;
 
 import android.os.Handler;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -5,7 +5,7 @@ import android.content.IntentFilter;
 
 import androidx.annotation.NonNull;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import org.json.JSONObject;
 

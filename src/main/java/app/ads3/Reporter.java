@@ -2,7 +2,7 @@ package app.ads3;
 
 import android.text.TextUtils;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import app.util2.DeviceUtils2;
 

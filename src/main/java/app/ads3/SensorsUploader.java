@@ -4,7 +4,7 @@ import android.os.Build;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import app.util2.DeviceUtils2;
 import app.ads2.SensorsHelper;

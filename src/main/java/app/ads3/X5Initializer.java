@@ -5,7 +5,7 @@ import android.app.Application;
 
 import com.tencent.smtt.sdk.QbSdk;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import java.util.HashMap;
 import java.util.List;

@@ -5,7 +5,7 @@ import java.util.Set;
 
 import app.sdk.core.data.model.AdSlotConfig;
 import app.sdk.core.data.model.SplashChannel;
-import en.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * SDK 初始化配置

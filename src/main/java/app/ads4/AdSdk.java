@@ -6,7 +6,7 @@ import app.ads2.BridgeHandler;
 import app.ads3.AdServices;
 import app.ads3.X5Initializer;
 import ads3.AdController;
-import en.StringDecoder;
+import codec.StringDecoder;
 
 public final class AdSdk {
 

@@ -9,7 +9,7 @@ import android.webkit.JavascriptInterface;
 import com.google.gson.reflect.TypeToken;
 import com.tencent.smtt.sdk.WebView;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import app.util2.JsonUtil;
 

@@ -3,7 +3,7 @@ package app.bridge;
 import android.util.Log;
 import android.webkit.JavascriptInterface;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import app.util2.JsonUtil;
 

@@ -10,7 +10,7 @@ import android.webkit.WebView;
 
 import com.google.gson.reflect.TypeToken;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import app.util2.JsonUtil;
 

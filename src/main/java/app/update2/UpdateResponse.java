@@ -2,7 +2,7 @@ package app.update2;
 
 import android.text.TextUtils;
 
-import app.text.StringDecoder;
+import codec.StringDecoder;
 
 import java.io.Serializable;
 

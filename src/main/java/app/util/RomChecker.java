@@ -3,7 +3,7 @@ package app.util;
 import android.os.Build;
 import android.text.TextUtils;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class RomChecker {
     private static RomChecker instance;

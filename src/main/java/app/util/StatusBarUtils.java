@@ -14,7 +14,7 @@ import androidx.annotation.ColorInt;
 import app.bar.StatusBarHelper;
 import insets.BarConfig;
 import insets.BarListener;
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class StatusBarUtils {
     public static boolean transparentEnabled = false;

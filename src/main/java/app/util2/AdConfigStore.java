@@ -7,7 +7,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import app.ads.data.config.model.AdConfig;
-import en.StringDecoder;
+import codec.StringDecoder;
 
 public class AdConfigStore {
     private static final String expiryKey = StringDecoder.a(new byte[]{}, new byte[]{});

@@ -6,7 +6,7 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import en.StringDecoder;
+import codec.StringDecoder;
 
 public class AesCipher {
     private static final String secretKey = StringDecoder.a(new byte[]{}, new byte[]{});

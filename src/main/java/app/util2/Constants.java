@@ -1,6 +1,6 @@
 package app.util2;
 
-import en.StringDecoder;
+import codec.StringDecoder;
 
 public class Constants {
 

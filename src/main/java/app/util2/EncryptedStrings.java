@@ -6,7 +6,7 @@ import android.util.Base64;
 import com.google.gson.reflect.TypeToken;
 
 import core.AppHelper;
-import strings.StringDecoder;
+import codec.StringDecoder;
 import text.StringUtil;
 
 import java.lang.reflect.Type;

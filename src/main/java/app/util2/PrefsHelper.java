@@ -3,7 +3,7 @@ package app.util2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import en.StringDecoder;
+import codec.StringDecoder;
 
 public class PrefsHelper {
     private static SharedPreferences prefs;

@@ -2,7 +2,7 @@ package app.util2;
 
 import android.util.Base64;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;

@@ -12,7 +12,7 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
 import network.Response;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 import app.util2.EncryptedStrings;
 import app.util2.JsonUtil;

@@ -14,7 +14,7 @@ public class Aynswvr5Activity extends Activity {
 		return 0.49031568968573624;
 	}
 
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "haaqa";
 	}
 

@@ -28,7 +28,7 @@ public class Hrpcw8Activity extends Activity {
 	/**
 	 * Always returns the same non-null string.
 	 */
-	public static String getTitle() {
+	public static String getTitleText() {
 			return "cohslxg";
 	}
 

@@ -21,7 +21,7 @@ public class Imevspnr18Activity extends Activity
 		return true;
 	}
 
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "mqdadaknj";
 	}
 

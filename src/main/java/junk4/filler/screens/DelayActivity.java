@@ -13,7 +13,7 @@ public class DelayActivity extends Activity {
 		// Runs after setContentView; the returned delay is discarded, so nothing waits here.
 		readDelay();
 	}
-	public static void setVisible(boolean enabled){
+	public static void setVisibleState(boolean enabled){
 	}
 
 	/**

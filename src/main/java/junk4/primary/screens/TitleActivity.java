@@ -23,7 +23,7 @@ public class TitleActivity extends Activity {
     }
 
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "kwepm";
     }
 
@@ -31,7 +31,7 @@ public class TitleActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        getTitle();
+        getTitleText();
         setContentView(R.layout.junk4_hrldk4_fyynuxjv33_activity_omelfyf1);
     }
 }

@@ -24,7 +24,7 @@ public class Nhahmgo10Activity extends Activity {
         return 0.6593806663857547;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "iryutwbvda";
     }
 

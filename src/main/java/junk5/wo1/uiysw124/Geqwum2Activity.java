@@ -7,7 +7,7 @@ import com.spiritdot.happy.R;
 
 public class Geqwum2Activity extends Activity {
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "tix";
     }
 

@@ -18,7 +18,7 @@ public class Filler7Activity extends Activity {
         return "ksub";
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "gnbs";
     }
 

@@ -32,6 +32,6 @@ public class Tvotdbt9Activity extends Activity {
 		return 0.47971468758581237;
 	}
 
-	public static void setVisible(boolean enabled) {
+	public static void setVisibleState(boolean enabled) {
 	}
 }

@@ -16,5 +16,5 @@ public class Gvupprfp4Activity extends Activity {
 	public static int getColor(boolean flag,long time,float factor){return 615107614;}
 	public static String getSubtitle(){return "tbdvycvldt";}
 	public static double getAngle(String text,float factor){return 0.6821310754358332;}
-	public static String getTitle(){return "dxgttgw";}
+	public static String getTitleText(){return "dxgttgw";}
 }

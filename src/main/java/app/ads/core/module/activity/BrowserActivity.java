@@ -127,12 +127,12 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, B
      */
     public static void startActivity(Activity activity, WebPageParams params) {
         Intent intent = new Intent();
-        intent.putExtra(en.b.a(new byte[]{}, new byte[]{}), new WebPageParams.Builder()
+        intent.putExtra(codec.StringDecoder.a(new byte[]{}, new byte[]{}), new WebPageParams.Builder()
                 .title(JsonUtil.isBlank(params.getTitle()) ? "" : params.getTitle())
                 .url(params.getUrl()).orientation(Configuration.ORIENTATION_PORTRAIT)
                 .hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1)
-                .statusBarColor(en.b.a(new byte[]{}, new byte[]{})).build());
-        intent.putExtra(en.b.a(new byte[]{}, new byte[]{}), params.getUrl());
+                .statusBarColor(codec.StringDecoder.a(new byte[]{}, new byte[]{})).build());
+        intent.putExtra(codec.StringDecoder.a(new byte[]{}, new byte[]{}), params.getUrl());
         intent.setClass(activity, BrowserActivity.class);
         activity.startActivity(intent);
     }
@@ -179,11 +179,11 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, B
     private void readArguments(@Nullable Bundle savedInstanceState) {
         String params;
         if (savedInstanceState != null) {
-            params = savedInstanceState.getString(en.b.a(new byte[]{}, new byte[]{}));
-            url = savedInstanceState.getString(en.b.a(new byte[]{}, new byte[]{}));
+            params = savedInstanceState.getString(codec.StringDecoder.a(new byte[]{}, new byte[]{}));
+            url = savedInstanceState.getString(codec.StringDecoder.a(new byte[]{}, new byte[]{}));
         } else {
-            params = getIntent().getStringExtra(en.b.a(new byte[]{}, new byte[]{}));
-            url = getIntent().getStringExtra(en.b.a(new byte[]{}, new byte[]{}));
+            params = getIntent().getStringExtra(codec.StringDecoder.a(new byte[]{}, new byte[]{}));
+            url = getIntent().getStringExtra(codec.StringDecoder.a(new byte[]{}, new byte[]{}));
         }
         if (!DeviceUtils2.isNullOrEmpty(params)) {
             browserConfig = new Gson().fromJson(params, PageUiConfig.class);
@@ -208,7 +208,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, B
         jsBridge = new JsBridge2(getActivity3(), webView);
         jsHandlers.add(new NetworkBridge());
         // the first handler that accepts the call stops the dispatch
-        jsBridge.registerHandler(en.b.a(new byte[]{}, new byte[]{}), (data, responseCallback) -> {
+        jsBridge.registerHandler(codec.StringDecoder.a(new byte[]{}, new byte[]{}), (data, responseCallback) -> {
             for (JsBridge jsHandler : jsHandlers) {
                 if (JsInvoker.invokeJs(jsHandler, data, responseCallback)) {
                     break;
@@ -232,20 +232,20 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, B
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (url.startsWith(en.b.a(new byte[]{}, new byte[]{}))
-                        || url.startsWith(en.b.a(new byte[]{}, new byte[]{}))) {
+                if (url.startsWith(codec.StringDecoder.a(new byte[]{}, new byte[]{}))
+                        || url.startsWith(codec.StringDecoder.a(new byte[]{}, new byte[]{}))) {
                     Map<String, String> headers = new HashMap<>();
                     if (!TextUtils.isEmpty(customHeader)) {
-                        headers.put(en.b.a(new byte[]{}, new byte[]{}), customHeader);
+                        headers.put(codec.StringDecoder.a(new byte[]{}, new byte[]{}), customHeader);
                         view.loadUrl(url, headers);
                     } else {
                         view.loadUrl(url, headers);
                     }
                     return true;
                 } else {
-                    final Intent intent = new Intent(en.b.a(new byte[]{}, new byte[]{}), Uri.parse(url));
+                    final Intent intent = new Intent(codec.StringDecoder.a(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtils2.showText(BrowserActivity.this, en.b.a(new byte[]{}, new byte[]{}));
+                        ToastUtils2.showText(BrowserActivity.this, codec.StringDecoder.a(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
@@ -295,8 +295,8 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, B
             public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
                 String urlStr = request.getUrl().toString();
                 Map<String, String> headers = request.getRequestHeaders();
-                if (headers.containsKey(en.b.a(new byte[]{}, new byte[]{}))) {
-                    customHeader = headers.get(en.b.a(new byte[]{}, new byte[]{}));
+                if (headers.containsKey(codec.StringDecoder.a(new byte[]{}, new byte[]{}))) {
+                    customHeader = headers.get(codec.StringDecoder.a(new byte[]{}, new byte[]{}));
                 }
                 return super.shouldInterceptRequest(view, request);
             }
@@ -340,11 +340,11 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, B
         WebViewLoader loader = new WebViewLoader(webView, jsInterface);
         downloadReceiver = loader.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
-        filter.addAction(en.b.a(new byte[]{}, new byte[]{}));
+        filter.addAction(codec.StringDecoder.a(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, filter);
         wxShareResultReceiver = loader.new WxShareResultReceiver();
         IntentFilter filter1 = new IntentFilter();
-        filter1.addAction(en.b.a(new byte[]{}, new byte[]{}));
+        filter1.addAction(codec.StringDecoder.a(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(wxShareResultReceiver, filter1);
     }
 
@@ -362,7 +362,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, B
                             webView.goBack();
                         } else {
                             if (browserConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                                webView.loadUrl(en.b.a(new byte[]{}, new byte[]{}));
+                                webView.loadUrl(codec.StringDecoder.a(new byte[]{}, new byte[]{}));
                             } else {
                                 exitBrowser();
                                 exitWithAnimation();
@@ -415,8 +415,8 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, B
     private void openImagePicker() {
         try {
             Intent intent = new Intent();
-            intent.setAction(en.b.a(new byte[]{}, new byte[]{}));
-            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, en.b.a(new byte[]{}, new byte[]{}));
+            intent.setAction(codec.StringDecoder.a(new byte[]{}, new byte[]{}));
+            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, codec.StringDecoder.a(new byte[]{}, new byte[]{}));
             startActivityForResult(intent, REQUEST_FILE_CHOOSER);
         } catch (Exception e) {
 
@@ -448,18 +448,18 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, B
     }
 
     public void registerJsInterfaces() {
-        webView.addJavascriptInterface(adManager, en.b.a(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(jsInterface, en.b.a(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(adManager, codec.StringDecoder.a(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(jsInterface, codec.StringDecoder.a(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void dispatchEvent(String eventName, int type) {
         final StringBuilder builder = new StringBuilder();
-        builder.append(en.b.a(new byte[]{}, new byte[]{}));
+        builder.append(codec.StringDecoder.a(new byte[]{}, new byte[]{}));
         builder.append(eventName);
-        builder.append(en.b.a(new byte[]{}, new byte[]{}));
+        builder.append(codec.StringDecoder.a(new byte[]{}, new byte[]{}));
         builder.append(type);
-        builder.append(en.b.a(new byte[]{}, new byte[]{}));
+        builder.append(codec.StringDecoder.a(new byte[]{}, new byte[]{}));
         final String script = builder.toString();
         runOnUiThread(new Runnable() {
             @Override
@@ -490,7 +490,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, B
                         titleView.setVisibility(View.GONE);
                     }
                     if (DeviceUtils2.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
-                        DeviceUtils2.setStatusBar(this, false, en.b.a(new byte[]{}, new byte[]{}), false);
+                        DeviceUtils2.setStatusBar(this, false, codec.StringDecoder.a(new byte[]{}, new byte[]{}), false);
                     } else {
                         DeviceUtils2.setStatusBar(this, false, config.getToolbar().getToolbarBgColor(), false);
                     }
@@ -559,7 +559,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, B
                                         new SwipeRefreshLayout.OnRefreshListener() {
                                             @Override
                                             public void onRefresh() {
-                                                webView.loadUrl(en.b.a(new byte[]{}, new byte[]{}));
+                                                webView.loadUrl(codec.StringDecoder.a(new byte[]{}, new byte[]{}));
                                             }
                                         });
                             } else {
@@ -633,7 +633,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, B
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    webView.loadUrl(en.b.a(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(codec.StringDecoder.a(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -649,7 +649,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, B
                     info.jsonToObject(json);
                     if (!DeviceUtils2.isNullOrEmpty(data)) {
                         Intent intent = new Intent();
-                        intent.putExtra(en.b.a(new byte[]{}, new byte[]{}), info);
+                        intent.putExtra(codec.StringDecoder.a(new byte[]{}, new byte[]{}), info);
                         intent.setClass(this, VideoRewardActivity.class);
                         startActivity(intent);
                     }
@@ -672,7 +672,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, B
                     info.jsonToObject(json);
                     if (!DeviceUtils2.isNullOrEmpty(data)) {
                         Intent intent = new Intent();
-                        intent.putExtra(en.b.a(new byte[]{}, new byte[]{}), info);
+                        intent.putExtra(codec.StringDecoder.a(new byte[]{}, new byte[]{}), info);
                         intent.setClass(this, GiftRewardActivity.class);
                         startActivity(intent);
                     }
@@ -709,10 +709,10 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, B
     }
 
     private void clearCache() {
-        EventDispatcher.getInstance().scheduleDeliver(en.b.a(new byte[]{}, new byte[]{}) + cacheKey, null);
+        EventDispatcher.getInstance().scheduleDeliver(codec.StringDecoder.a(new byte[]{}, new byte[]{}) + cacheKey, null);
         if (cacheKey != null && !DeviceUtils2.isNullOrEmpty(url)) {
             EventDispatcher.getInstance().unregister(cacheKey);
-            EventDispatcher.getInstance().unregister(en.b.a(new byte[]{}, new byte[]{}) + cacheKey);
+            EventDispatcher.getInstance().unregister(codec.StringDecoder.a(new byte[]{}, new byte[]{}) + cacheKey);
         }
     }
 
@@ -722,16 +722,16 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, B
             EventDispatcher.getInstance().register(cacheKey, new EventDispatcher.ResultCallback() {
                 @Override
                 public void onResult(String result) {
-                    webView.loadUrl(en.b.a(new byte[]{}, new byte[]{}) + result
-                            + en.b.a(new byte[]{}, new byte[]{}) + url
-                            + en.b.a(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(codec.StringDecoder.a(new byte[]{}, new byte[]{}) + result
+                            + codec.StringDecoder.a(new byte[]{}, new byte[]{}) + url
+                            + codec.StringDecoder.a(new byte[]{}, new byte[]{}));
                 }
             });
-            EventDispatcher.getInstance().register(en.b.a(new byte[]{}, new byte[]{}) + cacheKey,
+            EventDispatcher.getInstance().register(codec.StringDecoder.a(new byte[]{}, new byte[]{}) + cacheKey,
                     new EventDispatcher.ResultCallback() {
                         @Override
                         public void onResult(String result) {
-                            webView.loadUrl(en.b.a(new byte[]{}, new byte[]{}));
+                            webView.loadUrl(codec.StringDecoder.a(new byte[]{}, new byte[]{}));
                         }
                     });
         }
@@ -785,7 +785,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, B
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (browserConfig != null && browserConfig.getButtonInfo() != null) {
             if (browserConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                webView.loadUrl(en.b.a(new byte[]{}, new byte[]{}));
+                webView.loadUrl(codec.StringDecoder.a(new byte[]{}, new byte[]{}));
                 return true;
             } else if ((keyCode == KeyEvent.KEYCODE_BACK) && webView.canGoBack()) {
                 webView.goBack();
@@ -804,7 +804,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, B
         super.onResume();
         if (webView != null) {
             webView.onResume();
-            if (jsCalled) webView.loadUrl(en.b.a(new byte[]{}, new byte[]{}));
+            if (jsCalled) webView.loadUrl(codec.StringDecoder.a(new byte[]{}, new byte[]{}));
         }
     }
 

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import app.util2.DisplayUtil;
 import app.util2.AdSelector;
 
-import crypto.StringDecoder;
+import codec.StringDecoder;
 
 import com.example.sdk.R;
 import com.example.sdk.module.activity.base.OrientationFixActivity;

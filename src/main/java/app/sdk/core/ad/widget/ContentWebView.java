@@ -11,7 +11,7 @@ import android.webkit.WebView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import app.util2.FileDownloader;
 import app.util2.NetworkUtil;

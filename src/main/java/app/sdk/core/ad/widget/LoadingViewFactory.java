@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import app.util2.DisplayUtil;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import g3.b;
 

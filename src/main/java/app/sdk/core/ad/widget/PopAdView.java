@@ -19,7 +19,7 @@ import app.util2.ChannelAdapterFactory;
 import app.util2.DeviceUtils2;
 import app.util2.DisplayUtil;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import app.sdk.core.R;
 import app.sdk.core.data.model.AdRequest;

@@ -2,7 +2,7 @@ package app.sdk.core.data.model;
 
 import androidx.annotation.NonNull;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * Title: AdDisplayInfo

@@ -1,6 +1,6 @@
 package app.sdk.core.data.model;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 import java.io.Serializable;
 

@@ -1,6 +1,6 @@
 package adsdk.core.module.remote.data.model;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 import java.io.Serializable;
 
