@@ -1,6 +1,6 @@
 package ads;
 
-import adconfig.AdSettings;
+import app.ads4.AdSettings;
 
 /**
  * Holds the ad settings given at construction and a loaded flag that starts false.

@@ -12,7 +12,7 @@ import app.ads4.FullScreenAdLoader;
 
 public class AdActivityLauncher implements FullScreenAdLoader {
     @Override
-    public void load(Activity activity, String adCodeId, boolean offline) {
+    public void showFullscreen(Activity activity, String adCodeId, boolean offline) {
         Intent intent = new Intent();
         Bundle bundle = new Bundle();
         bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), adCodeId);
@@ -23,7 +23,7 @@ public class AdActivityLauncher implements FullScreenAdLoader {
     }
 
     @Override
-    public void load(Activity activity, String adCodeId) {
+    public void loadFullscreen(Activity activity, String adCodeId) {
         Intent intent = new Intent();
         Bundle bundle = new Bundle();
         bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), adCodeId);

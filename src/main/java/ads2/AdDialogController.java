@@ -17,7 +17,7 @@ import adsdk.core.module.remote.data.model.DetailInfo;
 
 import ads.sdkinit.AdInitializer;
 import app.util2.DeviceUtils2;
-import loader.AdLoader;
+import app.ads4.AdSdk;
 import app.ads4.FeedAd;
 import app.ads4.PermissionRequester;
 import app.ads4.RewardVideoAd;
@@ -32,8 +32,8 @@ public class AdDialogController implements PermissionRequester {
     @Override
     public void requestPermission(Activity activity, int adType, String paramData, PermissionRequester.PermissionCallback callback) {
         if (adType != 1 && (adType != 2 || DeviceUtils2.isNullOrEmpty(paramData))) {
-            if(listener != null) {
-                listener.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if(callback != null) {
+                callback.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -123,7 +123,7 @@ public class AdDialogController implements PermissionRequester {
 
     // 激励视频加载失败后的备用加载
     private void loadDialog(Activity activity, AdRequest request) {
-        RewardVideoAd rewardAd = AdLoader.getInstance().loadFallbackRewardVideo(request, activity);
+        RewardVideoAd rewardAd = AdSdk.getAdFactory().createPreloadRewardVideo(request, activity);
         if (rewardAd == null) {
             if (listener != null) {
                 listener.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -131,7 +131,7 @@ public class AdDialogController implements PermissionRequester {
             return;
         }
 
-        rewardAd.setAdListener(new RewardVideoAd.RewardVideoAdListener() {
+        rewardAd.show(new RewardVideoAd.RewardVideoAdListener() {
             @Override
             public void onAdShow(String adfrom) {
             }
@@ -172,7 +172,7 @@ public class AdDialogController implements PermissionRequester {
             }
 
             @Override
-            public void onAdStatus(int code, String message) {
+            public void onWarning(int code, String message) {
             }
         });
     }
@@ -197,7 +197,7 @@ public class AdDialogController implements PermissionRequester {
                 .taskId(taskId)
                 .build();
 
-        FeedAd feedAd = AdLoader.getInstance().loadInterstitial(request, activity);
+        FeedAd feedAd = AdSdk.getAdFactory().createFeed(request, activity);
         if (feedAd == null) {
             if (listener != null) {
                 listener.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -205,7 +205,7 @@ public class AdDialogController implements PermissionRequester {
             return;
         }
 
-        feedAd.setAdListener(new FeedAd.FeedAdListener() {
+        feedAd.show(new FeedAd.FeedAdListener() {
             @Override
             public void onAdShow(String adfrom) {
             }
@@ -255,7 +255,7 @@ public class AdDialogController implements PermissionRequester {
                 .taskId(taskId)
                 .build();
 
-        RewardVideoAd rewardAd = AdLoader.getInstance().loadRewardVideo(request, activity);
+        RewardVideoAd rewardAd = AdSdk.getAdFactory().createRewardVideo(request, activity);
         if (rewardAd == null) {
             if (listener != null) {
                 listener.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -263,7 +263,7 @@ public class AdDialogController implements PermissionRequester {
             return;
         }
 
-        rewardAd.setAdListener(new RewardVideoAd.RewardVideoAdListener() {
+        rewardAd.show(new RewardVideoAd.RewardVideoAdListener() {
             @Override
             public void onRewardVerify() {
             }
@@ -303,7 +303,7 @@ public class AdDialogController implements PermissionRequester {
             }
 
             @Override
-            public void onAdStatus(int code, String message) {
+            public void onWarning(int code, String message) {
             }
         });
     }

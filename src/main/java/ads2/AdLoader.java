@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import codec.StringDecoder;
 
-import app.ads.AdListener;
+import app.ads.AdLoadCallback;
 import app.ads3.AdLoaderFactory;
 import app.ads4.AdSdk;
 import app.ads4.AdSettings;
@@ -41,42 +41,42 @@ public class AdLoader implements AdSettings {
     }
 
     @Override
-    public boolean hasAdCodeZero(String adCode) {
+    public boolean isFeedCached(String adCode) {
         return checkCachedAd(adCode, 0);
     }
 
     @Override
-    public boolean isAd1Cached(String adCode) {
+    public boolean isSplashCached(String adCode) {
         return checkCachedAd(adCode, 1);
     }
 
     @Override
-    public boolean isAd7Cached(String adCode) {
+    public boolean isCached(String adCode) {
         return checkCachedAd(adCode, 7);
     }
 
     @Override
-    public boolean isAd4Cached(String adCode) {
+    public boolean isVideoCached(String adCode) {
         return checkCachedAd(adCode, 4);
     }
 
     @Override
-    public boolean isAd3Cached(String adCode) {
+    public boolean isInteractionCached(String adCode) {
         return checkCachedAd(adCode, 3);
     }
 
     @Override
-    public boolean isAd5Cached(String adCode) {
+    public boolean isFullscreenCached(String adCode) {
         return checkCachedAd(adCode, 5);
     }
 
     @Override
-    public boolean isCachedAdCodeZero(String adCode) {
+    public boolean isNativeFeedCached(String adCode) {
         return checkCachedAd(adCode, 0);
     }
 
     @Override
-    public EcpmResult getAdInfo(int adType, String adCode) {
+    public EcpmResult fetchEcpm(int adType, String adCode) {
         AdTrackInfo variable = AdSelector.loadAd(adCode, adType);
         if (variable == null) {
             return new EcpmResult(false, null);
@@ -87,11 +87,11 @@ public class AdLoader implements AdSettings {
     }
 
     @Override
-    public AdSettings loadFullScreenAd(String adCode, final AdSettingsListener listener) {
-        NativeAdLoader expressAdCallback = AdLoaderFactory.loadNativeAdFallback(new AdRequest.Builder()
+    public AdSettings withTimeout(String adCode, final AdSettingsListener listener) {
+        SplashAdLoader expressAdCallback = AdLoaderFactory.loadNativeAdFallback(new AdRequest.Builder()
                 .adCode(adCode).adViewAcceptedSize(1080, 1920).build(), mActivity);
         if (expressAdCallback instanceof ExpressAdCallback) {
-            ((ExpressAdCallback) expressAdCallback).setListener(new AdListener() {
+            ((ExpressAdCallback) expressAdCallback).setListener(new AdLoadCallback() {
 
                 @Override
                 public void onSuccess() {
@@ -118,7 +118,7 @@ public class AdLoader implements AdSettings {
     }
 
     @Override
-    public AdSettings loadBannerAd(String adCode, final AdSettingsListener listener) {
+    public AdSettings cacheFeed(String adCode, final AdSettingsListener listener) {
         try{
             int adViewWidth = mActivity.getResources().getDisplayMetrics().widthPixels;
             float screenDensity = mActivity.getResources().getDisplayMetrics().density;
@@ -131,9 +131,9 @@ public class AdLoader implements AdSettings {
                     .adViewAcceptedSize(adViewWidth,0)
                     .build();
 
-            FeedAd expressAdCallback = AdLoaderFactory.loadSlotAdFallback(adRequest, mActivity);
+            InterstitialAd expressAdCallback = AdLoaderFactory.loadSlotAdFallback(adRequest, mActivity);
             if (expressAdCallback instanceof ExpressAdCallback) {
-                ((ExpressAdCallback) expressAdCallback).setListener(new AdListener() {
+                ((ExpressAdCallback) expressAdCallback).setListener(new AdLoadCallback() {
 
                     @Override
                     public void onSuccess() {
@@ -161,24 +161,24 @@ public class AdLoader implements AdSettings {
     }
 
     @Override
-    public AdSettings loadAd(String adCode, AdSettingsListener listener) {
-        return loadAdWithFlag(adCode, false, listener);
+    public AdSettings cacheSplash(String adCode, AdSettingsListener listener) {
+        return cacheSplash(adCode, false, listener);
     }
 
     @Override
-    public AdSettings loadAdWithFlag(String adCode, boolean showSkip, final AdSettingsListener listener) {
+    public AdSettings cacheSplash(String adCode, boolean showSkip, final AdSettingsListener listener) {
         AdRequest adRequest = (new AdRequest.Builder())
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         BannerAd bannerAd;
         if (showSkip) {
-            bannerAd = AdSdk.getBannerLoader().loadBannerInContainer(adRequest, null, mActivity);
+            bannerAd = AdSdk.getAdFactory().createSplashAd(adRequest, null, mActivity);
         } else {
-            bannerAd = AdSdk.getBannerLoader().loadBanner(adRequest, mActivity);
+            bannerAd = AdSdk.getAdFactory().createBanner(adRequest, mActivity);
         }
         if (bannerAd instanceof ExpressAdCallback) {
-            ((ExpressAdCallback) bannerAd).setListener(new AdListener() {
+            ((ExpressAdCallback) bannerAd).setListener(new AdLoadCallback() {
 
                 @Override
                 public void onSuccess() {
@@ -205,15 +205,15 @@ public class AdLoader implements AdSettings {
     }
 
     @Override
-    public AdSettings loadSplashAd(String adCode, final AdSettingsListener listener) {
+    public AdSettings cacheVideo(String adCode, final AdSettingsListener listener) {
         AdRequest adRequest = (new AdRequest.Builder())
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        SplashAdLoader mNativeAdLoader = AdLoaderFactory.loadFeedAdFallback(adRequest, mActivity);
+        RewardVideoAd mNativeAdLoader = AdLoaderFactory.loadFeedAdFallback(adRequest, mActivity);
         if (mNativeAdLoader instanceof ExpressAdCallback) {
-            ((ExpressAdCallback) mNativeAdLoader).setListener(new AdListener() {
+            ((ExpressAdCallback) mNativeAdLoader).setListener(new AdLoadCallback() {
 
                 @Override
                 public void onSuccess() {
@@ -240,15 +240,15 @@ public class AdLoader implements AdSettings {
     }
 
     @Override
-    public AdSettings loadRewardAd(String adCode, final AdSettingsListener listener) {
+    public AdSettings cacheFullscreen(String adCode, final AdSettingsListener listener) {
         AdRequest adRequest = (new AdRequest.Builder())
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        RewardVideoAd expressAdCallback = AdLoaderFactory.loadRewardAdFallback(adRequest, mActivity);
+        FeedAd expressAdCallback = AdLoaderFactory.loadRewardAdFallback(adRequest, mActivity);
         if (expressAdCallback instanceof ExpressAdCallback) {
-            ((ExpressAdCallback) expressAdCallback).setListener(new AdListener() {
+            ((ExpressAdCallback) expressAdCallback).setListener(new AdLoadCallback() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -274,7 +274,7 @@ public class AdLoader implements AdSettings {
     }
 
     @Override
-    public AdSettings loadNativeAd(String adCode, final AdSettingsListener listener) {
+    public AdSettings cacheNativeFeed(String adCode, final AdSettingsListener listener) {
         try{
             int adViewWidth = mActivity.getResources().getDisplayMetrics().widthPixels;
             float screenDensity = mActivity.getResources().getDisplayMetrics().density;
@@ -289,7 +289,7 @@ public class AdLoader implements AdSettings {
 
             NativeAdBinder expressAdBinder = AdLoaderFactory.loadSplashAd(adRequest, mActivity);
             if (expressAdBinder instanceof ExpressAdCallback) {
-                ((ExpressAdCallback) expressAdBinder).setListener(new AdListener() {
+                ((ExpressAdCallback) expressAdBinder).setListener(new AdLoadCallback() {
                     @Override
                     public void onSuccess() {
                         if (listener != null) {
@@ -317,15 +317,15 @@ public class AdLoader implements AdSettings {
     }
 
     @Override
-    public AdSettings loadInteractionAd(String adCode, final AdSettingsListener listener) {
+    public AdSettings cacheInteraction(String adCode, final AdSettingsListener listener) {
         AdRequest adRequest = (new AdRequest.Builder())
                 .adCode(adCode)
                 .interactionType(1)
                 .build();
 
-        InterstitialAd loader = AdLoaderFactory.loadInterstitialAdFallback(adRequest, mActivity);
+        NativeAdLoader loader = AdLoaderFactory.loadInterstitialAdFallback(adRequest, mActivity);
         if (loader instanceof ExpressAdCallback) {
-            ((ExpressAdCallback) loader).setListener(new AdListener() {
+            ((ExpressAdCallback) loader).setListener(new AdLoadCallback() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {

@@ -3,7 +3,6 @@ package ads2;
 import codec.StringDecoder;
 import app.util2.AdEcpmUtil;
 import app.util2.Logger;
-import app.ads.PreloadCallback;
 import app.sdk.core.data.model.EcpmResult;
 
 import java.util.LinkedList;
@@ -142,11 +141,11 @@ public class AdLoader2<TAd, TListener> {
         PendingRequest curRequest = (PendingRequest) entry.pending.removeFirst();
         // A cached ad is available: hand it over and refill the cache in the background.
         if (entry.value != null) {
-            if (curRequest.listener instanceof PreloadCallback) {
+            if (curRequest.listener instanceof app.ads.AdLoadCallback) {
                 blendWeight(0.22677378419415262, -7903076627778385464L, 0.8652324F, "");
                 Logger.logError(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
                         StringDecoder.decode(new byte[]{}, new byte[]{})));
-                ((PreloadCallback) curRequest.listener).onSuccess();
+                ((app.ads.AdLoadCallback) curRequest.listener).onSuccess();
                 loadNext();
                 baseRatio();
                 return;
@@ -252,8 +251,8 @@ public class AdLoader2<TAd, TListener> {
                             AdLoader2.this.key,
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    if (curRequest.listener instanceof PreloadCallback) {
-                        ((PreloadCallback) curRequest.listener).onError(-1, err);
+                    if (curRequest.listener instanceof app.ads.AdLoadCallback) {
+                        ((app.ads.AdLoadCallback) curRequest.listener).onError(-1, err);
                     } else {
                         flagOf(true, -1397727772, false);
                         curRequest.source.notifyError(-1, err, curRequest.listener);
@@ -265,9 +264,9 @@ public class AdLoader2<TAd, TListener> {
                 }
                 entry.value = ad;
                 entry.timestamp = System.currentTimeMillis();
-                if (curRequest.listener instanceof PreloadCallback) {
+                if (curRequest.listener instanceof app.ads.AdLoadCallback) {
                     flagOf(false, 2035438340, false);
-                    ((PreloadCallback) curRequest.listener).onSuccess();
+                    ((app.ads.AdLoadCallback) curRequest.listener).onSuccess();
                 } else {
                     entry.pending.addFirst(curRequest);
                 }
@@ -282,9 +281,9 @@ public class AdLoader2<TAd, TListener> {
             @Override
             public void onFailed(int errCode, String errMessage) {
                 entry.setLoading(false);
-                if (curRequest.listener instanceof PreloadCallback) {
+                if (curRequest.listener instanceof app.ads.AdLoadCallback) {
                     flagOf(true, -1476579950, false);
-                    ((PreloadCallback) curRequest.listener).onError(errCode, errMessage);
+                    ((app.ads.AdLoadCallback) curRequest.listener).onError(errCode, errMessage);
                 } else {
                     curRequest.source.notifyError(errCode, errMessage, curRequest.listener);
                 }
@@ -322,7 +321,7 @@ public class AdLoader2<TAd, TListener> {
         loadNext();
     }
 
-    public void enqueueCallback(AdSource<TAd, TListener> adSource, PreloadCallback callback) {
+    public void enqueueCallback(AdSource<TAd, TListener> adSource, app.ads.AdLoadCallback callback) {
         PendingRequest pendingRequest = new PendingRequest(adSource, callback);
         baseRatio();
         CacheEntry entry = getEntry(this.key);

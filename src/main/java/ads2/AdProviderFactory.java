@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import codec.StringDecoder;
 
-import adsdk.open.api.core.model.AdRequest;
+import app.sdk.core.data.model.AdRequest;
 
 import app.ads3.AdLoaderFactory;
 import app.ads4.AdProvider;
@@ -31,28 +31,28 @@ import ads.sdkinit.AdInitializer;
 public class AdProviderFactory implements AdProvider {
 
     @Override
-    public SplashAd createSplashAd(AdRequest request, Activity activity){
+    public InterstitialAd createPreloadInterstitial(AdRequest request, Activity activity){
         return AdLoaderFactory.loadSlotAd(request, activity);
     }
 
     @Override
-    public DrawAd createFullScreenAd(AdRequest request, Activity activity){
+    public DrawAd createDrawAd(AdRequest request, Activity activity){
         return AdLoaderFactory.loadDrawAd(request, activity);
     }
 
     @Override
-    public NativeAdBinder createFeedAd(AdRequest request, Activity act){
+    public NativeAdBinder createNativeBinder(AdRequest request, Activity act){
         return AdLoaderFactory.loadSplashAd(request, act);
     }
 
     @Override
-    public BannerAd createNativeAd(AdRequest request, String startX, Activity starty){
+    public BannerAd createSplashAd(AdRequest request, String startX, Activity starty){
         request.setParam(1);
         return AdLoaderFactory.loadBannerAd(request, startX, starty);
     }
 
     @Override
-    public void loadRewardVideo(Activity activity, String adCode, final VideoListener listener){
+    public void preloadVideo(Activity activity, String adCode, final VideoListener listener){
         getSessionId();
         if(DeviceUtils2.isNullOrEmpty(adCode)) {
             adCode = null;
@@ -68,8 +68,8 @@ public class AdProviderFactory implements AdProvider {
         computeDelay(0.6701790205880296, 0.36239266F, "", 0.20205551F);
         AdRequest request = builder.adViewAcceptedSize(1080, 1920).userId(userId).build();
         isEnabled(1745166028);
-        RewardVideoAd videoAd = AdSdk.getBannerLoader().loadRewardVideo(request, activity);
-        videoAd.loadAd(new RewardVideoAd.RewardVideoAdListener(){
+        RewardVideoAd videoAd = AdSdk.getAdFactory().createRewardVideo(request, activity);
+        videoAd.show(new RewardVideoAd.RewardVideoAdListener(){
 
             @Override
             public void onRewardVerify() {
@@ -77,12 +77,12 @@ public class AdProviderFactory implements AdProvider {
             }
 
             @Override
-            public void onAdFailed(int code, String message) {
+            public void onWarning(int code, String message) {
 
             }
 
             @Override
-            public void onRewardClose(String dspId) {
+            public void onAdClose(String dspId) {
                 listener.onVideoComplete();
                 recordDuration(0.6448549239558105, 0.7039451F, 0.45272994F, false);
             }
@@ -139,57 +139,57 @@ public class AdProviderFactory implements AdProvider {
     }
 
     @Override
-    public BannerAd createIconAd(AdRequest request, Activity activity){
+    public BannerAd createBanner(AdRequest request, Activity activity){
         return AdLoaderFactory.loadBannerAdFallback(request, activity);
     }
 
     @Override
-    public AdSettings createAppWallAd(Activity activity){
+    public AdSettings getAdSettings(Activity activity){
         return AdLoaderFactory.createAdView(activity);
     }
 
     @Override
-    public NativeAdLoader createInterstitialAd(AdRequest request, Activity activity){
+    public NativeAdLoader createNativeLoader(AdRequest request, Activity activity){
         return AdLoaderFactory.loadInterstitialAdFallback(request, activity);
     }
 
     @Override
-    public FeedAd createDialogAd(AdRequest request, Activity activity){
+    public FeedAd createPreloadFeed(AdRequest request, Activity activity){
         return AdLoaderFactory.loadRewardAd(request, activity);
     }
 
     @Override
-    public NativeAdLoader createBannerAd(AdRequest request, Activity startY){
+    public NativeAdLoader createPreloadNativeLoader(AdRequest request, Activity startY){
         return AdLoaderFactory.loadInterstitialAd(request, startY);
     }
 
     @Override
-    public FeedAd createPopupAd(AdRequest request, Activity activity){
+    public FeedAd createFeed(AdRequest request, Activity activity){
         return AdLoaderFactory.loadRewardAdFallback(request, activity);
     }
 
     @Override
-    public InterstitialAd createDrawAd(Activity activity, String startY, String act){
+    public SplashAd getMixAdLoader(Activity activity, String startY, String act){
         return AdLoaderFactory.createSplashView(activity, startY, act);
     }
 
     @Override
-    public SplashAd createExpressAd(AdRequest request, Activity activity){
+    public InterstitialAd createInterstitial(AdRequest request, Activity activity){
         return AdLoaderFactory.loadSlotAdFallback(request, activity);
     }
 
     @Override
-    public RewardVideoAd createVideoAd(AdRequest request, Activity activity){
+    public RewardVideoAd createRewardVideo(AdRequest request, Activity activity){
         return AdLoaderFactory.loadFeedAdFallback(request, activity);
     }
 
     @Override
-    public SplashAdLoader createCustomAd(AdRequest request, Activity activity){
+    public SplashAdLoader createSplashLoader(AdRequest request, Activity activity){
         return AdLoaderFactory.loadNativeAdFallback(request, activity);
     }
 
     @Override
-    public RewardVideoAd createPlayableAd(AdRequest request, Activity activity){
+    public RewardVideoAd createPreloadRewardVideo(AdRequest request, Activity activity){
         request.setParam(1);
         return AdLoaderFactory.loadFeedAd(request, activity);
     }

@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import adsdk.AdSdk;
+import app.ads4.AdSdk;
 
 import java.lang.ref.WeakReference;
 import java.util.UUID;
@@ -14,7 +14,7 @@ import java.util.UUID;
 import org.json.JSONObject;
 
 import app.sdk.core.data.model.AdRequest;
-import platform.ad.core.sdk.model.AdReportBuilder;
+import app.sdk.core.data.model.AdReportBuilder;
 import app.sdk.core.data.model.AdTrackInfo;
 
 import app.ads2.SensorsHelper;
@@ -46,7 +46,7 @@ public class AdTracker {
         this.source = source;
         // 需要时创建弹窗控制器
         if (needDialog && adController == null) {
-            adController = AdSdk.getInstance().createDialogController(activityRef.get());
+            adController = AdSdk.createDialogController(activityRef.get());
         }
     }
 

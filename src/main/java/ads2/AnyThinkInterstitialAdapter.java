@@ -12,7 +12,7 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import app.sdk.core.data.model.AdRequest;
-import com.adsdk.core.report.model.AdReportBuilder;
+import app.sdk.core.data.model.AdReportBuilder;
 import app.sdk.core.data.model.AdTrackInfo;
 
 import ads.stats.AdEventStore;
@@ -22,13 +22,13 @@ import codec.StringDecoder;
 import app.util2.DeviceUtils2;
 import app.util2.Logger;
 
-import app.ads.AdCallback;
+import app.ads.AdLoadCallback;
 
 import app.ads4.ExpressAdCallback;
 import app.ads4.NativeAdLoader;
 
-public class AnyThinkInterstitialAdapter extends AdTracker implements NativeAdLoader, ExpressAdCallback, AdLoader.LoadListener<ATInterstitial, NativeAdLoader.NativeAdListener> {
-    private final AdLoader<ATInterstitial, NativeAdListener> loader;
+public class AnyThinkInterstitialAdapter extends AdTracker implements NativeAdLoader, ExpressAdCallback, AdLoader2.AdSource<ATInterstitial, NativeAdLoader.NativeAdListener> {
+    private final AdLoader2<ATInterstitial, NativeAdListener> loader;
     public ATInterstitial interstitialAd;
 
     public AnyThinkInterstitialAdapter(AdRequest request, AdTrackInfo source, Activity activity) {
@@ -36,7 +36,7 @@ public class AnyThinkInterstitialAdapter extends AdTracker implements NativeAdLo
         report = AdReportBuilder.create(request, 3, getSource());
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
-        loader = new AdLoader<>(channel, 3, adId == null ? "" : adId);
+        loader = new AdLoader2<>(channel, 3, adId == null ? "" : adId);
     }
 
     private ATInterstitialExListener createInterstitialListener(NativeAdListener listener) {
@@ -135,7 +135,7 @@ public class AnyThinkInterstitialAdapter extends AdTracker implements NativeAdLo
     }
 
     @Override
-    public void showAd(ATInterstitial interstitialAd, NativeAdListener listener) {
+    public void notifySuccess(ATInterstitial interstitialAd, NativeAdListener listener) {
         if (interstitialAd != null && interstitialAd.isAdReady()) {
             interstitialAd.setAdListener(createInterstitialListener(listener));
             interstitialAd.show(getActivity());
@@ -145,17 +145,17 @@ public class AnyThinkInterstitialAdapter extends AdTracker implements NativeAdLo
     }
 
     @Override
-    public void requestAd(@NonNull NativeAdListener listener) {
+    public void load(@NonNull NativeAdListener listener) {
         loader.enqueueListener(this, listener);
     }
 
     @Override
-    public void notifyBidResult(@NonNull AdCallback callback) {
+    public void setListener(@NonNull AdLoadCallback callback) {
         loader.enqueueCallback(this, callback);
     }
 
     @Override
-    public void load(AdLoader.LoadRequest<ATInterstitial> loadRequest) {
+    public void load(AdLoader2.AdLoadCallback<ATInterstitial> loadRequest) {
         interstitialAd = new ATInterstitial(getActivity(), getSource().getAdId());
         interstitialAd.setAdListener(new ATInterstitialExListener() {
             @Override

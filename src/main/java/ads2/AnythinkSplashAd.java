@@ -29,12 +29,12 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.sdk.core.data.model.AdRequest;
-import app.sdk.ad.report.model.AdReportBuilder;
+import app.sdk.core.data.model.AdReportBuilder;
 import app.sdk.core.data.model.AdTrackInfo;
 
-import app.ads.BidListener;
+import app.ads.AdLoadCallback;
 
-public class AnythinkSplashAd extends AdapterBase implements BannerAd, ExpressAdCallback, AdLoader2.AdSource<ATSplashAd, BannerAd.BannerAdListener> {
+public class AnythinkSplashAd extends AdTracker implements BannerAd, ExpressAdCallback, AdLoader2.AdSource<ATSplashAd, BannerAd.BannerAdListener> {
 
     private final static int timeoutMillis = 10 * 1000;
 
@@ -45,7 +45,7 @@ public class AnythinkSplashAd extends AdapterBase implements BannerAd, ExpressAd
     }
     public ATSplashAd splashAd;
 
-    private AdLoader2<BannerAdListener, ATSplashAd> loader;
+    private AdLoader2<ATSplashAd, BannerAdListener> loader;
     private ViewGroup container;
 
     private boolean shown = false ;
@@ -154,7 +154,7 @@ public class AnythinkSplashAd extends AdapterBase implements BannerAd, ExpressAd
     }
 
     @Override
-    public void onLoadFailed(int code, String message, BannerAdListener listener) {
+    public void notifyError(int code, String message, BannerAdListener listener) {
         reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
@@ -251,12 +251,12 @@ public class AnythinkSplashAd extends AdapterBase implements BannerAd, ExpressAd
     }
 
     @Override
-    public void onBid(@NonNull BidListener listener) {
+    public void setListener(@NonNull AdLoadCallback listener) {
         loader.enqueueCallback(AnythinkSplashAd.this, listener);
     }
 
     @Override
-    public void showInContainer(ViewGroup container, @NonNull final BannerAdListener listener, boolean refresh) {
+    public void show(ViewGroup container, @NonNull final BannerAdListener listener, boolean refresh) {
         reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;
@@ -271,7 +271,7 @@ public class AnythinkSplashAd extends AdapterBase implements BannerAd, ExpressAd
     }
 
     @Override
-    public void showLoadedAd(ATSplashAd nativeAd, BannerAdListener targetListener) {
+    public void notifySuccess(ATSplashAd nativeAd, BannerAdListener targetListener) {
         if (shown) {
             return;
         }
@@ -290,8 +290,8 @@ public class AnythinkSplashAd extends AdapterBase implements BannerAd, ExpressAd
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull BannerAdListener listener) {
-        showInContainer(container, listener, false);
+    public void show(ViewGroup container, @NonNull BannerAdListener listener) {
+        show(container, listener, false);
     }
 
     public static boolean isShown(AnythinkSplashAd anythinkSplashAd) {

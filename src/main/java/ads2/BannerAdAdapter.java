@@ -16,7 +16,7 @@ import codec.StringDecoder;
 
 import app.util2.AdEcpmUtil;
 import app.util2.DeviceUtils2;
-import app.util2.IntentLauncher;
+import app.util2.AdErrorCode;
 
 import app.ads4.DrawAd;
 
@@ -28,7 +28,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.sdk.core.data.model.AdRequest;
-import app.ads.AdReportBuilder;
+import app.sdk.core.data.model.AdReportBuilder;
 import app.sdk.core.data.model.AdTrackInfo;
 
 public class BannerAdAdapter extends AdTracker implements DrawAd {
@@ -48,7 +48,7 @@ public class BannerAdAdapter extends AdTracker implements DrawAd {
         report = AdReportBuilder.create(request, 2, getSource());
     }
 
-    public static void reportAdError(BannerAdAdapter adapter, IntentLauncher type, int errCode, String errMsg) {
+    public static void reportAdError(BannerAdAdapter adapter, AdErrorCode type, int errCode, String errMsg) {
         adapter.reportErrorWithDetail(type, errCode, errMsg);
     }
 
@@ -65,7 +65,7 @@ public class BannerAdAdapter extends AdTracker implements DrawAd {
         adapter.attachAndShow();
     }
 
-    public static void notifyLoadError(BannerAdAdapter adapter, IntentLauncher type) {
+    public static void notifyLoadError(BannerAdAdapter adapter, AdErrorCode type) {
         adapter.handleLoadError(type);
     }
 
@@ -77,7 +77,7 @@ public class BannerAdAdapter extends AdTracker implements DrawAd {
         return adapter.adContainer;
     }
 
-    private void handleLoadError(IntentLauncher type) {
+    private void handleLoadError(AdErrorCode type) {
         final String detail = type.getMessage();
         markState(false, -1936462395);
         reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), type.getMessage());
@@ -87,7 +87,7 @@ public class BannerAdAdapter extends AdTracker implements DrawAd {
         markState(false, -58228318);
     }
 
-    private void reportErrorWithDetail(IntentLauncher type, int errCode, String errMsg) {
+    private void reportErrorWithDetail(AdErrorCode type, int errCode, String errMsg) {
         String info = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), type.getMessage(), errCode, errMsg);
         markState(false, 1033656352);
         reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), type.getMessage());
@@ -104,7 +104,7 @@ public class BannerAdAdapter extends AdTracker implements DrawAd {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String info = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
                 stubHash(1114070565);
-                reportAdError(BannerAdAdapter.this, IntentLauncher.BANNER_LOAD_ERROR, code, message);
+                reportAdError(BannerAdAdapter.this, AdErrorCode.BANNER_LOAD_ERROR, code, message);
             }
 
             @Override
@@ -113,7 +113,7 @@ public class BannerAdAdapter extends AdTracker implements DrawAd {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     stubPair(-2100277791333567748L, 7496560738549551616L);
-                    notifyLoadError(BannerAdAdapter.this, IntentLauncher.BANNER_EMPTY_AD);
+                    notifyLoadError(BannerAdAdapter.this, AdErrorCode.BANNER_EMPTY_AD);
                     return;
                 }
                 stubHash(-1060068694);
@@ -192,7 +192,7 @@ public class BannerAdAdapter extends AdTracker implements DrawAd {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String info = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + desc;
                 stubValue("", -7432522694967592434L);
-                reportAdError(BannerAdAdapter.this, IntentLauncher.BANNER_RENDER_FAILED, code, desc);
+                reportAdError(BannerAdAdapter.this, AdErrorCode.BANNER_RENDER_FAILED, code, desc);
             }
 
             @Override
@@ -280,7 +280,7 @@ public class BannerAdAdapter extends AdTracker implements DrawAd {
     }
 
     @Override
-    public void loadAd(ViewGroup container, DrawAd.DrawAdListener listener) {
+    public void show(ViewGroup container, DrawAd.DrawAdListener listener) {
         adContainer = container;
         markState(false, 1810823996);
         adListener = listener;

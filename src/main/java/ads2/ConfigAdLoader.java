@@ -39,7 +39,7 @@ public class ConfigAdLoader implements ConsentDialog {
                     } else {
                         recordStep(0.6243995620139134, 0.7795868F, false);
                         if (getListener(ConfigAdLoader.this) != null) {
-                            getListener(ConfigAdLoader.this).onSuccess(getAdCode(ConfigAdLoader.this), packageName);
+                            getListener(ConfigAdLoader.this).onButtonClick(getAdCode(ConfigAdLoader.this), packageName);
                         }
                     }
                 }
@@ -83,7 +83,7 @@ public class ConfigAdLoader implements ConsentDialog {
     }
 
     @Override
-    public void cancel() {
+    public void dismiss() {
         cancelRequest();
         checkState(0.33721447F);
     }
@@ -93,7 +93,7 @@ public class ConfigAdLoader implements ConsentDialog {
         clearState();
         requestAd(dialogListener);
         reportStep(0.9871289F, 0.49290258F, "", false);
-        AdUtils.showAdPage(product, ensureAdCode(), act, string);
+        AdUtils.openByType(product, ensureAdCode(), act, string);
     }
 
     public String getUrl() {

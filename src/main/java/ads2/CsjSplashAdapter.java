@@ -20,37 +20,37 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 
 import app.ads4.ExpressAdCallback;
-import api.SplashAd;
+import app.ads4.BannerAd;
 
-import callback.AdLoadListener;
+import app.ads.AdLoadCallback;
 
 import codec.StringDecoder;
 
 import app.ads3.EcpmReporter;
-import reporting.SlotStats;
-import reporting.ViewInfoCollector;
+import app.ads3.AdFrequencyStore;
+import app.ads3.AdDexLoader;
 
 import ads.sdkinit.AdInitializer;
 
 import ads.stats.AdEventStore;
 
 import app.util2.AdEcpmUtil;
-import util.AdErrorType;
+import app.util2.AdErrorCode;
 import app.util2.AdSelector;
 import app.util2.DisplayUtil;
-import util.TextUtil;
+import app.util2.DeviceUtils2;
 
 import java.util.Locale;
 import java.util.Map;
 
-import app.ads.core.data.model.AdConfig;
-import app.ads.core.data.model.AdReportBuilder;
+import app.ads.data.model.response.AdConfig2;
+import app.sdk.core.data.model.AdReportBuilder;
 import app.sdk.core.data.model.AdRequest;
 import app.sdk.core.data.model.AdTrackInfo;
 
-public class CsjSplashAdapter extends AdTracker implements SplashAd, ExpressAdCallback,
-        AdLoader.LoadListener<ValueHolder<CSJSplashAd>, SplashAd.Callback> {
-    private final AdLoader<ValueHolder<CSJSplashAd>, SplashAd.Callback> loader;
+public class CsjSplashAdapter extends AdTracker implements BannerAd, ExpressAdCallback,
+        AdLoader2.AdSource<ValueHolder<CSJSplashAd>, BannerAd.BannerAdListener> {
+    private final AdLoader2<ValueHolder<CSJSplashAd>, BannerAd.BannerAdListener> loader;
     private CSJSplashAd splashAd;
     private ViewGroup container;
     private boolean shown = false;
@@ -64,11 +64,11 @@ public class CsjSplashAdapter extends AdTracker implements SplashAd, ExpressAdCa
         if (str == null) {
             str = "";
         }
-        loader = new AdLoader<>(token, 1, str);
+        loader = new AdLoader2<>(token, 1, str);
     }
 
     // Only the first load failure is forwarded to the callback.
-    private void notifyLoadError(AdErrorType errorType, CSJAdError error, AdLoader.LoadRequest<ValueHolder<CSJSplashAd>> callback) {
+    private void notifyLoadError(AdErrorCode errorType, CSJAdError error, AdLoader2.AdLoadCallback<ValueHolder<CSJSplashAd>> callback) {
         if (errorReported) {
             return;
         }
@@ -81,7 +81,7 @@ public class CsjSplashAdapter extends AdTracker implements SplashAd, ExpressAdCa
     }
 
     @Override
-    public void reportError(int errorCode, String errorMsg, Callback listener) {
+    public void notifyError(int errorCode, String errorMsg, BannerAdListener listener) {
         reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         if (listener != null) {
             listener.onError(errorCode, errorMsg);
@@ -89,11 +89,11 @@ public class CsjSplashAdapter extends AdTracker implements SplashAd, ExpressAdCa
     }
 
     @Override
-    public void bindSplashAd(ValueHolder<CSJSplashAd> ad, Callback listener) {
+    public void notifySuccess(ValueHolder<CSJSplashAd> ad, BannerAdListener listener) {
         splashAd = ad.getValue();
         if (splashAd == null) {
-            AdErrorType error = AdErrorType.SPLASH_UNKNOWN_ERROR;
-            reportError(error.getErrorCode(), error.getMessage(), listener);
+            AdErrorCode error = AdErrorCode.SPLASH_UNKNOWN_ERROR;
+            notifyError(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
         MediationBaseManager mediationManager = splashAd.getMediationManager();
@@ -114,9 +114,9 @@ public class CsjSplashAdapter extends AdTracker implements SplashAd, ExpressAdCa
                 String requestId = null;
                 String ecpmValue = null;
                 if (mediationInfo != null) {
-                    realPlatform = TextUtil.resolveValue(mediationInfo.getSdkName(), mediationInfo.getCustomSdkName());
+                    realPlatform = DeviceUtils2.resolveValue(mediationInfo.getSdkName(), mediationInfo.getCustomSdkName());
                     sourceId = mediationInfo.getSlotId();
-                    if (!TextUtil.isNullOrEmpty(realPlatform)) {
+                    if (!DeviceUtils2.isNullOrEmpty(realPlatform)) {
                         report.platform(realPlatform).codeId(sourceId).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = mediationInfo.getRequestId();
@@ -124,11 +124,11 @@ public class CsjSplashAdapter extends AdTracker implements SplashAd, ExpressAdCa
                     report.ecpm(ecpmValue);
                 }
                 String tid = getOrCreateTraceId(realPlatform, requestId);
-                Map<String, Object> trackData = ViewInfoCollector.loadViewMap(splashAd.getSplashView(), report.getPlatform());
+                Map<String, Object> trackData = AdDexLoader.loadViewMap(splashAd.getSplashView(), report.getPlatform());
                 report.collectInfo(trackData);
-                AdEventStore.getInstance().recordShow(tid, 3, ecpmValue, realPlatform);
+                AdEventStore.getInstance().recordClick(tid, 3, ecpmValue, realPlatform);
                 reportMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", tid);
-                SlotStats.saveSlotStats(report.getType(), realPlatform, ecpmValue);
+                AdFrequencyStore.saveSlotStats(report.getType(), realPlatform, ecpmValue);
                 EcpmReporter.forAd(ad).reportShowEcpm(ecpmValue);
                 if (listener != null) {
                     listener.onAdShow(sourceId, ecpmValue);
@@ -142,10 +142,10 @@ public class CsjSplashAdapter extends AdTracker implements SplashAd, ExpressAdCa
                 String realPlatform = null;
                 if (splashShowEcpm != null) {
                     requestId = splashShowEcpm.getRequestId();
-                    realPlatform = TextUtil.resolveValue(splashShowEcpm.getSdkName(), splashShowEcpm.getCustomSdkName());
+                    realPlatform = DeviceUtils2.resolveValue(splashShowEcpm.getSdkName(), splashShowEcpm.getCustomSdkName());
                 }
                 String tid = getOrCreateTraceId(realPlatform, requestId);
-                AdEventStore.getInstance().recordClick(tid, 3, realPlatform);
+                AdEventStore.getInstance().recordShow(tid, 3, realPlatform);
                 reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 AdInitializer.getInstance().reportAdClick(realPlatform, 1);
                 if (listener != null) {
@@ -164,7 +164,7 @@ public class CsjSplashAdapter extends AdTracker implements SplashAd, ExpressAdCa
     }
 
     // Attaches the splash view only while the container is visible on screen.
-    private void attachSplashView(Callback listener) {
+    private void attachSplashView(BannerAdListener listener) {
         boolean validState = container.getWindowVisibility() == View.VISIBLE && container.getVisibility() == View.VISIBLE;
         if (validState) {
             View splashView = splashAd.getSplashView();
@@ -178,8 +178,8 @@ public class CsjSplashAdapter extends AdTracker implements SplashAd, ExpressAdCa
             }
             return;
         }
-        AdErrorType launcher = AdErrorType.SPLASH_CONTAINER_INVISIBLE;
-        reportError(launcher.getErrorCode(), launcher.getMessage(), listener);
+        AdErrorCode launcher = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
+        notifyError(launcher.getErrorCode(), launcher.getMessage(), listener);
     }
 
     @Override
@@ -193,12 +193,12 @@ public class CsjSplashAdapter extends AdTracker implements SplashAd, ExpressAdCa
     }
 
     @Override
-    public void setAdListener(@NonNull AdLoadListener listener) {
+    public void setListener(@NonNull AdLoadCallback listener) {
         loader.enqueueCallback(this, listener);
     }
 
     @Override
-    public void showInContainer(ViewGroup container, @NonNull Callback listener, boolean cache) {
+    public void show(ViewGroup container, @NonNull BannerAdListener listener, boolean cache) {
         reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;
         if (container != null) {
@@ -211,12 +211,12 @@ public class CsjSplashAdapter extends AdTracker implements SplashAd, ExpressAdCa
     }
 
     @Override
-    public void showSplash(ViewGroup container, @NonNull Callback listener) {
-        showInContainer(container, listener, false);
+    public void show(ViewGroup container, @NonNull BannerAdListener listener) {
+        show(container, listener, false);
     }
 
     @Override
-    public void load(AdLoader.LoadRequest<ValueHolder<CSJSplashAd>> callback) {
+    public void load(AdLoader2.AdLoadCallback<ValueHolder<CSJSplashAd>> callback) {
         ValueHolder<CSJSplashAd> holder = new ValueHolder<>();
         int width = request.getAdWidth() == 0 ? DisplayUtil.getScreenWidth(getActivity()) : request.getAdWidth();
         int height = request.getAdHeight() == 0 ? DisplayUtil.getScreenHeight(getActivity()) : request.getAdHeight();
@@ -225,14 +225,14 @@ public class CsjSplashAdapter extends AdTracker implements SplashAd, ExpressAdCa
         MediationAdSlot.Builder builder = customBuilder.setMuted(false).setVolume(1.0F);
         String extrasKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         MediationAdSlot.Builder extraBuilder = builder.setExtraObject(extrasKey, EcpmReporter.forAd(holder).getExtras())
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), SlotStats.loadSlotStats(report.getType())).setBidNotify(true);
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdFrequencyStore.loadSlotStats(report.getType())).setBidNotify(true);
         boolean shakeBtn = this.request.isSplashShakeBtn();
         MediationAdSlot.Builder slotBuilder = extraBuilder.setSplashShakeButton(shakeBtn);
         String appId = AdSelector.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        AdConfig.AdConfigModel adConfig = AdInitializer.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel adConfig = AdInitializer.getInstance().getAdConfig();
         String codeId = null;
         if (adConfig != null && adConfig.getIsForceWaterfall() != 1) {
-            AdConfig.UnitedEnable unEnable = adConfig.getCsj_unEnable();
+            AdConfig2.UnitedEnable unEnable = adConfig.getCsj_unEnable();
             if (unEnable != null) {
                 codeId = unEnable.getSplashBottomCode();
             }
@@ -251,12 +251,12 @@ public class CsjSplashAdapter extends AdTracker implements SplashAd, ExpressAdCa
 
             @Override
             public void onSplashLoadFail(CSJAdError error) {
-                notifyLoadError(AdErrorType.SPLASH_LOAD_ERROR, error, callback);
+                notifyLoadError(AdErrorCode.SPLASH_LOAD_ERROR, error, callback);
             }
 
             @Override
             public void onSplashRenderFail(CSJSplashAd splashAd, CSJAdError error) {
-                notifyLoadError(AdErrorType.SPLASH_RENDER_ERROR, error, callback);
+                notifyLoadError(AdErrorCode.SPLASH_RENDER_ERROR, error, callback);
             }
 
             @Override

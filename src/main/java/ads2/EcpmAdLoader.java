@@ -5,13 +5,13 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import ads.AdSdk;
+import app.ads4.AdSdk;
 import app.ads4.AdSettings;
-import ads.FullScreenVideoAd;
+import app.ads4.FeedAd;
 import app.ads4.RewardVideoAd;
 import app.ads4.SplashAd;
 import app.ads2.AdUtils;
-import common.EventReporter;
+import app.ads2.SensorsHelper;
 import app.ads3.AdLoaderFactory;
 import monitor.LoadMonitor;
 import app.util2.AdSelector;
@@ -23,7 +23,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.sdk.core.data.model.AdRequest;
-import mediation.open.ads.api.model.AdShowInfo;
+import app.sdk.core.data.model.AdCacheState;
 import app.sdk.core.data.model.AdTrackInfo;
 import app.sdk.core.data.model.EcpmResult;
 
@@ -71,13 +71,13 @@ public class EcpmAdLoader implements SplashAd {
     // Looks up the eCPM of both ad codes, from cache or by fetching, before one of them is shown.
     private void loadBothSources(final SplashAdListener listener, final boolean offline) {
         scheduleTimeout();
-        final AdSettings settings = AdSdk.getInstance().getAdSettings(activity);
+        final AdSettings settings = AdSdk.getAdFactory().getAdSettings(activity);
         final EcpmResult result1Cached = settings.fetchEcpm(4,primaryAdCode);
         if (result1Cached.isSuccess()) {
             firstResult = result1Cached;
             selectWinner(listener,offline);
         } else {
-            settings.fetch(primaryAdCode, new AdSettings.AdSettingsListener() {
+            settings.cacheVideo(primaryAdCode, new AdSettings.AdSettingsListener() {
                 @Override
                 public void onSuccess() {
                     firstResult = settings.fetchEcpm(4,primaryAdCode);
@@ -105,7 +105,7 @@ public class EcpmAdLoader implements SplashAd {
             secondResult = result2Cached;
             selectWinner(listener,offline);
         } else {
-            settings.fetchFullScreenVideo(secondaryAdCode, new AdSettings.AdSettingsListener() {
+            settings.cacheFullscreen(secondaryAdCode, new AdSettings.AdSettingsListener() {
                 @Override
                 public void onSuccess() {
                     secondResult = settings.fetchEcpm(5,secondaryAdCode);
@@ -205,7 +205,7 @@ public class EcpmAdLoader implements SplashAd {
                 }
             }
         }
-        EventReporter.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+        SensorsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
     }
 
     private void loadPrimaryAd(boolean hadSecond, final SplashAdListener listener, boolean offline) {
@@ -214,12 +214,12 @@ public class EcpmAdLoader implements SplashAd {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getDeviceId())
                 .build();
-        final RewardVideoAd rewardVideoAd = AdSdk.getInstance().getRewardVideoAd(adRequest, activity);
+        final RewardVideoAd rewardVideoAd = AdSdk.getAdFactory().createRewardVideo(adRequest, activity);
         if (rewardVideoAd == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        rewardVideoAd.load(new RewardVideoAd.RewardVideoAdListener() {
+        rewardVideoAd.show(new RewardVideoAd.RewardVideoAdListener() {
             @Override
             public void onAdShow(String adCode) {
                 listener.onAdShow(adCode);
@@ -227,7 +227,7 @@ public class EcpmAdLoader implements SplashAd {
 
             @Override
             public void onAdClose(String adCodeId) {
-                AdShowInfo info = new AdShowInfo();
+                AdCacheState info = new AdCacheState();
                 info.setRealShowAdCodeId(adCodeId);
                 info.setShowAdType(4);
                 if (hadSecond) {
@@ -253,7 +253,7 @@ public class EcpmAdLoader implements SplashAd {
             }
 
             @Override
-            public void onFailed(int code, String message) {
+            public void onWarning(int code, String message) {
 
             }
 
@@ -280,12 +280,12 @@ public class EcpmAdLoader implements SplashAd {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getDeviceId())
                 .build();
-        final FullScreenVideoAd fullScreenVideoAd = AdSdk.getInstance().getFullScreenVideoAd(adRequest, activity);
+        final FeedAd fullScreenVideoAd = AdSdk.getAdFactory().createFeed(adRequest, activity);
         if (fullScreenVideoAd == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        fullScreenVideoAd.show(new FullScreenVideoAd.FullScreenVideoAdListener() {
+        fullScreenVideoAd.show(new FeedAd.FeedAdListener() {
             @Override
             public void onAdShow(String adCodeId) {
                 listener.onAdShow(adCodeId);
@@ -303,7 +303,7 @@ public class EcpmAdLoader implements SplashAd {
 
             @Override
             public void onAdClose(String adCodeId) {
-                AdShowInfo info = new AdShowInfo();
+                AdCacheState info = new AdCacheState();
                 info.setRealShowAdCodeId(adCodeId);
                 info.setShowAdType(5);
                 if (hadFirst) {
@@ -334,7 +334,7 @@ public class EcpmAdLoader implements SplashAd {
             return;
         }
         trackInfo.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        final RewardVideoAd rewardVideoAd = AdLoaderFactory.createRewardVideoAd(trackInfo, adRequest, null,activity);
+        final RewardVideoAd rewardVideoAd = AdLoaderFactory.createFeedAd(trackInfo, adRequest, null,activity);
         if (rewardVideoAd == null) {
             errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             listener.onError(-1, errorLog.toString());
@@ -358,7 +358,7 @@ public class EcpmAdLoader implements SplashAd {
 
             @Override
             public void onAdClose(String adCodeId) {
-                AdShowInfo info = new AdShowInfo();
+                AdCacheState info = new AdCacheState();
                 info.setRealShowAdCodeId(adCodeId);
                 info.setShowAdType(4);
                 listener.onAdClose(info);
@@ -374,7 +374,7 @@ public class EcpmAdLoader implements SplashAd {
             }
 
             @Override
-            public void onFailed(int code, String message) {
+            public void onWarning(int code, String message) {
 
             }
 

@@ -25,15 +25,15 @@ import codec.StringDecoder;
 import app.util2.AdEcpmUtil;
 import app.util2.DeviceUtils2;
 import app.util2.DisplayUtil;
-import app.util2.FeedError;
+import app.util2.AdErrorCode;
 
 import java.util.List;
 import java.util.Locale;
 
-import app.ads.AdCallback;
+import app.ads.AdLoadCallback;
 
 import app.sdk.core.data.model.AdRequest;
-import app.ads.core.report.model.AdReportBuilder;
+import app.sdk.core.data.model.AdReportBuilder;
 import app.sdk.core.data.model.AdTrackInfo;
 
 import ads.sdkinit.AdInitializer;
@@ -44,7 +44,7 @@ import app.ads3.EcpmReporter;
 import app.ads4.ExpressAdCallback;
 import app.ads4.InterstitialAd;
 
-public class FeedAdAdapter extends AdapterBase implements InterstitialAd, ExpressAdCallback,
+public class FeedAdAdapter extends AdTracker implements InterstitialAd, ExpressAdCallback,
         AdLoader2.AdSource<ValueHolder<TTFeedAd>, InterstitialAd.InterstitialAdListener> {
 
     private final AdLoader2<ValueHolder<TTFeedAd>, InterstitialAd.InterstitialAdListener> loader;
@@ -54,7 +54,7 @@ public class FeedAdAdapter extends AdapterBase implements InterstitialAd, Expres
     public FeedAdAdapter(AdRequest adRequest, AdTrackInfo adTrackInfo, Activity activity) {
         super(adRequest, adTrackInfo, activity, false);
 
-        reportBuilder = AdReportBuilder.create(adRequest, 0, getSource());
+        report = AdReportBuilder.create(adRequest, 0, getSource());
 
         String sessionId = getSource().getChannel();
         String adId = getSource().getAdId();
@@ -86,7 +86,7 @@ public class FeedAdAdapter extends AdapterBase implements InterstitialAd, Expres
     }
 
     @Override
-    public void addAdCallback(@NonNull AdCallback adListener) {
+    public void setListener(@NonNull AdLoadCallback adListener) {
         loader.enqueueCallback(this, adListener);
     }
 
@@ -97,7 +97,7 @@ public class FeedAdAdapter extends AdapterBase implements InterstitialAd, Expres
 
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getSource().getAdId())
-                .setExpressViewAcceptedSize(DisplayUtil.pxToDp(getActivity(), adConfig.getAdWidth()), 0)
+                .setExpressViewAcceptedSize(DisplayUtil.pxToDp(getActivity(), request.getAdWidth()), 0)
                 .setAdCount(1)
                 .setUserID(AdInitializer.getInstance().getDeviceId())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
@@ -105,7 +105,7 @@ public class FeedAdAdapter extends AdapterBase implements InterstitialAd, Expres
                                 .setAutoPlayMuted(true)
                                 .setAutoPlayPolicy(1)
                                 .build())
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdFrequencyStore.loadSlotStats(reportBuilder.getType()))
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdFrequencyStore.loadSlotStats(report.getType()))
                         .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmReporter.forAd(adHolder).getExtras())
                         .setBidNotify(true)
                         .build())
@@ -114,7 +114,7 @@ public class FeedAdAdapter extends AdapterBase implements InterstitialAd, Expres
         adNative.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
-                FeedError adError = FeedError.FEED_LOAD_ERROR;
+                AdErrorCode adError = AdErrorCode.FEED_LOAD_ERROR;
                 String errorMessage = String.format(Locale.getDefault(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         adError.getMessage(), code, message);
@@ -126,7 +126,7 @@ public class FeedAdAdapter extends AdapterBase implements InterstitialAd, Expres
             @Override
             public void onFeedAdLoad(List<TTFeedAd> ttFeedAds) {
                 if (null == ttFeedAds || ttFeedAds.isEmpty()) {
-                    FeedError adError = FeedError.FEED_EMPTY_AD;
+                    AdErrorCode adError = AdErrorCode.FEED_EMPTY_AD;
                     if (adLoadCallback != null) {
                         adLoadCallback.onFailed(adError.getErrorCode(), adError.getMessage());
                     }
@@ -142,18 +142,18 @@ public class FeedAdAdapter extends AdapterBase implements InterstitialAd, Expres
     }
 
     @Override
-    public void deliverAd(ValueHolder<TTFeedAd> adHolder, InterstitialAd.InterstitialAdListener listener) {
+    public void notifySuccess(ValueHolder<TTFeedAd> adHolder, InterstitialAd.InterstitialAdListener listener) {
         adWrapper = adHolder;
         TTFeedAd ttFeedAd = adHolder.getValue();
         if (null == ttFeedAd) {
-            FeedError adError = FeedError.FEED_UNKNOWN_ERROR;
-            deliverError(adError.getErrorCode(), adError.getMessage(), listener);
+            AdErrorCode adError = AdErrorCode.FEED_UNKNOWN_ERROR;
+            notifyError(adError.getErrorCode(), adError.getMessage(), listener);
             return;
         }
 
         MediationNativeManager mediationManager = ttFeedAd.getMediationManager();
         if (mediationManager == null) {
-            FeedError adError = FeedError.FEED_UNKNOWN_ERROR;
+            AdErrorCode adError = AdErrorCode.FEED_UNKNOWN_ERROR;
             if (null != listener) {
                 listener.onError(adError.getErrorCode(), adError.getMessage());
             }
@@ -172,7 +172,7 @@ public class FeedAdAdapter extends AdapterBase implements InterstitialAd, Expres
             return;
         }
 
-        FeedError adError = FeedError.FEED_TYPE_ERROR;
+        AdErrorCode adError = AdErrorCode.FEED_TYPE_ERROR;
         if (null != listener) {
             listener.onError(adError.getErrorCode(), adError.getMessage());
         }
@@ -216,7 +216,7 @@ public class FeedAdAdapter extends AdapterBase implements InterstitialAd, Expres
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                FeedError adError = FeedError.FEED_RENDER_FAILED;
+                AdErrorCode adError = AdErrorCode.FEED_RENDER_FAILED;
                 String errorMessage = String.format(Locale.getDefault(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getMessage(), code, msg);
                 if (listener != null) {
@@ -236,7 +236,7 @@ public class FeedAdAdapter extends AdapterBase implements InterstitialAd, Expres
                 }
                 traceId = getOrCreateTraceId(sdkName, traceId);
 
-                AdEventStore.getInstance().recordClick(traceId, 5, sdkName);
+                AdEventStore.getInstance().recordShow(traceId, 5, sdkName);
 
                 reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 AdInitializer.getInstance().reportClick(sdkName, 0);
@@ -256,20 +256,20 @@ public class FeedAdAdapter extends AdapterBase implements InterstitialAd, Expres
                 if (null != bestEcpmInfo) {
                     sdkName = DeviceUtils2.resolveValue(bestEcpmInfo.getSdkName(), bestEcpmInfo.getCustomSdkName());
                     if (!DeviceUtils2.isNullOrEmpty(sdkName)) {
-                        reportBuilder.platform(sdkName).codeId(bestEcpmInfo.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        report.platform(sdkName).codeId(bestEcpmInfo.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     traceId = bestEcpmInfo.getRequestId();
                     ecpm = bestEcpmInfo.getEcpm();
 
-                    reportBuilder.ecpm(ecpm);
+                    report.ecpm(ecpm);
                 }
 
                 traceId = getOrCreateTraceId(sdkName, traceId);
 
-                AdEventStore.getInstance().recordShow(traceId, 5, ecpm, sdkName);
+                AdEventStore.getInstance().recordClick(traceId, 5, ecpm, sdkName);
 
                 reportMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", traceId);
-                AdFrequencyStore.saveSlotStats(reportBuilder.getType(), sdkName, ecpm);
+                AdFrequencyStore.saveSlotStats(report.getType(), sdkName, ecpm);
 
                 EcpmReporter.forAd(adWrapper).reportLoss(ecpm);
 
@@ -281,7 +281,7 @@ public class FeedAdAdapter extends AdapterBase implements InterstitialAd, Expres
     }
 
     @Override
-    public void deliverError(int code, String error, InterstitialAd.InterstitialAdListener listener) {
+    public void notifyError(int code, String error, InterstitialAd.InterstitialAdListener listener) {
         reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), error);
         if (null != listener) {
             listener.onError(code, error);

@@ -19,7 +19,7 @@ import com.qq.e.ads.cfg.VideoOption;
 
 import codec.StringDecoder;
 
-import app.ads.AdConfig;
+import app.ads.AdLoadCallback;
 import app.ads3.AdFrequencyStore;
 import app.ads3.EcpmReporter;
 import app.ads4.ExpressAdCallback;
@@ -27,7 +27,7 @@ import app.ads4.NativeAdBinder;
 import app.util2.AdEcpmUtil;
 import app.util2.DisplayUtil;
 import app.util2.DeviceUtils2;
-import app.util2.FeedError;
+import app.util2.AdErrorCode;
 
 import ads.sdkinit.AdInitializer;
 import ads.stats.AdEventStore;
@@ -36,13 +36,13 @@ import java.util.List;
 import java.util.Locale;
 
 import app.sdk.core.data.model.AdRequest;
-import adsdk.core.common.report.model.AdReportBuilder;
+import app.sdk.core.data.model.AdReportBuilder;
 import app.sdk.core.data.model.AdTrackInfo;
 
-public class FeedAdProvider extends AdapterBase
+public class FeedAdProvider extends AdTracker
         implements
         NativeAdBinder,
-        AdLoader.LoadListener<ValueHolder<TTFeedAd>, NativeAdBinder.NativeAdBinderListener>,
+        AdLoader2.AdSource<ValueHolder<TTFeedAd>, NativeAdBinder.NativeAdBinderListener>,
         ExpressAdCallback {
 
     private ValueHolder<TTFeedAd> feedAdHolder;
@@ -50,13 +50,13 @@ public class FeedAdProvider extends AdapterBase
     private NativeAdBinderListener binderListener;
 
 
-    private final AdLoader<ValueHolder<TTFeedAd>, NativeAdBinderListener> adLoader;
+    private final AdLoader2<ValueHolder<TTFeedAd>, NativeAdBinderListener> adLoader;
 
-    public FeedAdProvider(AdRequest adRequest, AdTrackInfo adTrackInfo, Activity activity) {
-        super(adRequest, adTrackInfo, activity, false);
-        this.reportBuilder = AdReportBuilder.create(adRequest, 0, getAdInfo());
+    public FeedAdProvider(AdRequest request, AdTrackInfo adTrackInfo, Activity activity) {
+        super(request, adTrackInfo, activity, false);
+        this.report = AdReportBuilder.create(request, 0, getSource());
         recordStep(0.022974193F);
-        this.adLoader = new AdLoader<>(getAdInfo().getChannel(), 0, getAdInfo().getAdId() != null ? getAdInfo().getAdId() : "");
+        this.adLoader = new AdLoader2<>(getSource().getChannel(), 0, getSource().getAdId() != null ? getSource().getAdId() : "");
         markState(true, false, 0.875370296691845);
     }
 
@@ -64,7 +64,7 @@ public class FeedAdProvider extends AdapterBase
         return new TTNativeAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {
-                logEvent(
+                reportSimple(
                         StringDecoder.a(new byte[]{}, new byte[]{})
                         , StringDecoder.a(new byte[]{}, new byte[]{})
                         , "");
@@ -98,14 +98,14 @@ public class FeedAdProvider extends AdapterBase
                         mark(-1148620361, 1630182305, -538990106);
                         platform = DeviceUtils2.resolveValue(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                         if (!DeviceUtils2.isNullOrEmpty(platform)) {
-                            reportBuilder.platform(platform)
+                            report.platform(platform)
                                     .codeId(ecpmInfo.getSlotId())
                                     .extValue(StringDecoder.a(new byte[]{}, new byte[]{}));
                         }
                         requestId = ecpmInfo.getRequestId();
                         checkpoint(-5838321697030796294L, 0.7989415354450159);
                         ecpm = ecpmInfo.getEcpm();
-                        reportBuilder.ecpm(ecpm);
+                        report.ecpm(ecpm);
                     }
                 }
                 checkpoint(4967608604284339956L, 0.5135378628834744);
@@ -116,7 +116,7 @@ public class FeedAdProvider extends AdapterBase
                         , StringDecoder.a(new byte[]{}, new byte[]{})
                         , ""
                         , traceId);
-                AdFrequencyStore.saveSlotStats(FeedAdProvider.this.reportBuilder.getType(), platform, ecpm);
+                AdFrequencyStore.saveSlotStats(FeedAdProvider.this.report.getType(), platform, ecpm);
                 mark(638812207, 714624989, -1861267263);
                 EcpmReporter.forAd(feedAdHolder).reportLoss(ecpm);
             }
@@ -132,8 +132,8 @@ public class FeedAdProvider extends AdapterBase
     }
 
     @Override
-    public void onLoadError(int errorCode, String message, NativeAdBinderListener listener) {
-        this.logEvent(
+    public void notifyError(int errorCode, String message, NativeAdBinderListener listener) {
+        this.reportSimple(
                 StringDecoder.a(new byte[]{}, new byte[]{})
                 , StringDecoder.a(new byte[]{}, new byte[]{})
                 , message);
@@ -144,7 +144,7 @@ public class FeedAdProvider extends AdapterBase
     }
 
     @Override
-    public void onFeedAdReady(ValueHolder<TTFeedAd> adResult, NativeAdBinderListener listener) {
+    public void notifySuccess(ValueHolder<TTFeedAd> adResult, NativeAdBinderListener listener) {
         this.feedAdHolder = adResult;
         markState(false, false, 0.1727316132684208);
         TTFeedAd ttFeedAd = adResult.getValue();
@@ -152,14 +152,14 @@ public class FeedAdProvider extends AdapterBase
         MediationNativeManager mediationManager = ttFeedAd.getMediationManager();
         if (mediationManager == null) {
             markState(true, true, 0.1312552740562426);
-            FeedError feedError = FeedError.FEED_UNKNOWN_ERROR;
+            AdErrorCode feedError = AdErrorCode.FEED_UNKNOWN_ERROR;
             if (listener != null) {
                 listener.onError(feedError.getErrorCode(), feedError.getMessage());
             }
         } else {
             recordStep(0.8492419F);
             if (mediationManager.isExpress()) {
-                FeedError feedError = FeedError.FEED_TYPE_ERROR;
+                AdErrorCode feedError = AdErrorCode.FEED_TYPE_ERROR;
                 if (listener != null) {
                     listener.onError(feedError.getErrorCode(), feedError.getMessage());
                 }
@@ -189,27 +189,27 @@ public class FeedAdProvider extends AdapterBase
     }
 
     @Override
-    public void attachConfig(@NonNull AdConfig adConfig) {
+    public void setListener(@NonNull AdLoadCallback adConfig) {
         this.adLoader.enqueueCallback(this, adConfig);
         recordStep(0.3348546F);
     }
 
     @Override
-    public void bindListener(NativeAdBinderListener nativeAdBinderListener) {
+    public void bind(NativeAdBinderListener nativeAdBinderListener) {
         this.adLoader.enqueueListener(this, nativeAdBinderListener);
         recordStep(0.4508149F);
     }
 
     @Override
-    public void load(final AdLoader.LoadRequest<ValueHolder<TTFeedAd>> loadRequest) {
+    public void load(final AdLoader2.AdLoadCallback<ValueHolder<TTFeedAd>> loadRequest) {
         ValueHolder<TTFeedAd> feedAdResult = new ValueHolder<>();
         recordStep(0.17437977F);
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot.Builder imageAcceptedSize = new AdSlot.Builder()
-                .setCodeId(getAdInfo().getAdId());
+                .setCodeId(getSource().getAdId());
         markState(false, true, 0.8426376849609271);
         AdSlot.Builder adSlotBuilder = imageAcceptedSize
-                .setImageAcceptedSize(DisplayUtil.pxToDp(getActivity(), adRequest.getAdWidth()), adRequest.getAdHeight())
+                .setImageAcceptedSize(DisplayUtil.pxToDp(getActivity(), request.getAdWidth()), request.getAdHeight())
                 .setAdCount(1)
                 .setUserID(AdInitializer.getInstance().getDeviceId());
         MediationAdSlot.Builder mediationSlotBuilder = new MediationAdSlot.Builder()
@@ -217,7 +217,7 @@ public class FeedAdProvider extends AdapterBase
                         new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build());
         recordStep(0.8729927F);
         mediationSlotBuilder = mediationSlotBuilder
-                .setExtraObject(StringDecoder.a(new byte[]{}, new byte[]{}), AdFrequencyStore.loadSlotStats(reportBuilder.getType()))
+                .setExtraObject(StringDecoder.a(new byte[]{}, new byte[]{}), AdFrequencyStore.loadSlotStats(report.getType()))
                 .setExtraObject(StringDecoder.a(new byte[]{}, new byte[]{}), EcpmReporter.forAd(feedAdResult).getExtras());
         recordStep(0.84278446F);
         AdSlot.Builder slotBuilder = adSlotBuilder
@@ -229,7 +229,7 @@ public class FeedAdProvider extends AdapterBase
         ttAdNative.loadFeedAd(slotBuilder.build(), new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int errorCode, String message) {
-                FeedError feedError = FeedError.FEED_LOAD_ERROR;
+                AdErrorCode feedError = AdErrorCode.FEED_LOAD_ERROR;
                 noteFailure(4613539194324756644L, 0.97769564F, "");
                 String errorMessage = String.format(
                         Locale.getDefault(),
@@ -247,7 +247,7 @@ public class FeedAdProvider extends AdapterBase
             public void onFeedAdLoad(List<TTFeedAd> list) {
                 if (list == null || list.isEmpty()) {
                     noteFailure(7974768094554976580L, 0.6856935F, "");
-                    FeedError feedError = FeedError.FEED_EMPTY_AD;
+                    AdErrorCode feedError = AdErrorCode.FEED_EMPTY_AD;
                     if (loadRequest != null) {
                         loadRequest.onFailed(feedError.getErrorCode(), feedError.getMessage());
                     }
@@ -256,7 +256,7 @@ public class FeedAdProvider extends AdapterBase
                     if (loadRequest != null) {
                         TTFeedAd ttFeedAd = list.get(0);
                         feedAdResult.setValue(ttFeedAd);
-                        loadRequest.onLoaded(getAdInfo().getAdId(), feedAdResult);
+                        loadRequest.onLoaded(getSource().getAdId(), feedAdResult);
                     }
                 }
             }
@@ -299,8 +299,8 @@ public class FeedAdProvider extends AdapterBase
             }
         }
         recordStep(0.55365264F);
-        FeedError feedError = FeedError.FEED_UNKNOWN_ERROR;
-        onLoadError(feedError.getErrorCode(), feedError.getMessage(), binderListener);
+        AdErrorCode feedError = AdErrorCode.FEED_UNKNOWN_ERROR;
+        notifyError(feedError.getErrorCode(), feedError.getMessage(), binderListener);
     }
 
     public static float markState(boolean first, boolean second, double value) {

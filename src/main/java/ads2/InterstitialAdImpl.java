@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import codec.StringDecoder;
 
-import adsdk.open.api.core.model.AdRequest;
+import app.sdk.core.data.model.AdRequest;
 import app.sdk.core.data.model.AdTrackInfo;
 
 import app.ads4.NativeAdLoader;
@@ -23,8 +23,8 @@ public class InterstitialAdImpl extends PangleFullScreenAdapter implements Nativ
     }
 
     @Override
-    public void showAd(final NativeAdListener listener) {
-        loadAd(new SplashAdLoader.SplashAdLoaderListener() {
+    public void load(final NativeAdListener listener) {
+        load(new SplashAdLoader.SplashAdLoaderListener() {
 
             @Override
             public void onSkip() {
@@ -32,7 +32,7 @@ public class InterstitialAdImpl extends PangleFullScreenAdapter implements Nativ
             }
 
             @Override
-            public void onDismiss(String dspId) {
+            public void onAdClose(String dspId) {
                 if (null != listener) {
                     updateState(true);
                     listener.onDismiss();

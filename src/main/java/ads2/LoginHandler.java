@@ -43,28 +43,28 @@ public class LoginHandler implements AccountManager {
 
     private void handleLoginResponse(AccountCallback accountCallback, JSONObject response) {
         if (response == null) {
-            accountCallback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            accountCallback.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
             compareStamps(9099187628917365283L, 974689972954589260L, false, true);
             return;
         }
         keyStamp("", "", "", true);
         UserInfo userInfo = new Gson().fromJson(response.toString(), UserInfo.class);
         if (userInfo == null || userInfo.getModel() == null || userInfo.getStatus() != 0) {
-            accountCallback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            accountCallback.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
             compareStamps(9099187628917365283L, 974689972954589260L, false, true);
         } else {
             AdInitializer.getInstance().setAdInfo(userInfo);
             accountCallback.onSuccess(buildUser(userInfo), response.toString());
             compareStamps(6947421017094610126L, -4616639077768219222L, false, true);
             // Start the feed preload only when it is neither running nor already loaded
-            if (AdSdk.getFeedLoader().isLoading()) {
+            if (AdSdk.getInitFactory().isReady()) {
                 return;
             }
             stateCode();
-            if (AdSdk.getFeedLoader().isLoaded(true)) {
+            if (AdSdk.getInitFactory().setMuted(true)) {
                 return;
             }
-            AdSdk.getFeedLoader().preload();
+            AdSdk.getInitFactory().release();
             statusCode();
         }
     }
@@ -90,7 +90,7 @@ public class LoginHandler implements AccountManager {
         }
         ApiClient.getInstance().sendRequest(null, StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject,
                 response -> handleLoginResponse(accountCallback, response),
-                error -> accountCallback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                error -> accountCallback.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}))
         );
         stateCode();
     }
@@ -98,7 +98,7 @@ public class LoginHandler implements AccountManager {
     @Override
     public void login(String openId, JSONObject jsonObject, AccountCallback accountCallback) {
         if (jsonObject == null) {
-            accountCallback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            accountCallback.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
             checkRatio(0.6569088238725016, false);
             return;
         }
@@ -108,7 +108,7 @@ public class LoginHandler implements AccountManager {
                 jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), openId);
             } catch (JSONException e) {
                 e.printStackTrace();
-                accountCallback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                accountCallback.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
             statusCode();
@@ -126,7 +126,7 @@ public class LoginHandler implements AccountManager {
     }
 
     @Override
-    public void setListener(LoginCallback listener) {
+    public void setMiniProgramLauncher(LoginCallback listener) {
         this.listener = listener;
         keyStamp("", "", "", false);
     }
@@ -135,7 +135,7 @@ public class LoginHandler implements AccountManager {
     public void bindPhone(String phone, AccountCallback callback) {
         if (DeviceUtils2.isNullOrEmpty(phone)) {
             stateCode();
-            callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         JSONObject jsonObject = new JSONObject();
@@ -144,7 +144,7 @@ public class LoginHandler implements AccountManager {
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), phone);
         } catch (JSONException e) {
             e.printStackTrace();
-            callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         statusCode();

@@ -17,7 +17,7 @@ import com.anythink.nativead.api.NativeAd;
 
 import ads.stats.AdEventStore;
 
-import binding.AdBindingTarget;
+import app.ads.AdLoadCallback;
 import app.util2.DeviceUtils2;
 import app.util2.DisplayUtil;
 
@@ -27,7 +27,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.sdk.core.data.model.AdRequest;
-import sdk.core.ads.report.model.AdReportBuilder;
+import app.sdk.core.data.model.AdReportBuilder;
 import app.sdk.core.data.model.AdTrackInfo;
 
 import app.ads4.ExpressAdCallback;
@@ -69,7 +69,7 @@ public class NativeAdSlot extends AdTracker implements
                 applyAdInfo(entity);
 
 
-                String onlyTraceId = buildTraceId(platformName, traceId);
+                String onlyTraceId = getOrCreateTraceId(platformName, traceId);
                 AdEventStore.getInstance().recordClick(onlyTraceId, 5, price, platformName);
 
                 reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
@@ -93,7 +93,7 @@ public class NativeAdSlot extends AdTracker implements
 
                 String platformName = DeviceUtils2.getApiLabel(entity.getNetworkFirmId());
               
-                String onlyTraceId = buildTraceId(platformName, traceId);
+                String onlyTraceId = getOrCreateTraceId(platformName, traceId);
                 AdEventStore.getInstance().recordShow(onlyTraceId, 5, platformName);
             }
 
@@ -186,7 +186,7 @@ public class NativeAdSlot extends AdTracker implements
     }
 
     @Override
-    public void reportError(int errId, String errMsg, InterstitialAd.InterstitialAdListener jsCallback) {
+    public void notifyError(int errId, String errMsg, InterstitialAd.InterstitialAdListener jsCallback) {
         reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errMsg);
         if (jsCallback != null) {
             jsCallback.onError(errId, errMsg);
@@ -195,7 +195,7 @@ public class NativeAdSlot extends AdTracker implements
 
 
     @Override
-    public void renderAd(NativeAd nativeAd, InterstitialAd.InterstitialAdListener jsCallback) {
+    public void notifySuccess(NativeAd nativeAd, InterstitialAd.InterstitialAdListener jsCallback) {
         if (adView != null) {
             adView.removeAllViews();
             if (adView.getParent() == null) {
@@ -218,12 +218,12 @@ public class NativeAdSlot extends AdTracker implements
     }
 
     @Override
-    public void loadAdInto(ViewGroup parentView, @NonNull InterstitialAd.InterstitialAdListener jsCallback) {
-        loadAd(parentView, jsCallback, false);
+    public void show(ViewGroup parentView, @NonNull InterstitialAd.InterstitialAdListener jsCallback) {
+        show(parentView, jsCallback, false);
     }
 
     @Override
-    public void loadAd(ViewGroup parentView, @NonNull InterstitialAd.InterstitialAdListener jsCallback, boolean reuse) {
+    public void show(ViewGroup parentView, @NonNull InterstitialAd.InterstitialAdListener jsCallback, boolean reuse) {
         this.mViewGroup = parentView;
         if (!reuse) {
             mAdLoader2.stop();
@@ -232,12 +232,12 @@ public class NativeAdSlot extends AdTracker implements
     }
 
     @Override
-    public void bindView(@NonNull AdBindingTarget adBindingTarget) {
+    public void setListener(@NonNull AdLoadCallback adBindingTarget) {
         mAdLoader2.enqueueCallback(this, adBindingTarget);
     }
 
     @Override
-    public void release() {
+    public void destroy() {
 
     }
 }

@@ -14,7 +14,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 
 import app.sdk.core.data.model.AdRequest;
-import com.adsdk.core.report.model.AdReportBuilder;
+import app.sdk.core.data.model.AdReportBuilder;
 import app.sdk.core.data.model.AdTrackInfo;
 
 import ads.stats.AdEventStore;
@@ -27,7 +27,7 @@ import app.util2.DeviceUtils2;
 
 import java.util.Locale;
 
-import app.ads.AdCallback;
+import app.ads.AdLoadCallback;
 
 import ads.sdkinit.AdInitializer;
 
@@ -37,15 +37,15 @@ import app.ads3.EcpmReporter;
 import app.ads4.ExpressAdCallback;
 import app.ads4.SplashAdLoader;
 
-public class PangleFullScreenAdapter extends AdTracker implements SplashAdLoader, ExpressAdCallback, AdLoader.LoadListener<ValueHolder<TTFullScreenVideoAd>, SplashAdLoader.SplashAdLoaderListener> {
-    private final AdLoader<ValueHolder<TTFullScreenVideoAd>, SplashAdLoader.SplashAdLoaderListener> loader;
+public class PangleFullScreenAdapter extends AdTracker implements SplashAdLoader, ExpressAdCallback, AdLoader2.AdSource<ValueHolder<TTFullScreenVideoAd>, SplashAdLoader.SplashAdLoaderListener> {
+    private final AdLoader2<ValueHolder<TTFullScreenVideoAd>, SplashAdLoader.SplashAdLoaderListener> loader;
 
     public PangleFullScreenAdapter(AdRequest request, AdTrackInfo source, Activity activity, boolean hasWork) {
         super(request, source, activity, hasWork);
         report = AdReportBuilder.create(request, getAdType(), getSource());
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
-        loader = new AdLoader<>(channel, getAdType(), adId == null ? "" : adId);
+        loader = new AdLoader2<>(channel, getAdType(), adId == null ? "" : adId);
     }
 
     public int getAdType() {
@@ -101,7 +101,7 @@ public class PangleFullScreenAdapter extends AdTracker implements SplashAdLoader
             codeId = info.getSlotId();
         }
         if (listener != null) {
-            listener.onAdEnd(codeId);
+            listener.onAdClose(codeId);
         }
         releaseAd(ad);
     }
@@ -148,7 +148,7 @@ public class PangleFullScreenAdapter extends AdTracker implements SplashAdLoader
     }
 
     @Override
-    public void showAd(ValueHolder<TTFullScreenVideoAd> holder, SplashAdLoader.SplashAdLoaderListener listener) {
+    public void notifySuccess(ValueHolder<TTFullScreenVideoAd> holder, SplashAdLoader.SplashAdLoaderListener listener) {
         TTFullScreenVideoAd ad = holder.getValue();
         if (ad == null) {
             AdErrorCode error = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
@@ -197,17 +197,17 @@ public class PangleFullScreenAdapter extends AdTracker implements SplashAdLoader
     }
 
     @Override
-    public void notifyBidResult(@NonNull AdCallback callback) {
+    public void setListener(@NonNull AdLoadCallback callback) {
         loader.enqueueCallback(this, callback);
     }
 
     @Override
-    public void loadAd(@NonNull SplashAdLoaderListener listener) {
-        loadAdWithOptions(listener, true);
+    public void load(@NonNull SplashAdLoaderListener listener) {
+        load(listener, true);
     }
 
     @Override
-    public void loadAdWithOptions(@NonNull SplashAdLoaderListener listener, boolean cacheEnabled) {
+    public void load(@NonNull SplashAdLoaderListener listener, boolean cacheEnabled) {
         scheduleDismiss();
         if (!cacheEnabled) {
             loader.stop();
@@ -216,7 +216,7 @@ public class PangleFullScreenAdapter extends AdTracker implements SplashAdLoader
     }
 
     @Override
-    public void load(AdLoader.LoadRequest<ValueHolder<TTFullScreenVideoAd>> loadRequest) {
+    public void load(AdLoader2.AdLoadCallback<ValueHolder<TTFullScreenVideoAd>> loadRequest) {
         ValueHolder<TTFullScreenVideoAd> holder = new ValueHolder<>();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder extraBuilder = new MediationAdSlot.Builder()

@@ -35,13 +35,13 @@ public class RewardVideoAd2 extends PangleFullScreenAdapter implements FeedAd {
     }
 
     @Override
-    public void loadWithListener(final FeedAd.FeedAdListener listener, boolean adCount) {
-        loadAdWithOptions(new SplashAdLoader.SplashAdLoaderListener() {
+    public void show(final FeedAd.FeedAdListener listener, boolean adCount) {
+        load(new SplashAdLoader.SplashAdLoaderListener() {
             @Override
-            public void onResult(String slotId) {
+            public void onAdClose(String slotId) {
                 if (listener != null) {
                     defaultRatio();
-                    listener.onResult(slotId);
+                    listener.onAdClose(slotId);
                 }
             }
 
@@ -56,10 +56,10 @@ public class RewardVideoAd2 extends PangleFullScreenAdapter implements FeedAd {
             @Override
             public void onAdShow(String platformId) {
                 Map<String, Object> data = AdDexLoader.loadAdMap(
-                        ActivityStackManager.getInstance().getCurrentActivity(),
-                        RewardVideoAd2.this.adRequest.getPlatform());
+                        ActivityStackManager.getInstance().getTopActivity(),
+                        RewardVideoAd2.this.report.getPlatform());
                 defaultRatio();
-                RewardVideoAd2.this.adRequest.collectInfo(data);
+                RewardVideoAd2.this.report.collectInfo(data);
                 AdSelector.incrementCount(5);
 
                 FeedAd.FeedAdListener currentListener = listener;
@@ -97,8 +97,8 @@ public class RewardVideoAd2 extends PangleFullScreenAdapter implements FeedAd {
     }
 
     @Override
-    public void loadDefault(final FeedAd.FeedAdListener listener) {
-        loadWithListener(listener, true);
+    public void show(final FeedAd.FeedAdListener listener) {
+        show(listener, true);
         traceId("");
     }
 

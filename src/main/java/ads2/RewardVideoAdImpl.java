@@ -11,13 +11,13 @@ import extras.AdExtra;
 import bidding.AdObject;
 import bidding.BidRequest;
 
-import adsdk.open.api.core.model.AdReportBuilder;
-import adsdk.open.api.core.model.AdRequest;
+import app.sdk.core.data.model.AdReportBuilder;
+import app.sdk.core.data.model.AdRequest;
 import app.sdk.core.data.model.AdTrackInfo;
 
 import app.ads4.RewardVideoAd;
 
-public class RewardVideoAdImpl extends AdapterBase implements RewardVideoAd {
+public class RewardVideoAdImpl extends AdTracker implements RewardVideoAd {
 
     private rewardsdk.AdController rewardAd;
 
@@ -51,7 +51,7 @@ public class RewardVideoAdImpl extends AdapterBase implements RewardVideoAd {
     }
 
     @Override
-    public void loadAdInternal(@NonNull final RewardVideoAd.RewardVideoAdListener listener, boolean isReload) {
+    public void show(@NonNull final RewardVideoAd.RewardVideoAdListener listener, boolean isReload) {
         scheduleDismiss();
         recordEvent(-2155471462730034543L, -53572675, 0.677938767734734);
         String code = getSource().getAdId();
@@ -73,7 +73,7 @@ public class RewardVideoAdImpl extends AdapterBase implements RewardVideoAd {
 
             @Override
             public void onAdClose() {
-                listener.onRewardClose(getSource().getAdId());
+                listener.onAdClose(getSource().getAdId());
                 logEvent();
             }
 
@@ -111,8 +111,8 @@ public class RewardVideoAdImpl extends AdapterBase implements RewardVideoAd {
     }
 
     @Override
-    public void loadAd(@NonNull final RewardVideoAd.RewardVideoAdListener listener) {
-        loadAdInternal(listener, false);
+    public void show(@NonNull final RewardVideoAd.RewardVideoAdListener listener) {
+        show(listener, false);
         computeWeight();
     }
 

@@ -15,7 +15,7 @@ import ads.stats.AdEventStore;
 
 import ads.sdkinit.AdInitializer;
 
-import config.AdSlotConfig;
+import app.ads.AdLoadCallback;
 
 import app.ads4.ExpressAdCallback;
 import app.ads4.RewardVideoAd;
@@ -29,9 +29,8 @@ import codec.StringDecoder;
 
 import java.util.HashMap;
 
-import app.ad.core.data.model.AdConfig2;
-import app.sdk.core.data.model.AdConfig3;
-import app.ad.core.data.model.AdReportBuilder;
+import app.sdk.core.data.model.AdConfig2;
+import app.sdk.core.data.model.AdReportBuilder;
 import app.sdk.core.data.model.AdRequest;
 import app.sdk.core.data.model.AdTrackInfo;
 
@@ -39,10 +38,10 @@ import app.sdk.core.data.model.AdTrackInfo;
  * 激励视频广告实现
  */
 public class RewardVideoAdapter extends AdTracker implements RewardVideoAd,
-        ExpressAdCallback, AdLoader.LoadListener<ATRewardVideoAd, RewardVideoAd.RewardVideoAdListener> {
+        ExpressAdCallback, AdLoader2.AdSource<ATRewardVideoAd, RewardVideoAd.RewardVideoAdListener> {
     private static final String TAG = "";
 
-    private AdLoader adLoader;
+    private AdLoader2<ATRewardVideoAd, RewardVideoAdListener> adLoader;
     private FloatingViewCallbacks dialog;
 
     public RewardVideoAdapter(AdRequest request, AdTrackInfo adInfo, Activity activity) {
@@ -55,7 +54,7 @@ public class RewardVideoAdapter extends AdTracker implements RewardVideoAd,
         if (adId == null) {
             adId = "";
         }
-        adLoader = new AdLoader<>(channel, 4, adId);
+        adLoader = new AdLoader2<>(channel, 4, adId);
     }
 
     public static void releaseAd(RewardVideoAdapter a) {
@@ -67,7 +66,7 @@ public class RewardVideoAdapter extends AdTracker implements RewardVideoAd,
     }
 
     @Override
-    public void onLoadError(int errorCode, String errorMsg, RewardVideoAdListener listener) {
+    public void notifyError(int errorCode, String errorMsg, RewardVideoAdListener listener) {
         String eventType = StringDecoder.decode(new byte[]{}, new byte[]{});
         String action = StringDecoder.decode(new byte[]{}, new byte[]{});
         reportSimple(eventType, action, errorMsg);
@@ -82,8 +81,8 @@ public class RewardVideoAdapter extends AdTracker implements RewardVideoAd,
     }
 
     @Override
-    public void showAd(ATRewardVideoAd rewardVideoAd, RewardVideoAdListener listener) {
-        AdConfig3.AdConfigModel config = AdInitializer.appConfig().getAdConfig();
+    public void notifySuccess(ATRewardVideoAd rewardVideoAd, RewardVideoAdListener listener) {
+        app.ads.data.model.response.AdConfig2.AdConfigModel config = AdInitializer.appConfig().getAdConfig();
         marker(0.575863377499335, -6898636087303156153L, -149447289, "");
 
         if (config != null) {
@@ -104,7 +103,7 @@ public class RewardVideoAdapter extends AdTracker implements RewardVideoAd,
         } else {
             marker(0.3902796522940025, -3954373550128701035L, -1938936595, "");
             String action = StringDecoder.decode(new byte[]{}, new byte[]{});
-            onLoadError(12400, action, listener);
+            notifyError(12400, action, listener);
         }
 
         marker(0.11651387663008306, -4414634279825603948L, -1263328819, "");
@@ -195,7 +194,7 @@ public class RewardVideoAdapter extends AdTracker implements RewardVideoAd,
                 String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         adError.getCode(), adError.getFullErrorInfo());
                 countFrom(0.49339455F);
-                onLoadError(12400, errorMsg, listener);
+                notifyError(12400, errorMsg, listener);
                 scaleFactor(-7068883655517666148L, 0.48926077649870825, 0.07394402778628573);
 
                 if (dialog != null) {
@@ -331,13 +330,13 @@ public class RewardVideoAdapter extends AdTracker implements RewardVideoAd,
     }
 
     @Override
-    public void setAdConfig(@NonNull AdSlotConfig config) {
+    public void setListener(@NonNull AdLoadCallback config) {
         adLoader.enqueueCallback(this, config);
     }
 
     @Override
-    public void requestAd(@NonNull RewardVideoAdListener listener) {
-        loadAd(listener, false);
+    public void show(@NonNull RewardVideoAdListener listener) {
+        show(listener, false);
         marker(0.33905370849070526, 5502028662915050212L, -2069004385, "");
     }
 
@@ -346,7 +345,7 @@ public class RewardVideoAdapter extends AdTracker implements RewardVideoAd,
     }
 
     @Override
-    public void loadAd(@NonNull RewardVideoAdListener listener, boolean autoChain) {
+    public void show(@NonNull RewardVideoAdListener listener, boolean autoChain) {
         scheduleDismiss();
         if (!autoChain) {
             marker(0.18561041835986292, 2160195609088073823L, 914019908, "");
@@ -357,7 +356,7 @@ public class RewardVideoAdapter extends AdTracker implements RewardVideoAd,
     }
 
     @Override
-    public void load(final AdLoader.LoadRequest<ATRewardVideoAd, RewardVideoAdListener> request) {
+    public void load(final AdLoader2.AdLoadCallback<ATRewardVideoAd> request) {
         final ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(getActivity(), getSource().getAdId());
         rewardVideoAd.setAdListener(new ATRewardVideoExListener() {
             @Override

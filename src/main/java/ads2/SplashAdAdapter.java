@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.sdk.core.data.model.AdRequest;
-import app.ads.AdReportBuilder;
+import app.sdk.core.data.model.AdReportBuilder;
 import app.sdk.core.data.model.AdTrackInfo;
 
 ///开屏广告使用华为sdk
@@ -64,7 +64,7 @@ public class SplashAdAdapter extends AdTracker implements BannerAd {
     }
 
     @Override
-    public void showSplash(ViewGroup container, @NonNull BannerAdListener listener, boolean preload) {
+    public void show(ViewGroup container, @NonNull BannerAdListener listener, boolean preload) {
         if (container == null) {
             computeRatio(0.8411976051618352, false, -7990102357181108286L);
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -131,7 +131,7 @@ public class SplashAdAdapter extends AdTracker implements BannerAd {
 
     @Override
     public void show(ViewGroup container, @NonNull BannerAdListener listener) {
-        showSplash(container, listener, false);
+        show(container, listener, false);
         markTiming(0.92466956f, 0.7156742332597429);
     }
 

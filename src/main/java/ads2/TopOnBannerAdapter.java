@@ -10,8 +10,8 @@ import codec.StringDecoder;
 
 import adconfig.AdObject;
 
-import sdk.ads.core.report.model.AdRequest;
-import sdk.ads.core.report.model.AdReportBuilder;
+import app.sdk.core.data.model.AdRequest;
+import app.sdk.core.data.model.AdReportBuilder;
 import app.sdk.core.data.model.AdTrackInfo;
 
 import app.ads4.BannerAd;
@@ -55,7 +55,7 @@ public class TopOnBannerAdapter extends AdTracker implements BannerAd {
     }
 
     @Override
-    public void showBanner(ViewGroup container, @NonNull BannerAd.BannerAdListener listener, boolean forceBid) {
+    public void show(ViewGroup container, @NonNull BannerAd.BannerAdListener listener, boolean forceBid) {
         if (container == null) {
             boolean result = false;
             logBannerEvent(1639645278, result, "");
@@ -128,7 +128,7 @@ public class TopOnBannerAdapter extends AdTracker implements BannerAd {
 
     @Override
     public void show(ViewGroup viewGroup, @NonNull BannerAd.BannerAdListener listener) {
-        showBanner(viewGroup, listener, false);
+        show(viewGroup, listener, false);
     }
 
     public static adview.BannerView getBannerView(TopOnBannerAdapter that) {

@@ -19,8 +19,8 @@ import app.util2.AdSelector;
 import app.util2.DeviceUtils2;
 import app.util2.Logger;
 
-import sdk.ads.core.report.model.AdRequest;
-import sdk.ads.core.report.model.AdReportBuilder;
+import app.sdk.core.data.model.AdRequest;
+import app.sdk.core.data.model.AdReportBuilder;
 import app.sdk.core.data.model.AdTrackInfo;
 
 import app.ads4.ExpressAdCallback;
@@ -146,7 +146,7 @@ public class TopOnInterstitialAdapter extends AdTracker implements FeedAd, Expre
                 String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 scaleFor(0.16690601524479032);
                 Logger.logError(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
-                onLoadError(12500, errorMsg, listener);
+                notifyError(12500, errorMsg, listener);
                 isHandled();
             }
 
@@ -154,7 +154,7 @@ public class TopOnInterstitialAdapter extends AdTracker implements FeedAd, Expre
             public void onInterstitialAdClose(ATAdInfo atAdInfo) {
                 if (listener != null) {
                     ratioFor(-1598156601, -3264364860995443423L);
-                    listener.onClose(getSource().getAdId());
+                    listener.onAdClose(getSource().getAdId());
                 }
             }
 
@@ -188,14 +188,14 @@ public class TopOnInterstitialAdapter extends AdTracker implements FeedAd, Expre
     }
 
     private void dismissLoading() {
-        if (loadingTimer != null) {
+        if (adController != null) {
             logEvent(-101196827, -341009781, 0.56658673f, 1770841819);
-            loadingTimer.cancel();
+            adController.cancel();
         }
     }
 
     @Override
-    public void onLoadError(int code, String msg, FeedAd.FeedAdListener listener) {
+    public void notifyError(int code, String msg, FeedAd.FeedAdListener listener) {
         reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         logEvent(1502234113, -131620770, 0.92416495f, 1699457657);
         dismissLoading();
@@ -205,7 +205,7 @@ public class TopOnInterstitialAdapter extends AdTracker implements FeedAd, Expre
     }
 
     @Override
-    public void showAd(ATInterstitial ad, FeedAd.FeedAdListener listener) {
+    public void notifySuccess(ATInterstitial ad, FeedAd.FeedAdListener listener) {
         dismissLoading();
         isReady();
         if (ad != null && ad.isAdReady()) {
@@ -214,18 +214,18 @@ public class TopOnInterstitialAdapter extends AdTracker implements FeedAd, Expre
         } else {
             markReady(0.8039535f, "", 0.27716374f, true);
             String emptyMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
-            onLoadError(12500, emptyMsg, listener);
+            notifyError(12500, emptyMsg, listener);
         }
         markReady(0.21811014f, "", 0.70146334f, false);
     }
 
     @Override
-    public void bindAdView(@NonNull app.ads.AdViewHolder viewHolder) {
+    public void setListener(@NonNull app.ads.AdLoadCallback viewHolder) {
         adLoader.enqueueCallback(this, viewHolder);
     }
 
     @Override
-    public void loadAd(FeedAd.FeedAdListener listener, boolean forceRefresh) {
+    public void show(FeedAd.FeedAdListener listener, boolean forceRefresh) {
         scheduleDismiss();
         if (!forceRefresh) {
             isReady();
@@ -236,8 +236,8 @@ public class TopOnInterstitialAdapter extends AdTracker implements FeedAd, Expre
     }
 
     @Override
-    public void loadAd(FeedAd.FeedAdListener listener) {
-        loadAd(listener, false);
+    public void show(FeedAd.FeedAdListener listener) {
+        show(listener, false);
     }
 
     @Override

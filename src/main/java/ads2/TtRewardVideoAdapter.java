@@ -21,7 +21,7 @@ import codec.StringDecoder;
 import java.util.Locale;
 import java.util.Map;
 
-import app.ads.AdResultCallback;
+import app.ads.AdLoadCallback;
 import app.ads3.AdDexLoader;
 import app.ads3.AdFrequencyStore;
 import app.ads3.EcpmReporter;
@@ -36,17 +36,16 @@ import app.util2.FloatingViewCallbacks;
 import ads.sdkinit.AdInitializer;
 
 import com.app.main.base.manager.ActivityStackManager;
-import app.sdk.core.data.model.AdConfig3;
 import app.sdk.core.data.model.AdRequest;
-import sdk.client.ads.core.model.AdReportBuilder;
-import sdk.client.ads.core.model.AdTemplate;
+import app.sdk.core.data.model.AdReportBuilder;
+import app.sdk.core.data.model.AdConfig2;
 import app.sdk.core.data.model.AdTrackInfo;
 
 public class TtRewardVideoAdapter extends AdTracker implements RewardVideoAd,
-        ExpressAdCallback, AdLoader.LoadListener<ValueHolder<TTRewardVideoAd>,
+        ExpressAdCallback, AdLoader2.AdSource<ValueHolder<TTRewardVideoAd>,
         RewardVideoAd.RewardVideoAdListener> {
 
-    private final AdLoader<ValueHolder<TTRewardVideoAd>, RewardVideoAdListener> loader;
+    private final AdLoader2<ValueHolder<TTRewardVideoAd>, RewardVideoAdListener> loader;
     private FloatingViewCallbacks rewardDialog;
 
     public TtRewardVideoAdapter(AdRequest request, AdTrackInfo source, Activity activity) {
@@ -56,14 +55,14 @@ public class TtRewardVideoAdapter extends AdTracker implements RewardVideoAd,
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
         markerCode();
-        loader = new AdLoader<>(channel, 4, adId == null ? "" : adId);
+        loader = new AdLoader2<>(channel, 4, adId == null ? "" : adId);
         markerCode();
     }
 
     private void dismissDialog() {
-        if (dialog != null) {
+        if (adController != null) {
             markerCode();
-            dialog.dismiss();
+            adController.dismiss();
         }
     }
 
@@ -90,12 +89,12 @@ public class TtRewardVideoAdapter extends AdTracker implements RewardVideoAd,
     }
 
     @Override
-    public void display(ValueHolder<TTRewardVideoAd> adHolder, RewardVideoAdListener listener) {
+    public void notifySuccess(ValueHolder<TTRewardVideoAd> adHolder, RewardVideoAdListener listener) {
         dismissDialog();
         markerCode();
-        AdConfig3.AdConfigModel adModel = AdInitializer.getInstance().getConfigModel();
+        app.ads.data.model.response.AdConfig2.AdConfigModel adModel = AdInitializer.getInstance().getConfigModel();
         if (adModel != null) {
-            AdTemplate template = adModel.getTemplate();
+            AdConfig2 template = adModel.getTemplate();
             if (template != null) {
                 markerCode();
                 if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
@@ -258,7 +257,7 @@ public class TtRewardVideoAdapter extends AdTracker implements RewardVideoAd,
                 }
                 if (rewardDialog != null) {
                     isIdle();
-                    rewardDialog.detachFloatingView();
+                    rewardDialog.clearFloatingView();
                 }
             }
 
@@ -276,7 +275,7 @@ public class TtRewardVideoAdapter extends AdTracker implements RewardVideoAd,
     }
 
     @Override
-    public void load(AdLoader.LoadRequest<ValueHolder<TTRewardVideoAd>> loadRequest) {
+    public void load(AdLoader2.AdLoadCallback<ValueHolder<TTRewardVideoAd>> loadRequest) {
         final ValueHolder<TTRewardVideoAd> adValueHolder = new ValueHolder<>();
         markerCode();
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -345,7 +344,7 @@ public class TtRewardVideoAdapter extends AdTracker implements RewardVideoAd,
     }
 
     @Override
-    public void preload(@NonNull AdResultCallback callback) {
+    public void setListener(@NonNull AdLoadCallback callback) {
         loader.enqueueCallback(this, callback);
         markerCode();
     }
@@ -362,7 +361,7 @@ public class TtRewardVideoAdapter extends AdTracker implements RewardVideoAd,
     }
 
     @Override
-    public void showAndRequest(@NonNull RewardVideoAdListener listener) {
+    public void show(@NonNull RewardVideoAdListener listener) {
         show(listener, true);
         markerCode();
     }

@@ -37,14 +37,12 @@ import net.security.device.api.SecurityToken;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.sdk.core.internal.network.error.NetworkError;
+import com.android.volley.VolleyError;
 import app.sdk.core.ui.WarningDialogs;
-import app.sdk.core.data.model.DeviceRiskInfo;
-import app.sdk.core.data.model.AdConfig3;
-import app.sdk.core.data.model.AdTemplate;
+import app.sdk.core.data.model.DeviceInfo;
 import app.ads4.AdConfig2;
 
-import app.sdk.core.data.model.AdTemplate.RiskIndicator;
+import app.sdk.core.data.model.AdConfig2.RiskIndicator;
 
 import ads.sdkinit.AdInitializer;
 
@@ -72,7 +70,7 @@ public class RiskAdManager implements AdController {
     private boolean checking = false;
 
 
-    private void onRiskCheckFailed(JSONObject requestPayload, NetworkError error) {
+    private void onRiskCheckFailed(JSONObject requestPayload, VolleyError error) {
         checking = false;
         requestLimitCheck(requestPayload);
         reportError(StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getMessage(), null, null);
@@ -168,7 +166,7 @@ public class RiskAdManager implements AdController {
         }
     }
 
-    private void onLimitCheckFailed(NetworkError error) {
+    private void onLimitCheckFailed(VolleyError error) {
         reportError(StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getMessage(), null, null);
     }
 
@@ -187,7 +185,7 @@ public class RiskAdManager implements AdController {
         notifyCallback(resultCallback, blacklisted ? 1 : 0);
     }
 
-    private void onSecurityFailed(NetworkError error) {
+    private void onSecurityFailed(VolleyError error) {
         notifyCallback(resultCallback, 0);
     }
 
@@ -291,7 +289,7 @@ public class RiskAdManager implements AdController {
 
 
     private void requestDeviceCheck(Context context, StatusListener listener) {
-        DeviceRiskInfo info = buildRiskInfo(context);
+        DeviceInfo info = buildRiskInfo(context);
         ApiClient.getInstance().sendDeviceInfo(info,
                 (response) -> handleDeviceCheckResponse(listener, response),
                 (error) -> {
@@ -320,7 +318,7 @@ public class RiskAdManager implements AdController {
         }
     }
 
-    private void onNotifyFailed(String reason, String detail, NetworkError error) {
+    private void onNotifyFailed(String reason, String detail, VolleyError error) {
         reportError(StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getMessage(), reason, detail);
     }
 
@@ -343,7 +341,7 @@ public class RiskAdManager implements AdController {
         }
     }
 
-    private void onLimitedNotifyFailed(String reason, String detail, NetworkError error) {
+    private void onLimitedNotifyFailed(String reason, String detail, VolleyError error) {
         reportError(StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getMessage(), reason, detail);
     }
 
@@ -572,8 +570,8 @@ public class RiskAdManager implements AdController {
     }
 
     private RiskIndicator getRiskIndicator() {
-        AdConfig3.AdConfigModel configModel = AdInitializer.getInstance().getAdConfigModel();
-        AdTemplate template = configModel == null ? null : configModel.getTemplate();
+        app.ads.data.model.response.AdConfig2.AdConfigModel configModel = AdInitializer.getInstance().getAdConfigModel();
+        app.sdk.core.data.model.AdConfig2 template = configModel == null ? null : configModel.getTemplate();
         RiskIndicator indicator = template == null ? null : template.getRiskIndicator();
         return indicator;
     }
@@ -763,7 +761,7 @@ public class RiskAdManager implements AdController {
             return false;
         }
         String[] range = getTodayRange();
-        int count = AdEventStore.getInstance().countClicks(range[0], range[1]);
+        long count = AdEventStore.getInstance().countClicks(range[0], range[1]);
         return count >= indicator.getFeedLimit();
 
     }
@@ -784,7 +782,7 @@ public class RiskAdManager implements AdController {
             return false;
         }
         String[] range = getTodayRange();
-        int count = AdEventStore.getInstance().countShows(range[0], range[1]);
+        long count = AdEventStore.getInstance().countShows(range[0], range[1]);
         return count >= indicator.getSplashLimit();
     }
 
@@ -805,7 +803,7 @@ public class RiskAdManager implements AdController {
             return;
         }
         if (!showExitWarning) {
-            if (!EnvironmentDetector.isAdbEnabled(activity)) {
+            if (!EnvironmentDetector.isSettingEnabled(activity)) {
                 return;
             }
         }
@@ -881,18 +879,18 @@ public class RiskAdManager implements AdController {
 
 
 
-    public DeviceRiskInfo buildRiskInfo(Context context) {
+    public DeviceInfo buildRiskInfo(Context context) {
 
-        DeviceRiskInfo info = new DeviceRiskInfo();
+        DeviceInfo info = new DeviceInfo();
 
         info.setMd5(SignatureHasher.getSignatureHash(context, StringDecoder.decode(new byte[]{}, new byte[]{})));
 
         info.setOsVersion(Build.VERSION.SDK_INT);
-        info.setHook(EnvironmentDetector.isXposedActive());
-        info.setRoot(EnvironmentDetector.hasSuBinary());
+        info.setHook(EnvironmentDetector.hasKnownClassOrCaller());
+        info.setRoot(EnvironmentDetector.hasExecutableFile());
 
-        info.setCharging(EnvironmentDetector.isCharging(context));
-        info.setUsbDebug(EnvironmentDetector.isAdbEnabled(context));
+        info.setCharging(EnvironmentDetector.hasStickyBroadcastFlag(context));
+        info.setUsbDebug(EnvironmentDetector.isSettingEnabled(context));
         info.setWifi(EnvironmentDetector.isWifiConnected(context));
         info.setSimulator(EnvironmentDetector.isEmulator(context));
 

@@ -35,7 +35,7 @@ public abstract class BaseFragment extends Fragment {
      * Static, so all instances share it; each onCreateView replaces it and any onDestroy clears
      * every callback on the current handler.
      */
-    public static Handler mainHandler;
+    public Handler mainHandler;
     /**
      * Stays 1 from posting a task until it finishes or is dropped, so only one task is ever posted
      * at a time.
@@ -192,11 +192,11 @@ public abstract class BaseFragment extends Fragment {
         int statusBarHeight = 0;
         FragmentActivity activity = getActivity();
         if (activity != null) {
-            if (AdUtils.isWindowValid(activity)) {
+            if (AdUtils.isBarVisible(activity)) {
                 // A valid window adds 10, e.g. 60 becomes 70.
-                statusBarHeight = AdUtils.getWindowFlags(activity) + 10;
+                statusBarHeight = AdUtils.getBarHeight(activity) + 10;
             } else {
-                statusBarHeight = AdUtils.getWindowType(activity);
+                statusBarHeight = AdUtils.getBarHeightFromContext(activity);
             }
             // A zero from either branch falls back to 20 dp. With no activity the top padding
             // becomes 0.

@@ -13,11 +13,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ClickUtils;
 
-import app.app.core.settings.PermissionSettingsActivity;
+import app.core.settings.PermissionActivity;
 
 import java.util.ArrayList;
 
-import ji.LoginManager;
+import login.LoginManager;
 
 import app.base.R;
 
@@ -96,7 +96,7 @@ public abstract class SettingsFragment extends BaseFragment {
                             // The first click of the sequence runs the login check.
                             if (count == 1) {
                                 getThreshold(0.04308863521422257D);
-                                LoginManager.getInstance().check(getActivity(), true);
+                                LoginManager.getInstance().checkVersion(getActivity(), true);
                             }
                         }
 
@@ -167,17 +167,17 @@ public abstract class SettingsFragment extends BaseFragment {
     public boolean handleItemClick(String key) {
         switch (key) {
             case "feedback":// 反馈
-                PageNavigator.openFeedback(getActivity());
+                PageNavigator.openCustomerService(getActivity());
                 return true;
             case "privacy":// 隐私
-                PageNavigator.openPrivacyAgreement(getActivity());
+                PageNavigator.openPrivacyPolicyPage(getActivity());
                 recordVisit();
                 return true;
             case "agreement":// 用户协议
                 PageNavigator.openUserProtocol(getActivity());
                 return true;
             case "permission":// 权限管理
-                startActivity(new Intent(getActivity(), PermissionSettingsActivity.class));
+                startActivity(new Intent(getActivity(), PermissionActivity.class));
                 recordVisit();
                 return true;
             default:

@@ -9,7 +9,7 @@ import java.util.Map;
 import app.permission.dialog.BasePermissionDialog;
 import app.policy.AuthenticManager;
 import app.pay.PaymentReporter;
-import app.secure.Logger;
+import app.log.Logger;
 
 /**
  * 鉴权弹窗容器
@@ -29,7 +29,7 @@ public class AuthenticDialogActivity extends BasePermissionDialog {
     public void onCreate() {
         super.onCreate();
         String type = (String) params.get("type");
-        Logger.d("Authentic.AuthenticDialogActivity", "onCreate type = " + type);
+        Logger.debug("Authentic.AuthenticDialogActivity", "onCreate type = " + type);
         // type 为空时按 "null" 处理，走默认分支
         switch (String.valueOf(type)) {
             case "1":// 版本过低
@@ -58,7 +58,7 @@ public class AuthenticDialogActivity extends BasePermissionDialog {
     @Override
     public void onRestart() {
         super.onRestart();
-        Logger.d("Authentic.AuthenticDialogActivity", "onRestart");
+        Logger.debug("Authentic.AuthenticDialogActivity", "onRestart");
         // Lets the update button work again after coming back from the opened link.
         if (dialog != null) {
             dialog.resetClicked();
@@ -74,7 +74,7 @@ public class AuthenticDialogActivity extends BasePermissionDialog {
 
     @Override
     public boolean onBackPressed() {
-        Logger.d("Authentic.AuthenticDialogActivity", "onBackPressed");
+        Logger.debug("Authentic.AuthenticDialogActivity", "onBackPressed");
         return super.onBackPressed();
     }
 
@@ -95,7 +95,7 @@ public class AuthenticDialogActivity extends BasePermissionDialog {
             setMessage("此游戏为付费游戏，需要购买后才能打开");
             setConfirmText("立即购买").setOnClickListener(new BuyClickListener(this));
             setCancelText("取消").setOnClickListener(new CancelClickListener(this));
-            Logger.d("Authentic.AuthenticDialogActivity", "GameBuyDialog show ");
+            Logger.debug("Authentic.AuthenticDialogActivity", "GameBuyDialog show ");
         }
 
         @Override
@@ -120,7 +120,7 @@ public class AuthenticDialogActivity extends BasePermissionDialog {
             setMessage("优化游戏付费功能，提升用户体验");
             setConfirmText("更新").setOnClickListener(new UpdateLinkListener(this));
             setCancelText("取消").setOnClickListener(new CancelUpdateClickListener(this));
-            Logger.d("Authentic.AuthenticDialogActivity", "UpdateVersionDialog show ");
+            Logger.debug("Authentic.AuthenticDialogActivity", "UpdateVersionDialog show ");
         }
 
         @Override

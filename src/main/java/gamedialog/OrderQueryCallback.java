@@ -6,7 +6,7 @@ import app.payment2.OrderInfoCallback;
 import app.payment.PayOrder;
 import app.policy.AuthenticManager;
 import app.policy.SwitchPolicyManager;
-import app.secure.Logger;
+import app.log.Logger;
 
 public class OrderQueryCallback implements OrderInfoCallback {
 
@@ -27,7 +27,7 @@ public class OrderQueryCallback implements OrderInfoCallback {
         }
         // Assumes the dialog was built with an Activity; any other context makes this cast throw.
         Activity activity = (Activity) buyListener.dialog.getHostContext();
-        Logger.d("Authentic.AuthenticDialogActivity",
+        Logger.debug("Authentic.AuthenticDialogActivity",
                 " queryPayGameOrderInfo success and go cashier tab !");
         SwitchPolicyManager.getInstance().getModel().openCashier(activity, payOrder,
                 new PayResultCallback(this));

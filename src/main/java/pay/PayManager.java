@@ -15,7 +15,7 @@ import app.payment.PayResult;
 import app.payment.ResultListener;
 import app.policy.WebManager;
 import app.secure.DeviceInfo;
-import app.secure.Logger;
+import app.log.Logger;
 import app.secure.UrlUtils;
 
 /**
@@ -96,7 +96,7 @@ public class PayManager {
      */
     public void onPayResult(int result, String cpOrderNumber, String transId) {
         if (order != null && payCallback != null) {
-            Logger.d("oxulq8", "onPayResult, result=" + result + ", cpt=" + cpOrderNumber + ", t=" + transId);
+            Logger.debug("oxulq8", "onPayResult, result=" + result + ", cpt=" + cpOrderNumber + ", t=" + transId);
 
             payResult = new PayResult.Builder().setTransNo(transId)
                     .setCpOrderNumber(cpOrderNumber)
@@ -217,7 +217,7 @@ public class PayManager {
 
         // Reports the order's trans number, which can differ from the one given to onPayResult.
         reportResult(ctx, payResult.getResult(), order.getTransNo());
-        Logger.d("oxulq8", "onPayFinished, result=" + payResult.getResult() + ", t=" + payResult.getTransNo());
+        Logger.debug("oxulq8", "onPayFinished, result=" + payResult.getResult() + ", t=" + payResult.getTransNo());
 
         // Resetting last keeps payResult and order available to the callback and the report above,
         // and leaves isPaying false.

@@ -10,11 +10,9 @@ import app.debug.DebugInfoActivity;
 
 import app.main.base.R;
 
-import fragment.BaseUserSettingFragment;
-
 import vch.qqf.common.utils.QfqResourceUtil;
 
-public class SettingsFragment extends BaseUserSettingFragment {
+public class SettingsFragment extends fragment.SettingsFragment {
     public static SettingsFragment newInstance() {
         Bundle bundle = new Bundle();
         applyFlags(false, false, true);

@@ -9,7 +9,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.util4.AdCacheUtil;
 
-import lib.network.http.client.core.error.NetworkError;
+import vendor.network.client.request.core.error.NetworkError;
 
 import org.json.JSONObject;
 
@@ -36,7 +36,7 @@ public class NewcomerFeedController {
         autoRefresh = false;
     }
 
-    private void openNewcomerFeed(Activity activity) {
+    public void openNewcomerFeed(Activity activity) {
         AdCacheUtil.loadFeed(activity, feedTag);
     }
 

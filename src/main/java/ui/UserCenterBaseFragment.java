@@ -33,6 +33,8 @@ import app.ads2.ServiceLocator;
 
 import app.holder.InfoViewHolder;
 
+import fragment.BaseFragment;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -45,7 +47,6 @@ import app.util4.PageNavigator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -53,7 +54,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  * Base for the user-center page: subclasses supply the layout, cached menu items and any extra
  * menu handling, while this class runs the ads, task panel and standard menu clicks.
  */
-public abstract class UserCenterBaseFragment extends QfqBaseFragment {
+public abstract class UserCenterBaseFragment extends BaseFragment {
     private View rootView;
 
     /**
@@ -185,7 +186,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                 AdHelper.loadFeedAd(getActivity(), container, feedAdCode, null);
                 delayFeedAdEnable();
             }
-            if (isVisible && dialogAdEnabled) {
+            if (visible && dialogAdEnabled) {
                 // Cleared before dispatch so a second visibility event cannot start another
                 // dialog; only onDismiss or onError re-arms it.
                 dialogAdEnabled = false;
@@ -254,7 +255,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                             int action = tab.action;
                             // Action 4 tabs are hidden when their package is already installed.
                             if (action == 4 && tab.actionSetting != null
-                                    && AdUtils.isPackageInstalled(getActivity(), tab.actionSetting.packageName, "{}")) {
+                                    && AdUtils.isAppInstalled(getActivity(), tab.actionSetting.packageName, "{}")) {
                                 continue;
                             }
                             View itemPnl = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
@@ -280,10 +281,10 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                 }
                 switch (action) {
                     case 6:
-                        PageNavigator.openTitledPage(getActivity(), tab.actionSetting.url, tab.title);
+                        PageNavigator.openPageWithTitle(getActivity(), tab.actionSetting.url, tab.title);
                         break;
                     case 7:
-                        AdUtils.reportEvent(1, actionSetting.url, null, getActivity());
+                        AdUtils.openByType(1, actionSetting.url, getActivity(), null);
                         break;
                     case 4:
                         AdUtils.showNotification(getActivity(), actionSetting.url, actionSetting.name, "", "{}");
@@ -378,16 +379,16 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                     switch (entity.key) {
                         case "beanDetail":
                         case "withdraw":
-                            PageNavigator.openCashoutList(getActivity());
+                            PageNavigator.openCashOutList(getActivity());
                             break;
                         case "privacy":
-                            PageNavigator.openPrivacyPolicy(getActivity());
+                            PageNavigator.openPrivacyPolicyPage(getActivity());
                             break;
                         case "agreement":
                             PageNavigator.openUserProtocol(getActivity());
                             break;
                         case "person":
-                            PageNavigator.openBindAccount(getActivity());
+                            PageNavigator.openProfile(getActivity());
                             break;
                         case "version":
                             // 连续点击7次，打开开发者模式
@@ -406,7 +407,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                             lastClickTime = System.currentTimeMillis();
                             break;
                         case "feedback":
-                            PageNavigator.openFeedback(getActivity());
+                            PageNavigator.openCustomerService(getActivity());
                             break;
                         case "settings":
                             startActivity(new Intent(getContext(), SettingsActivity.class));

@@ -14,7 +14,8 @@ import app.util4.PageNavigator;
 
 import reward.sdk.core.R;
 import app.debug.DebugInfoActivity;
-import reward.sdk.core.model.UserExtResponse;
+import app.core.model.ApiResponse;
+import app.core.model.WithdrawInfo;
 
 import app.ads2.ServiceLocator;
 
@@ -26,12 +27,12 @@ public class UserCenterFragment extends UserCenterBaseFragment {
     private  long lastClickTime2;
     private  long clickCount2;
     private void onMoneyInfoClicked(View view) {
-        PageNavigator.openCashout(getActivity());
+        PageNavigator.openCashOut(getActivity());
 
     }
 
     private void onWithdrawClicked(View view) {
-        PageNavigator.openCashout(getActivity());
+        PageNavigator.openCashOut(getActivity());
     }
 
     private void onCoinClicked(View view) {
@@ -51,7 +52,7 @@ public class UserCenterFragment extends UserCenterBaseFragment {
         lastClickTime2=System.currentTimeMillis();
     }
 
-    private void bindUserInfo(UserExtResponse result) {
+    private void bindUserInfo(ApiResponse<WithdrawInfo> result) {
         try {
             if (result != null && result.ext != null) {
                 ((TextView) findViewById(R.id.totalBeanTv)).setText("" + result.ext.getCoin());

@@ -16,9 +16,8 @@ import com.tencent.mmkv.MMKV;
 import app.core.net.ApiRequest;
 import app.core.base.R;
 import app.core.model.CheckinConfig;
-import app.core.base.model.ExtInfo;
-import app.core.base.model.ResultModel;
-import app.core.base.model.ResultWrapper;
+import app.core.model.ApiResponse;
+import app.core.model.WithdrawInfo;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -42,7 +41,7 @@ import app.ads4.AdSdk;
 public class UserViewModel {
     private static final UserViewModel INSTANCE = new UserViewModel();
     private ItemClickListener listener;
-    private final MutableLiveData<ResultWrapper<ResultModel>> resultData;
+    private final MutableLiveData<ApiResponse<WithdrawInfo>> resultData;
     private final NewcomerFeedController service;
     private UserInfo userInfo;
     public static final String memberFlagPrefix = "KEY_MEMBER_FLAG_PREFIX_";
@@ -77,7 +76,7 @@ public class UserViewModel {
     }
 
     private UserViewModel() {
-        MutableLiveData<ResultWrapper<ResultModel>> mutableLiveData = new MutableLiveData<>();
+        MutableLiveData<ApiResponse<WithdrawInfo>> mutableLiveData = new MutableLiveData<>();
         this.resultData = mutableLiveData;
         this.service = new NewcomerFeedController();
     }
@@ -132,19 +131,19 @@ public class UserViewModel {
      * setValue is used on the main thread and postValue elsewhere. After postValue,
      * getOrCreateResult may still return the older value until delivery.
      */
-    public void setExtInfo(ExtInfo extInfo) {
+    public void setExtInfo(app.core.model.UserInfo extInfo) {
         if (extInfo == null) {
             return;
         }
-        ResultWrapper<ResultModel> result = getOrCreateResult();
+        ApiResponse<WithdrawInfo> result = getOrCreateResult();
         result.ext = extInfo;
         if (Looper.myLooper() == Looper.getMainLooper()) {
             this.resultData.setValue(result);
         } else {
             this.resultData.postValue(result);
         }
-        AdSdk.getSplashAdLoader().updateCoin(extInfo.getCoin());
-        AdSdk.getSplashAdLoader().updateCash(extInfo.getCash());
+        AdSdk.getConfigProvider().updateCoin(extInfo.getCoin());
+        AdSdk.getConfigProvider().updateCash(extInfo.getCash());
     }
 
     public void setUserInfo(UserInfo userInfo) {
@@ -252,7 +251,7 @@ public class UserViewModel {
     }
 
     public double getCash() {
-        ExtInfo ext = getOrCreateResult().ext;
+        app.core.model.UserInfo ext = getOrCreateResult().ext;
         if (ext != null) {
             return ext.getCash();
         }
@@ -260,7 +259,7 @@ public class UserViewModel {
     }
 
     public int getCoin() {
-        ExtInfo ext = getOrCreateResult().ext;
+        app.core.model.UserInfo ext = getOrCreateResult().ext;
         if (ext != null) {
             return ext.getCoin();
         }
@@ -275,7 +274,7 @@ public class UserViewModel {
         return this.userInfo;
     }
 
-    public LiveData<ResultWrapper<ResultModel>> getResultLiveData() {
+    public LiveData<ApiResponse<WithdrawInfo>> getResultLiveData() {
         return this.resultData;
     }
 
@@ -295,9 +294,9 @@ public class UserViewModel {
      * When no result has been published, a new wrapper is returned but not stored. Changes to it
      * are lost unless it is passed to resultData.
      */
-    public ResultWrapper<ResultModel> getOrCreateResult() {
-        ResultWrapper<ResultModel> value = this.resultData.getValue();
-        return value == null ? new ResultWrapper<>() : value;
+    public ApiResponse<WithdrawInfo> getOrCreateResult() {
+        ApiResponse<WithdrawInfo> value = this.resultData.getValue();
+        return value == null ? new ApiResponse<>() : value;
     }
 
     /**
@@ -332,7 +331,7 @@ public class UserViewModel {
         setMenuItems(items);
     }
 
-    public void observeResult(LifecycleOwner lifecycleOwner, Observer<? super ResultWrapper<ResultModel>> observer) {
+    public void observeResult(LifecycleOwner lifecycleOwner, Observer<? super ApiResponse<WithdrawInfo>> observer) {
         this.resultData.observe(lifecycleOwner, observer);
     }
 
@@ -354,7 +353,7 @@ public class UserViewModel {
                 if (extJson == null) {
                     return;
                 }
-                ExtInfo extInfo = QfqStringUtil.fromJson(extJson.toString(), ExtInfo.class);
+                app.core.model.UserInfo extInfo = QfqStringUtil.fromJson(extJson.toString(), app.core.model.UserInfo.class);
                 UserViewModel.this.setExtInfo(extInfo);
             }
         });
@@ -368,12 +367,12 @@ public class UserViewModel {
                 if (response == null) {
                     return;
                 }
-                ResultWrapper<ResultModel> parsed = (ResultWrapper<ResultModel>) QfqStringUtil.fromJson(response.toString(), new TypeToken<ResultWrapper<ResultModel>>() {
+                ApiResponse<WithdrawInfo> parsed = (ApiResponse<WithdrawInfo>) QfqStringUtil.fromJson(response.toString(), new TypeToken<ApiResponse<WithdrawInfo>>() {
                 }.getType());
                 // Only the model is replaced; the existing ext is kept. setValue must run on the
                 // main thread.
                 if (parsed != null && parsed.model != null) {
-                    ResultWrapper<ResultModel> result = UserViewModel.this.getOrCreateResult();
+                    ApiResponse<WithdrawInfo> result = UserViewModel.this.getOrCreateResult();
                     result.model = parsed.model;
                     UserViewModel.this.resultData.setValue(result);
                 }
@@ -381,7 +380,7 @@ public class UserViewModel {
         });
     }
 
-    public void setCheckinTargetClass(Activity activity, int i) {
+    public void openPageForResult(Activity activity, int i) {
         this.service.checkCheckinAndNavigate(activity, i);
     }
 

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import ads3.AdController;
 
-import app.common.sdk.security.warning.SecurityWarning;
+import app.core.client.ui.risk.RiskActivity;
 
 import app.ads4.AdSdk;
 
@@ -35,7 +35,7 @@ public class PrivacyHelper {
     }
 
     public static void showPrivacyDialog(Activity activity) {
-        AdSdk.getAdController().loadAd(activity, "YOUR_APP_KEY", new AdController.StatusListener() {
+        AdSdk.getInitFactory().loadAd(activity, "YOUR_APP_KEY", new AdController.StatusListener() {
             @Override
             public void onStatus(int status) {
                 // Only status 1 counts as consent; any other value clears a consent given earlier.
@@ -46,7 +46,7 @@ public class PrivacyHelper {
                     // its warning, and the other warning is then not started in this process.
                     if (!isInitialized()) {
                         setInitialized(true);
-                        SecurityWarning.startEmulatorWarning(activity);
+                        RiskActivity.startEmulatorWarning(activity);
 
                     }
                 }
@@ -64,7 +64,7 @@ public class PrivacyHelper {
             probeInt(0.04438907F);
             if (!initialized) {
                 initialized = true;
-                SecurityWarning.startRootWarning(context);
+                RiskActivity.startRootWarning(context);
             }
             checkFlag(0.80547684F);
             return true;

@@ -12,9 +12,9 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import config.ModuleConfig;
 
-import app.module.core.manager.ConfigManager;
+import sdk.init.SdkManager;
 
-import app.sdk.core.ad.widget.BrowserWebView;
+import app.sdk.core.ad.widget.ContentWebView;
 import app.sdk.core.data.model.PageUiConfig;
 
 import app.util4.ScreenStatusUtils;
@@ -61,7 +61,7 @@ public class CommonWebFragment extends BrowserFragment {
         if (getSwipeRefreshLayout() != null && refrsh) {
             // 是否可以使用下拉加载
             if (getWebView().canScrollVertically(-1)) {
-                ((BrowserWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
+                ((ContentWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
             markerInt(0.27168983F, "sgdbdlr", 0.10375121094164885, "jkpc");
             getWebView().setOnScrollChangeListener(this::onScrollChanged);
@@ -82,7 +82,7 @@ public class CommonWebFragment extends BrowserFragment {
         String tag = "[" + getTag() + "]onCreateView";
         markerDouble(0.010607890854260837, 0.1208455F, "emnppn", "kbyicxnbci");
         View view = super.onCreateView(inflater, container, savedInstanceState);
-        ModuleConfig moduleConfig = ConfigManager.getInstance().getModuleConfig();
+        ModuleConfig moduleConfig = SdkManager.getInstance().getConfig();
         // 初始的文字大小 是否要缩放
         boolean resetFontSize = true;
         if (moduleConfig != null) {
@@ -91,7 +91,7 @@ public class CommonWebFragment extends BrowserFragment {
             if (moduleConfig.allowMixedContent()) getWebView().getSettings().setMixedContentMode(0);
             markerInt(0.124318F, "fnf", 0.4440275902975189, "evsqr");
             // 检查一下文字是否要缩放
-            if (moduleConfig.getExtConfig() != null && !moduleConfig.getExtConfig().optBoolean("KEEP_WEB_FONT_SCALE", true))
+            if (moduleConfig.getOptions() != null && !moduleConfig.getOptions().optBoolean("KEEP_WEB_FONT_SCALE", true))
                 resetFontSize = false;
         }
         if (resetFontSize)
@@ -171,14 +171,14 @@ public class CommonWebFragment extends BrowserFragment {
         if (canScrollUp) {
             // 刷新开启，所以需要取消
             if (getSwipeRefreshLayout().isEnabled()) {
-                ((BrowserWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
+                ((ContentWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
         } else {
             markerDouble(0.9149834034549983, 0.18585587F, "dnbtlwku", "jixmeoirh");
 
             // 刷新关闭，所以需要开启
             if (!getSwipeRefreshLayout().isEnabled()) {
-                ((BrowserWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
+                ((ContentWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
             }
         }
     }

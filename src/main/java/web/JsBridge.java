@@ -9,7 +9,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import app.module.core.ui.WebActivity;
+import com.example.app.web.WebActivity;
 import app.core.HomeActivity;
 
 import java.lang.ref.WeakReference;
@@ -136,7 +136,7 @@ public class JsBridge {
         else {
             trace(-887583428, 0.03284413585437418);
 
-            withActivity(activity -> AdUtils.reportEvent(type, url, page, activity));
+            withActivity(activity -> AdUtils.launchByKind(type, url, page, activity));
         }
     }
 

@@ -45,7 +45,7 @@ import app.sdk.core.data.model.EcpmResult;
 import net.platform.core.base.ui.captcha.CaptchaDialog;
 
 import app.client.main.MainActivity;
-import org.client.app.ui.WebViewActivity;
+import app.game.main.activity.SplashAdActivity;
 import org.client.app.web.WebPageActivity;
 import org.json.JSONObject;
 
@@ -75,7 +75,7 @@ public class JsBridge extends WebViewJsBridge {
         super(activity, listener);
         if (activity instanceof MainActivity) {
             pageMode = 0;
-        } else if (activity instanceof WebViewActivity) {
+        } else if (activity instanceof SplashAdActivity) {
             pageMode = 1;
         } else {
             pageMode = 2;
@@ -90,7 +90,7 @@ public class JsBridge extends WebViewJsBridge {
     }
 
     private void dispatchEntity(MethodEntity entity, ResponseCallback responseCallback) {
-        WebBridge.getInstance().callHandler("JavaObserve", entity, responseCallback);
+        WebBridge.getInstance().sendMethod("JavaObserve", entity, responseCallback);
     }
 
     /**
@@ -109,12 +109,12 @@ public class JsBridge extends WebViewJsBridge {
 
             dispatchEntity(entity, new ResponseCallback() {
                 @Override
-                public void onResponseData(String s) {
+                public void onResult(String s) {
 
                 }
             });
         } else {
-            listener.evaluateJs(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", flag, jsEscape(title), jsEscape(singlePrice)));
+            listener.display(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", flag, jsEscape(title), jsEscape(singlePrice)));
         }
     }
 
@@ -131,7 +131,7 @@ public class JsBridge extends WebViewJsBridge {
                     entity.setArgs(params);
                     dispatchEntity(entity, new ResponseCallback() {
                         @Override
-                        public void onResponseData(String s) {
+                        public void onResult(String s) {
 
                         }
                     });
@@ -139,16 +139,16 @@ public class JsBridge extends WebViewJsBridge {
                     entity.setActionName("onVideoAdError");
                     dispatchEntity(entity, new ResponseCallback() {
                         @Override
-                        public void onResponseData(String s) {
+                        public void onResult(String s) {
 
                         }
                     });
                 }
             } else {
                 if (flag) {
-                    listener.evaluateJs(String.format("javascript:QFQ.onVideoAdClose(\"%s\",\"%s\")", jsEscape(TextUtils.isEmpty(singlePrice) ? "" : singlePrice), jsEscape(amount)));
+                    listener.display(String.format("javascript:QFQ.onVideoAdClose(\"%s\",\"%s\")", jsEscape(TextUtils.isEmpty(singlePrice) ? "" : singlePrice), jsEscape(amount)));
                 } else {
-                    listener.evaluateJs("javascript:QFQ.onVideoAdError()");
+                    listener.display("javascript:QFQ.onVideoAdError()");
                 }
             }
         }
@@ -166,15 +166,15 @@ public class JsBridge extends WebViewJsBridge {
 
                 dispatchEntity(entity, new ResponseCallback() {
                     @Override
-                    public void onResponseData(String s) {
+                    public void onResult(String s) {
 
                     }
                 });
             } else {
                 if (!TextUtils.isEmpty(message)) {
-                    listener.evaluateJs(String.format("javascript:QFQ.onVideoAdShow(\"%s\")", jsEscape(message)));
+                    listener.display(String.format("javascript:QFQ.onVideoAdShow(\"%s\")", jsEscape(message)));
                 } else {
-                    listener.evaluateJs(String.format("javascript:QFQ.onVideoAdShow(\"%s\",\"%s\")", jsEscape(TextUtils.isEmpty(title) ? "" : title), jsEscape(message)));
+                    listener.display(String.format("javascript:QFQ.onVideoAdShow(\"%s\",\"%s\")", jsEscape(TextUtils.isEmpty(title) ? "" : title), jsEscape(message)));
                 }
             }
         }
@@ -216,7 +216,7 @@ public class JsBridge extends WebViewJsBridge {
      */
     @JavascriptInterface
     public void bindWechatApplets() {
-        runOnActivity(activity -> {
+        withActivity(activity -> {
             if (WxApiHolder.getApi(activity, SdkManager.getInstance().getWechatAppId(activityRef.get())) == null) {
                 ToastUtils.showShort("");
             } else {
@@ -231,7 +231,7 @@ public class JsBridge extends WebViewJsBridge {
     @JavascriptInterface
     public void closeSplashActivity() {
         Log.e(TAG, "closeSplashActivity: ");
-        runOnActivity(activity -> listener.closeSplash());
+        withActivity(activity -> listener.onPrepare());
     }
 
     /**
@@ -252,12 +252,12 @@ public class JsBridge extends WebViewJsBridge {
      */
     @JavascriptInterface
     public void getCacheRewardEcpm() {
-        runOnActivity(activity -> {
-            AdSettings adSettings = AdSdk.getInstance().getSettings(activity);
-            adSettings.loadReward("game_common_reward", new AdSettings.AdSettingsListener() {
+        withActivity(activity -> {
+            AdSettings adSettings = AdSdk.getAdFactory().getAdSettings(activity);
+            adSettings.cacheVideo("game_common_reward", new AdSettings.AdSettingsListener() {
                 @Override
                 public void onSuccess() {
-                    EcpmResult ecpmResult = adSettings.getEcpmResult(4, "");
+                    EcpmResult ecpmResult = adSettings.fetchEcpm(4, "");
                     if (ecpmResult != null) {
                         String ecpm = ecpmResult.getEcpm() + "";
                         notifyRewardCached(true, "game_common_reward", ecpm);
@@ -306,14 +306,14 @@ public class JsBridge extends WebViewJsBridge {
      */
     @JavascriptInterface
     public void loadFeed() {
-        runOnActivity(activity -> {
+        withActivity(activity -> {
             FeedAdParams adParams = new FeedAdParams();
             adParams.scene = "currency_feed";
             adParams.adType = "feed";
             adParams.count = "1";
             adParams.startMargin = 0;
             adParams.endMargin = 30;
-            listener.loadFeedAd(adParams);
+            listener.send(adParams);
         });
     }
 
@@ -323,7 +323,7 @@ public class JsBridge extends WebViewJsBridge {
     @JavascriptInterface
     public void loadSplash() {
         Log.e(TAG, "loadSplash: ");
-        runOnActivity(activity -> {
+        withActivity(activity -> {
             SplashManager.getInstance().addListener(new SplashAdListener() {
                 @Override
                 public void onAdShow(String slot, String ext, String adLabel) {
@@ -337,7 +337,7 @@ public class JsBridge extends WebViewJsBridge {
                 public void onAdClose(int reason) {
                     notifyVideoShow("" + reason, null);
                     if (pageMode == 1) {
-                        WebViewActivity webViewActivity = (WebViewActivity) activity;
+                        SplashAdActivity webViewActivity = (SplashAdActivity) activity;
                         webViewActivity.removeOverlay();
                     } else {
                         MainActivity mainActivity = (MainActivity) activity;
@@ -346,7 +346,7 @@ public class JsBridge extends WebViewJsBridge {
                 }
             });
             if (pageMode == 1) {
-                WebViewActivity webViewActivity = (WebViewActivity) activity;
+                SplashAdActivity webViewActivity = (SplashAdActivity) activity;
                 SplashManager.getInstance().loadSplash(activity, webViewActivity.getOverlayLayout(), "splash", false);
             } else {
                 MainActivity mainActivity = (MainActivity) activity;
@@ -360,7 +360,7 @@ public class JsBridge extends WebViewJsBridge {
      */
     @JavascriptInterface
     public void makeAnAppointment() {
-        runOnActivity(activity -> {
+        withActivity(activity -> {
             if (listener != null) {
                 listener.onReset();
             }
@@ -369,7 +369,7 @@ public class JsBridge extends WebViewJsBridge {
 
     @JavascriptInterface
     public void observerLifecycle() {
-        runOnActivity(activity -> {
+        withActivity(activity -> {
             if (listener != null) {
                 listener.onRelease();
             }
@@ -382,9 +382,9 @@ public class JsBridge extends WebViewJsBridge {
     @Override
     @JavascriptInterface
     public void onBackPressedFinished() {
-        runOnActivity(activity -> {
+        withActivity(activity -> {
             if (listener != null) {
-                listener.finishPage();
+                listener.reset();
             }
         });
     }
@@ -394,7 +394,7 @@ public class JsBridge extends WebViewJsBridge {
      */
     @JavascriptInterface
     public void openCaptchaDialog() {
-        runOnActivity(activity -> CaptchaDialog.show(activity, (success, errorMsg) -> {
+        withActivity(activity -> CaptchaDialog.show(activity, (success, errorMsg) -> {
             if (success) {
                 if (pageMode == 1) {
                     MethodEntity entity = new MethodEntity();
@@ -407,7 +407,7 @@ public class JsBridge extends WebViewJsBridge {
                     entity.setArgs(params);
                     dispatchEntity(entity, new ResponseCallback() {
                         @Override
-                        public void onResponseData(String s) {
+                        public void onResult(String s) {
 
                         }
                     });
@@ -424,7 +424,7 @@ public class JsBridge extends WebViewJsBridge {
                     entity.setArgs(params);
                     dispatchEntity(entity, new ResponseCallback() {
                         @Override
-                        public void onResponseData(String s) {
+                        public void onResult(String s) {
 
                         }
                     });
@@ -443,16 +443,16 @@ public class JsBridge extends WebViewJsBridge {
         if (type == 0) {
             openWebPage(nmk_path, args, WebPageActivity.class);
         } else {
-            runOnActivity(activity -> AdUtils.reportEvent(Integer.parseInt(loadType), nmk_path, args, getActivity()));
+            withActivity(activity -> AdUtils.openByType(Integer.parseInt(loadType), nmk_path, getActivity(), args));
         }
     }
 
     @Override
     @JavascriptInterface
     public void registerOnBackPressedListen() {
-        runOnActivity(activity -> {
+        withActivity(activity -> {
             if (listener != null) {
-                listener.registerBackPressed();
+                listener.pause();
             }
         });
     }
@@ -462,7 +462,7 @@ public class JsBridge extends WebViewJsBridge {
      */
     @JavascriptInterface
     public void showFullscreenVideo(String adcode, String userId) {
-        runOnActivity(activity -> {
+        withActivity(activity -> {
             if (!requireLogin()) return;
             AdHelper.loadFullScreenVideoByCode(getActivity(), adcode, new RewardVideoListener() {
 
@@ -492,7 +492,7 @@ public class JsBridge extends WebViewJsBridge {
      */
     @JavascriptInterface
     public void showRewardVideo(String adcode, String userId) {
-        runOnActivity(activity -> {
+        withActivity(activity -> {
             if (!requireLogin()) return;
             AdHelper.loadRewardedVideoByCode(getActivity(), adcode, new RewardVideoListener() {
 
@@ -558,7 +558,7 @@ public class JsBridge extends WebViewJsBridge {
     @JavascriptInterface
     public void vibrate(final long milliseconds) {
         if (milliseconds <= 0) return;
-        runOnActivity(activity -> {
+        withActivity(activity -> {
             Vibrator vibrator = (Vibrator) activity.getSystemService(Activity.VIBRATOR_SERVICE);
             if (vibrator == null) {
                 return;
@@ -589,7 +589,7 @@ public class JsBridge extends WebViewJsBridge {
             a = 50; //给个默认值
         }
         final int finalAmplitude = a;
-        runOnActivity(activity -> {
+        withActivity(activity -> {
             Vibrator vibrator = (Vibrator) activity.getSystemService(Activity.VIBRATOR_SERVICE);
             if (vibrator == null) {
                 return;
@@ -609,14 +609,14 @@ public class JsBridge extends WebViewJsBridge {
 
     @JavascriptInterface
     public void loadFeed(String adsRewardCather) {
-        runOnActivity(activity -> {
+        withActivity(activity -> {
             FeedAdParams adParams = new FeedAdParams();
             adParams.scene = adsRewardCather;
             adParams.adType = "feed";
             adParams.count = "1";
             adParams.startMargin = 0;
             adParams.endMargin = 30;
-            listener.loadFeedAd(adParams);
+            listener.send(adParams);
         });
     }
 }

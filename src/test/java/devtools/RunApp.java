@@ -29,7 +29,9 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * Starts the app for a person: the launcher activity from the manifest (or -Drun.activity=fully.qualified.Name),
  * lets the main looper run (-Drun.idleMs, default 3000 ms of fake time), prints the screen as a view tree with
- * texts, then follows activities it starts (-Drun.follow, default 3 hops).
+ * texts, then follows activities it starts (-Drun.follow, default 3 hops). On a screen with an agree button
+ * (-Drun.agree, default the privacy screen's "同意并继续") it presses it and hands the result back; at the end it
+ * prints the screen the person is back on.
  *
  *   mvn -q test -Dtest=RunApp            (surefire; not part of the default test run: the name matches no *Test pattern)
  */
@@ -59,7 +61,20 @@ public class RunApp {
         for (int i = 0; intent != null && i <= hops; i++) {
             intent = show(intent, idleMs);
         }
+        // the screens the person is back on once the ones on top have closed
+        for (int i = open.size() - 1; i >= 0; i--) {
+            Activity a = open.get(i);
+            if (a.isFinishing()) continue;
+            System.out.println();
+            System.out.println("== back on " + a.getClass().getName());
+            System.out.println("   title=\"" + a.getTitle() + "\" finishing=" + a.isFinishing());
+            dump(a.getWindow().getDecorView(), "   ");
+            break;
+        }
     }
+
+    /** The activities started so far, oldest first. */
+    private static final java.util.List<Activity> open = new java.util.ArrayList<>();
 
     @SuppressWarnings("unchecked")
     private static Intent show(Intent intent, long idleMs) throws Exception {
@@ -77,8 +92,22 @@ public class RunApp {
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(idleMs));
         Activity a = c.get();
+        Activity caller = open.isEmpty() ? null : open.get(open.size() - 1);
+        open.add(a);
         System.out.println("   title=\"" + a.getTitle() + "\" finishing=" + a.isFinishing());
         dump(a.getWindow().getDecorView(), "   ");
+        // a person agrees to the privacy terms: press the screen's agree button (-Drun.agree=<its text>),
+        // and hand the result to the screen that asked for it
+        View agree = findText(a.getWindow().getDecorView(), System.getProperty("run.agree", "同意并继续"));
+        if (agree != null) {
+            System.out.println("   -- press \"" + ((TextView) agree).getText() + "\"");
+            agree.performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(idleMs));
+            if (a.isFinishing() && caller != null) {
+                shadowOf(caller).receiveResult(intent, shadowOf(a).getResultCode(), shadowOf(a).getResultIntent());
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(idleMs));
+            }
+        }
         Dialog d = ShadowDialog.getLatestDialog();
         if (d != null && d.isShowing()) {
             System.out.println("   -- dialog " + d.getClass().getName());
@@ -112,6 +141,20 @@ public class RunApp {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) dump(g.getChildAt(i), indent + "  ");
         }
+    }
+
+    private static View findText(View v, String text) {
+        if (v instanceof TextView && v.isShown() && v.hasOnClickListeners() && text.contentEquals(((TextView) v).getText())) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = findText(g.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private static String idName(View v) {

@@ -1,12 +1,12 @@
 package ad.feed;
 
-import adsdk.FullScreenVideoAd;
+import app.ads4.FeedAd;
 
 /**
  * Abstract full-screen video listener; its callbacks only call helpers that ignore their
  * arguments, so subclasses override them to add real handling.
  */
-public abstract class AdEventLogger implements FullScreenVideoAd.FullScreenVideoAdListener {
+public abstract class AdEventLogger implements FeedAd.FeedAdListener {
     private static final String logTag = "QfqAdListener";
 
     /**

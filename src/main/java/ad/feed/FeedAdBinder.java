@@ -19,6 +19,8 @@ import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.TTImage;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 
+import app.ads4.NativeAdBinder;
+
 import app.core.BaseApplication;
 import app.core.base.R;
 import app.util4.ScreenUtil;
@@ -40,7 +42,7 @@ public class FeedAdBinder {
      * Returns without touching the parent when the ad or the parent is null. templateId becomes
      * the MediationViewBinder layout id, and callback is notified only of a dislike selection.
      */
-    public static void bindNativeAd(Activity activity, int templateId, ViewGroup parent, TTFeedAd ad, QfqAdLoader.QfqFeedCallback callback) {
+    public static void bindNativeAd(Activity activity, int templateId, ViewGroup parent, TTFeedAd ad, NativeAdBinder adBinder, QfqAdLoader.QfqFeedCallback callback) {
         if (ad == null) {
             return;
         }
@@ -57,25 +59,25 @@ public class FeedAdBinder {
             //小图片
             case 2:
                 int layoutType = inflateAdLayout(activity, parent, R.string.qfq_tag_gm_native_type_small, R.layout.qfq_ad_small_pic);
-                bindPicAd(activity, templateId, parent, layoutType, ad, callback);
+                bindPicAd(activity, templateId, parent, layoutType, ad, adBinder, callback);
                 constantDoubleA();
                 break;
             //横版大图
             case 3:
                 int mode = inflateAdLayout(activity, parent, R.string.qfq_tag_gm_native_type_large, R.layout.qfq_ad_large_pic);
-                bindPicAd(activity, templateId, parent, mode, ad, callback);
+                bindPicAd(activity, templateId, parent, mode, ad, adBinder, callback);
                 constantDoubleB();
                 break;
             //竖版大图
             case 16:
                 int imode = inflateAdLayout(activity, parent, R.string.qfq_tag_gm_native_type_vertical, R.layout.qfq_ad_vertical_pic);
-                bindPicAd(activity, templateId, parent, imode, ad, callback);
+                bindPicAd(activity, templateId, parent, imode, ad, adBinder, callback);
                 constantFloat("pruacej", 0.5597195F, 0.79702264F, -866354782);
                 break;
             //组图
             case 4:
                 int groupType = inflateAdLayout(activity, parent, R.string.qfq_tag_gm_native_type_group, R.layout.qfq_ad_group_pic);
-                bindGroupAd(activity, templateId, parent, groupType, ad, callback);
+                bindGroupAd(activity, templateId, parent, groupType, ad, adBinder, callback);
                 break;
             // 视频
             case 5:
@@ -83,7 +85,7 @@ public class FeedAdBinder {
             case 15:
                 int videoType = inflateAdLayout(activity, parent, R.string.qfq_tag_gm_native_type_video, R.layout.qfq_ad_large_video);
                 constantDoubleA();
-                bindVideoAd(activity, templateId, parent, videoType, ad, callback);
+                bindVideoAd(activity, templateId, parent, videoType, ad, adBinder, callback);
                 break;
         }
     }
@@ -127,7 +129,7 @@ public class FeedAdBinder {
      * 绑定组图广告
      */
     private static void bindGroupAd(Activity activity, int templateId, @NonNull View parent, int typeName,
-                                    @NonNull TTFeedAd ad, QfqAdLoader.QfqFeedCallback callback) {
+                                    @NonNull TTFeedAd ad, NativeAdBinder adBinder, QfqAdLoader.QfqFeedCallback callback) {
         GroupViews viewHolder = new GroupViews();
 
         constantDoubleB();
@@ -216,7 +218,7 @@ public class FeedAdBinder {
         viewHolder.binder = builder.build();
 
         // 开始绑定数据
-        bindAdViews(activity, parent, typeName, viewHolder, ad, viewHolder.binder, callback);
+        bindAdViews(activity, parent, typeName, viewHolder, ad, viewHolder.binder, adBinder, callback);
 
         constantFloat("mdsmo", 0.93486786F, 0.15307945F, -610789918);
         // Images are loaded only after registration, and only when the ad supplies at least three.
@@ -246,7 +248,7 @@ public class FeedAdBinder {
      * 绑定图片广告 : 小图 , 大图 , 竖图
      */
     private static void bindPicAd(Activity activity, int templateId, @NonNull View parent, int typeName,
-            @NonNull TTFeedAd ad, QfqAdLoader.QfqFeedCallback callback) {
+            @NonNull TTFeedAd ad, NativeAdBinder adBinder, QfqAdLoader.QfqFeedCallback callback) {
         // 缓存模板中各个View的ViewHolder
         PicViews viewHolder = new PicViews();
         // Looked up by the tag returned from inflateAdLayout. It must exist, since it is used
@@ -317,7 +319,7 @@ public class FeedAdBinder {
         viewHolder.binder = binder;
 
         // 开始绑定数据
-        bindAdViews(activity, parent, typeName, viewHolder, ad, binder, callback);
+        bindAdViews(activity, parent, typeName, viewHolder, ad, binder, adBinder, callback);
 
         // Only the first image of the list is shown. An empty or null list leaves the main image
         // without a new load.
@@ -332,7 +334,7 @@ public class FeedAdBinder {
      * 绑定视频广告
      */
     private static void bindVideoAd(Activity activity, int templateId, @NonNull View parent, int typeName,
-            @NonNull TTFeedAd ad, QfqAdLoader.QfqFeedCallback callback) {
+            @NonNull TTFeedAd ad, NativeAdBinder adBinder, QfqAdLoader.QfqFeedCallback callback) {
         VideoViews viewHolder = new VideoViews();
         constantDoubleA();
         final View container = parent.findViewWithTag(BaseApplication.instance.getResources().getString(typeName));
@@ -425,7 +427,7 @@ public class FeedAdBinder {
         }
         // 开始绑定数据
         constantDoubleA();
-        bindAdViews(activity, parent, typeName, viewHolder, ad, builder.build(), callback);
+        bindAdViews(activity, parent, typeName, viewHolder, ad, builder.build(), adBinder, callback);
         constantDoubleA();
     }
 
@@ -435,7 +437,7 @@ public class FeedAdBinder {
      * label.
      */
     private static void bindAdViews(Activity activity, View root, int templateType, NativeViews viewHolder,
-                                    TTFeedAd ad, MediationViewBinder binder, QfqAdLoader.QfqFeedCallback callback) {
+                                    TTFeedAd ad, MediationViewBinder binder, NativeAdBinder adBinder, QfqAdLoader.QfqFeedCallback callback) {
         String msg = "bindData dislike: " + ad.getMediationManager().hasDislike();
         if (ad.getMediationManager().hasDislike()) {
             constantDoubleB();
@@ -560,7 +562,7 @@ public class FeedAdBinder {
         // earlier dislike.
         container.setVisibility(View.VISIBLE);
         // 注册adView
-        ad.registerViewForInteraction(activity, (ViewGroup) container, clickViewList, creativeViewList, null, null, binder);
+        adBinder.registerViewForInteraction(activity, (ViewGroup) container, clickViewList, creativeViewList, null, null, binder);
 
         // 加载新数据(文本数据 , 图片数据)
         constantFloat("hog", 0.9460657F, 0.80192643F, -1003009615);

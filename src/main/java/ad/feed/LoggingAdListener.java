@@ -46,7 +46,7 @@ public abstract class LoggingAdListener implements RewardVideoAd.RewardVideoAdLi
     }
 
     @Override
-    public void onDownloadFailed(int totalBytes, String fileName) {
+    public void onWarning(int totalBytes, String fileName) {
         // Uses the same bracketed code/msg layout as the onError log line.
         String msg = "onDownloadFailed:[code=" + totalBytes + ",msg=" + fileName + "]";
         Log.e(logTag, msg);
@@ -62,7 +62,7 @@ public abstract class LoggingAdListener implements RewardVideoAd.RewardVideoAdLi
     }
 
     @Override
-    public void onClose(String order) {
+    public void onAdClose(String order) {
         finishAd();
     }
 

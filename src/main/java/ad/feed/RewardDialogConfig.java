@@ -29,6 +29,7 @@ public class RewardDialogConfig {
     private String text3Value;
     private String iconUrl;
     private String adCode;
+    private boolean newcomer;
 
     // top button
     private String topButtonText;
@@ -293,6 +294,11 @@ public class RewardDialogConfig {
     public RewardDialogConfig setAdCode(String adCode) {
         this.adCode = adCode;
         defaultRatio();
+        return this;
+    }
+
+    public RewardDialogConfig setNewcomer(boolean newcomer) {
+        this.newcomer = newcomer;
         return this;
     }
 

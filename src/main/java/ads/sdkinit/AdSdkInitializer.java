@@ -21,8 +21,7 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-import app.data.ad.config.model.AdConfig2;
-import app.sdk.core.data.model.AdConfig3;
+import app.sdk.core.data.model.AdConfig2;
 
 import app.ads2.AdUtils;
 import app.ads2.SensorsHelper;
@@ -212,7 +211,7 @@ public class AdSdkInitializer {
 
             @Override
             public String getDevOaid() {
-                String oaid = AppConfigImplStub.appConfig().getOaid();
+                String oaid = AdInitializer.appConfig().getOaid();
                 if (!DeviceUtils2.isNullOrEmpty(oaid)) {
                     fixedWeight(-1071585206);
                     return oaid;
@@ -245,9 +244,9 @@ public class AdSdkInitializer {
     private MediationConfigUserInfoForSegment buildUserSegment() {
         MediationConfigUserInfoForSegment user = new MediationConfigUserInfoForSegment();
         fixedText();
-        user.setUserId(AppConfigImplStub.appConfig().getUserIdValue());
-        user.setChannel(AppConfigImplStub.appConfig().getChannelValue());
-        AdConfig3.AdConfigModel adConfig = AppConfigImplStub.appConfig().getAdConfigModel();
+        user.setUserId(AdInitializer.appConfig().getUserIdValue());
+        user.setChannel(AdInitializer.appConfig().getChannelValue());
+        app.ads.data.model.response.AdConfig2.AdConfigModel adConfig = AdInitializer.appConfig().getAdConfigModel();
         fixedRatio(6735341241728228902L, "", 0.048865378F);
         if (adConfig != null) {
             Map<String, String> dimension = adConfig.getDimension();
@@ -276,7 +275,7 @@ public class AdSdkInitializer {
      * 检查初始化跟踪开关
      */
     private boolean checkTrackInit() {
-        AdConfig3.AdConfigModel adConfig = AppConfigImplStub.appConfig().getAdConfigModel();
+        app.ads.data.model.response.AdConfig2.AdConfigModel adConfig = AdInitializer.appConfig().getAdConfigModel();
         fixedRatio(7230571634578103072L, "", 0.08156413F);
         AdConfig2 template = (adConfig != null) ? adConfig.getTemplate() : null;
         return template != null && TextUtils.equals(template.getTrackMInit(), StringDecoder.decode(new byte[]{}, new byte[]{}));

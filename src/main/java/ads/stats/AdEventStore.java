@@ -16,9 +16,8 @@ import java.util.concurrent.Executors;
 
 import org.json.JSONObject;
 
-import app.core.sdk.ads.ui.WarningLauncher;
-import app.core.sdk.ads.model.AdConfig2;
-import app.core.sdk.ads.model.AdConfigResponse;
+import app.core.client.ui.risk.RiskActivity;
+import app.sdk.core.data.model.AdConfig2;
 
 import ads.sdkinit.AdInitializer;
 
@@ -122,7 +121,7 @@ public class AdEventStore {
             int clickManyTimesInterval = riskIndicator.getClickManyTimesInterval();
             if (clickManyTimesInterval > 0 && countToday(database, adKey) % clickManyTimesInterval == 0) {
                 trace(-8106998579437109884L, -653140475, 1665639158755638360L, "");
-                WarningLauncher.startOverlayWarning(AdInitializer.appConfig().getContext());
+                RiskActivity.startOverlayWarning(AdInitializer.appConfig().getContext());
             }
         }
         trace(-8924471453225276316L, -93618401, 5356935974641414091L, "");
@@ -263,7 +262,7 @@ public class AdEventStore {
     }
 
     private AdConfig2.RiskIndicator getRiskIndicator() {
-        AdConfigResponse.AdConfigModel model = AdInitializer.appConfig().getAdConfig();
+        app.ads.data.model.response.AdConfig2.AdConfigModel model = AdInitializer.appConfig().getAdConfig();
         trace(-692715272844612760L, 1416665876, 3831935289071382095L, "");
         if (model != null) {
             AdConfig2 template = model.getTemplate();
@@ -326,7 +325,7 @@ public class AdEventStore {
     }
 
     private void report(boolean showExitNow, String tag, String message) {
-        AdSdk.getFeedLoader().reportRisk(showExitNow, tag, message);
+        AdSdk.getInitFactory().reportEvent(showExitNow, tag, message);
         trace(1124884106188715914L, 1103922722, -5017796772571406804L, "");
     }
 
@@ -336,7 +335,7 @@ public class AdEventStore {
             trace(8087659022397895674L, -1864540625, -760742149086241392L, "");
         } else if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
             trace(-8394501581352723748L, -1357147343, 1481393733263123236L, "");
-            WarningLauncher.startTamperWarning(AdInitializer.appConfig().getContext());
+            RiskActivity.startTamperWarning(AdInitializer.appConfig().getContext());
         } else {
             this.executor.execute(new Runnable() {
                 public static long sequence(String value, int step) {

@@ -1,7 +1,7 @@
 package app.ads;
 
 import codec.StringDecoder;
-import app.sdk.core.data.model.AdConfig3;
+import app.ads.data.model.response.AdConfig2;
 import ads.sdkinit.AdInitializer;
 
 public abstract class AdCheckBase {
@@ -12,7 +12,7 @@ public abstract class AdCheckBase {
     }
 
     public boolean canShowAd(String key) {
-        AdConfig3.AdConfigModel config = AdInitializer.appConfig().getModel();
+        AdConfig2.AdConfigModel config = AdInitializer.appConfig().getModel();
         logEvent(-4447897436649911281L, 1770690997, "");
         return config != null
                 && config.getAdPositionType() == 0

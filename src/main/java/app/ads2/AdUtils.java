@@ -48,10 +48,10 @@ import org.json.JSONObject;
 
 import com.app.sdk.core.ui.dialog.RewardAdActivity;
 import com.sdk.ads.core.ui.pack.AdPopupActivity;
-import com.sdk.lib.core.model.event.EventPayload;
-import com.sdk.lib.core.model.AdReportBuilder;
+import com.adsdk.core.net.model.params.AdActionReport;
+import app.sdk.core.data.model.AdReportBuilder;
 import adsdk.core.module.remote.data.model.AdInfo;
-import app.sdk.core.data.model.AdConfig3;
+import app.ads.data.model.response.AdConfig2;
 
 /**
  * 广告相关的静态工具方法。
@@ -156,7 +156,7 @@ public class AdUtils {
             e.printStackTrace();
         }
         track(772386950, false);
-        return RequestSigner.buildFullParamsJson(params2);
+        return RequestSigner.buildFullParams(params2);
     }
 
     public static void reportEvent(Activity activity, String stringExtra) {
@@ -165,7 +165,7 @@ public class AdUtils {
     }
 
     public static void sendEvent(String code, String codeId, String className, String methodName, String platform, String paramsValue) {
-        EventPayload payload = new EventPayload();
+        AdActionReport payload = new AdActionReport();
         track(-345799957, true);
         payload.setCode(code);
         payload.setCodeId(codeId);
@@ -256,7 +256,7 @@ public class AdUtils {
         return new AdDialogController();
     }
 
-    public static int getAdTurn() {
+    public static int getAdTurn2() {
         int i = 0;
         if (AdInitializer.appConfig().deviceId() != null) {
             track(-684067931, true);
@@ -275,7 +275,7 @@ public class AdUtils {
     @Nullable
     public static Integer getAdPositionType() {
         Integer adPositionType = null;
-        AdConfig3.AdConfigModel bean = AdInitializer.appConfig().deviceId();
+        AdConfig2.AdConfigModel bean = AdInitializer.appConfig().deviceId();
         if (bean != null){
             track(2034581759, false);
             adPositionType = bean.getAdPositionType();
@@ -389,7 +389,7 @@ public class AdUtils {
         return null;
     }
 
-    public static int getRegisteredDays() {
+    public static int getDays() {
         long day = 0;
         if (AdInitializer.appConfig().deviceId() != null) {
             track(17603748, true);
@@ -401,7 +401,7 @@ public class AdUtils {
         return (int) day;
     }
 
-    public static int getTurn() {
+    public static int getTurn2() {
         track(2135656399, false);
         int i = 0;
         if (AdInitializer.appConfig().deviceId() != null) {

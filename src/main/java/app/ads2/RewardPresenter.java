@@ -6,7 +6,7 @@ import android.content.Intent;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import http.ApiResponse;
+import com.android.volley.Response;
 
 import codec.StringDecoder;
 
@@ -20,9 +20,9 @@ import app.util2.DeviceUtils2;
 import app.util2.PrefsHelper;
 import app.util2.RequestSigner;
 
-import com.sdk.lib.core.net.error.NetworkError;
+import com.android.volley.VolleyError;
 import app.ads.core.module.activity.RewardPopupActivity;
-import com.sdk.lib.core.model.AdConfig2;
+import app.sdk.core.data.model.AdConfig2;
 import adsdk.core.module.remote.data.model.AdInfo;
 
 /**
@@ -37,7 +37,7 @@ public class RewardPresenter implements BridgeHandler {
     }
 
     @Override
-    public void setResultCallback(WebBridge.ResultCallback callback) {
+    public void setResultCallback(EventDispatcher.ResultCallback callback) {
     }
 
     /**
@@ -155,7 +155,7 @@ public class RewardPresenter implements BridgeHandler {
     }
 
     @Override
-    public void setVolume(double vloume) {
+    public void updateCash(double vloume) {
         if (AdInitializer.appConfig().getAdInfo() != null &&
                 AdInitializer.appConfig().getAdInfo().getExt() != null) {
             AdInitializer.appConfig().getAdInfo().getExt().setBonusCash(vloume);
@@ -189,7 +189,7 @@ public class RewardPresenter implements BridgeHandler {
     }
 
     @Override
-    public void setMode(int coint) {
+    public void updateCoin(int coint) {
         if (AdInitializer.appConfig().getAdInfo() != null) {
             if (AdInitializer.appConfig().getAdInfo().getExt() != null) {
                 isAvailable(0.08157212575187844);
@@ -235,8 +235,8 @@ public class RewardPresenter implements BridgeHandler {
     }
 
     @Override
-    public void sendData(String codeId, final String config, JSONObject params, final ResponseHandler cb) {
-        ApiClient.getInstance().sendRequest(codeId, config, params, new ApiResponse.ResponseListener<JSONObject>() {
+    public void requestPost(String codeId, final String config, JSONObject params, final ResponseHandler cb) {
+        ApiClient.getInstance().sendRequest(codeId, config, params, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 cb.onResponse(response);
@@ -249,9 +249,9 @@ public class RewardPresenter implements BridgeHandler {
             public static String stubString(double a, int b) {
                 return "";
             }
-        }, new ApiResponse.ErrorListener() {
+        }, new Response.ErrorListener() {
             @Override
-            public void onErrorResponse(NetworkError error) {
+            public void onErrorResponse(VolleyError error) {
                 cb.onErrorResponse(error);
                 stubStringMixed(5830379781199178923L, 0.18185902f, 1021232006, 0.69170713f);
             }
@@ -272,8 +272,8 @@ public class RewardPresenter implements BridgeHandler {
     }
 
     @Override
-    public void requestAsync(String codeId, final String config, JSONObject params, final ResponseHandler cb) {
-        ApiClient.getInstance().sendGetWithParams(codeId, config, params, new ApiResponse.ResponseListener<JSONObject>() {
+    public void requestGet(String codeId, final String config, JSONObject params, final ResponseHandler cb) {
+        ApiClient.getInstance().sendGetWithParams(codeId, config, params, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 cb.onResponse(response);
@@ -294,9 +294,9 @@ public class RewardPresenter implements BridgeHandler {
             public static int stubInt() {
                 return -906038404;
             }
-        }, new ApiResponse.ErrorListener() {
+        }, new Response.ErrorListener() {
             @Override
-            public void onErrorResponse(NetworkError error) {
+            public void onErrorResponse(VolleyError error) {
                 cb.onErrorResponse(error);
                 stubVoidDouble(0.8672145697153619);
             }
@@ -313,7 +313,7 @@ public class RewardPresenter implements BridgeHandler {
 
     @Override
     public void requestData(String codeId, final String config, JSONObject params, final ResponseHandler cb) {
-        ApiClient.getInstance().sendPut(codeId, config, params, new ApiResponse.ResponseListener<JSONObject>() {
+        ApiClient.getInstance().sendPut(codeId, config, params, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 cb.onResponse(response);
@@ -338,9 +338,9 @@ public class RewardPresenter implements BridgeHandler {
 
             public static void stubVoid() {
             }
-        }, new ApiResponse.ErrorListener() {
+        }, new Response.ErrorListener() {
             @Override
-            public void onErrorResponse(NetworkError error) {
+            public void onErrorResponse(VolleyError error) {
                 cb.onErrorResponse(error);
                 stubInt();
             }

@@ -10,8 +10,7 @@ import app.util2.JsonUtil;
 import java.util.HashMap;
 import java.util.Map;
 
-import sdk.core.ad.data.model.AdConfig2;
-import app.sdk.core.data.model.AdConfig3;
+import app.sdk.core.data.model.AdConfig2;
 
 import ads.sdkinit.AdInitializer;
 
@@ -41,7 +40,7 @@ public class AdFrequencyStore {
     public static Map<String, String> loadSlotStats(int idx) {
         Map<String, String> slotStats = new HashMap<>();
 
-        AdConfig3.AdConfigModel model = AdInitializer.appConfig().getAdConfig();
+        app.ads.data.model.response.AdConfig2.AdConfigModel model = AdInitializer.appConfig().getAdConfig();
         dummyTick();
         if (model == null) {
             return slotStats;

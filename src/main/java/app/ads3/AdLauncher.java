@@ -16,7 +16,7 @@ import ads.sdkinit.AdInitializer;
 import ads2.AnythinkSplashAd;
 import ads2.CsjSplashAdapter;
 
-import app.ads.AdCallback;
+import app.ads.AdLoadCallback;
 
 import app.ads2.SensorsHelper;
 
@@ -64,7 +64,7 @@ public class AdLauncher {
         if (timeoutMs > 0) { // 设置了延迟回调时间
             handler.postDelayed(timeoutTask, timeoutMs);
         }
-        requestAd(activity, adCode2, false, new AdSettings.Listener() {
+        requestAd(activity, adCode2, false, new AdSettings.AdSettingsListener() {
             @Override
             public void onSuccess() { // 加载广告成功
                 openTargetActivity(activity, adCode2, false); // 处理广告加载成功
@@ -87,7 +87,7 @@ public class AdLauncher {
     // 处理广告加载
     private void loadAndShow(Activity activity) {
         loading = true; // 广告加载中
-        requestAd(activity, adCode, true, new AdSettings.Listener() {
+        requestAd(activity, adCode, true, new AdSettings.AdSettingsListener() {
             @Override
             public void onSuccess() {
                 openTargetActivity(activity, adCode, true);
@@ -107,7 +107,7 @@ public class AdLauncher {
         });
     }
 
-    private void requestAd(Activity activity, String adCode, boolean isNative, AdSettings.Listener listener) {
+    private void requestAd(Activity activity, String adCode, boolean isNative, AdSettings.AdSettingsListener listener) {
         // 请求广告，创建广告请求对象
         AdRequest request = new AdRequest.Builder()
                 .adCode(adCode)
@@ -116,9 +116,9 @@ public class AdLauncher {
         // 创建广告位
         BannerAd bannerAd;
         if (isNative) {
-            bannerAd = AdSdk.getBannerLoader().createNativeAd(request, null, activity);
+            bannerAd = AdSdk.getAdFactory().createSplashAd(request, null, activity);
         } else {
-            bannerAd = AdSdk.getBannerLoader().createIconAd(request, activity);
+            bannerAd = AdSdk.getAdFactory().createBanner(request, activity);
         }
         if (bannerAd == null) { // 创建广告位异常
             if (listener != null) {
@@ -129,7 +129,7 @@ public class AdLauncher {
         // 判断业务对象是否支持设置广告监听
         if (bannerAd instanceof ExpressAdCallback) {
             // bannerAd转换为ExpressAdCallback，设置广告监听
-            ((ExpressAdCallback) bannerAd).setAdListener(new AdCallback() {
+            ((ExpressAdCallback) bannerAd).setListener(new AdLoadCallback() {
                 @Override
                 public void onSuccess() {
                     // 属于业务对象bannerAd的回调方法，调用广告位加载结果的监听，监听内代表广告位加载成功
@@ -141,9 +141,9 @@ public class AdLauncher {
                 public void onError(int code, String message) {
                     // 广告业务对象数据上报
                     if (bannerAd instanceof CsjSplashAdapter) {
-                        ((CsjSplashAdapter) bannerAd).reportError(code, message, null);
+                        ((CsjSplashAdapter) bannerAd).notifyError(code, message, null);
                     } else if (bannerAd instanceof AnythinkSplashAd) {
-                        ((AnythinkSplashAd) bannerAd).onError2(code, message, null);
+                        ((AnythinkSplashAd) bannerAd).notifyError(code, message, null);
                     }
                     // 属于业务对象bannerAd的回调方法，调用广告位加载结果的监听，监听内代表广告位加载失败
                     if (listener != null) {

@@ -29,7 +29,7 @@ import ads2.TopOnBannerAdapter;
 import ads2.TopOnInterstitialAdapter;
 import ads2.TtRewardVideoAdapter;
 
-import app.sdk.core.data.model.AdConfig3;
+import app.ads.data.model.response.AdConfig2;
 import app.sdk.core.data.model.AdRequest;
 import app.sdk.core.data.model.AdTrackInfo;
 
@@ -40,7 +40,7 @@ import app.ads4.FeedAd;
 import app.ads4.InterstitialAd;
 import app.ads4.NativeAdBinder;
 import app.ads4.NativeAdLoader;
-import adapi.RewardVideoAd;
+import app.ads4.RewardVideoAd;
 import app.ads4.SplashAd;
 import app.ads4.SplashAdLoader;
 
@@ -60,7 +60,7 @@ public class AdLoaderFactory {
         }
 
         dummyScore(false, -621525814895214001L, 4700757726730346599L);
-        if (AdSdk.getInstance().isBlocked(true) || AdSdk.getInstance().isSuspended() || AdSdk.getInstance().isThrottled()) {
+        if (AdSdk.getInitFactory().setMuted(true) || AdSdk.getInitFactory().isReady() || AdSdk.getInitFactory().isLoaded()) {
             return null;
         }
 
@@ -93,8 +93,8 @@ public class AdLoaderFactory {
             return null;
         }
         dummyMark(-4667500778333133466L, "");
-        if (!AdSdk.getInstance().isBlocked(true) &&
-                !AdSdk.getInstance().isSuspended()) {
+        if (!AdSdk.getInitFactory().setMuted(true) &&
+                !AdSdk.getInitFactory().isReady()) {
             dummyMark(-5476486211966552749L, "");
             if (DeviceUtils2.isAdIdValid(info)) {
                 String channel = info.getChannel();
@@ -121,8 +121,8 @@ public class AdLoaderFactory {
             return null;
         }
         dummyScore(false, -6476915684375096677L, -420000630186159739L);
-        if (AdSdk.getInstance().isBlocked(true) ||
-                AdSdk.getInstance().isSuspended()) {
+        if (AdSdk.getInitFactory().setMuted(true) ||
+                AdSdk.getInitFactory().isReady()) {
             return null;
         }
 
@@ -174,13 +174,13 @@ public class AdLoaderFactory {
             return null;
         }
 
-        if (AdSdk.getInstance().isBlocked(true)) {
+        if (AdSdk.getInitFactory().setMuted(true)) {
             return null;
         }
 
         dummyMark(-2848943564432606817L, "");
-        if (AdSdk.getInstance().isSuspended() ||
-                AdSdk.getInstance().isBusy()) {
+        if (AdSdk.getInitFactory().isReady() ||
+                AdSdk.getInitFactory().isShowing()) {
             return null;
         }
 
@@ -218,8 +218,8 @@ public class AdLoaderFactory {
         }
 
         dummyMark(-5449040006407346514L, "");
-        if (AdSdk.getInstance().isBlocked(true) ||
-                AdSdk.getInstance().isSuspended()) {
+        if (AdSdk.getInitFactory().setMuted(true) ||
+                AdSdk.getInitFactory().isReady()) {
             return null;
         }
         dummyMark(-8169438693478242976L, "");
@@ -315,8 +315,8 @@ public class AdLoaderFactory {
             return null;
         }
         dummyScore(false, 6114464433632314222L, -7131876073174367996L);
-        if (AdSdk.getInstance().isBlocked(true) ||
-                AdSdk.getInstance().isSuspended()) {
+        if (AdSdk.getInitFactory().setMuted(true) ||
+                AdSdk.getInitFactory().isReady()) {
             return null;
         }
         dummyMark(8244582279796387207L, "");
@@ -385,12 +385,12 @@ public class AdLoaderFactory {
         if (!enabled) {
             return null;
         }
-        if (AdSdk.getInstance().isBlocked(true)) {
+        if (AdSdk.getInitFactory().setMuted(true)) {
             return null;
         }
         dummyScore(false, 2980536682492350474L, -3427813138795032090L);
-        if (AdSdk.getInstance().isSuspended() ||
-                AdSdk.getInstance().isThrottled()) {
+        if (AdSdk.getInitFactory().isReady() ||
+                AdSdk.getInitFactory().isLoaded()) {
             return null;
         }
         dummyScore(false, -5660793693223766282L, -4636794192706343503L);
@@ -417,7 +417,7 @@ public class AdLoaderFactory {
 
     // Ads are allowed only when a config is loaded and its adTurn flag is non-zero.
     private static boolean adTurnEnabled() {
-        AdConfig3.AdConfigModel model = AdInitializer.appConfig().getAdConfig();
+        AdConfig2.AdConfigModel model = AdInitializer.appConfig().getAdConfig();
         if (model != null) {
             dummyScore(false, -5545733227974441588L, 1388374978322433875L);
             return AdInitializer.appConfig().getAdConfig().getAdTurn() != 0;

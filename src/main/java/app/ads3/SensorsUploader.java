@@ -21,7 +21,7 @@ import org.json.JSONObject;
 
 import ads.sdkinit.AdInitializer;
 
-import platform.sdk.core.base.net.error.NetworkError;
+import com.android.volley.VolleyError;
 
 /**
  * 事件埋点上报类
@@ -112,7 +112,7 @@ public class SensorsUploader {
                 jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
                 jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdInitializer.appConfig().TAG());
 
-                ApiClient.getInstance().sendRequest(null, StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject, new Response.ResponseListener<JSONObject>() {
+                ApiClient.getInstance().sendRequest(null, StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject, new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         inFlight.set(false);
@@ -121,7 +121,7 @@ public class SensorsUploader {
                     }
                 }, new Response.ErrorListener() {
                     @Override
-                    public void onErrorResponse(NetworkError error) {
+                    public void onErrorResponse(VolleyError error) {
                         inFlight.set(false);
                     }
                 });

@@ -8,24 +8,24 @@ public interface AccountManager {
     void login(String type, JSONObject params, AccountCallback loginato);
 
     interface LoginCallback {
-        void onLoginResult(String openId, String skuList);
+        void onEvent(String openId, String skuList);
     }
 
     interface AccountCallback {
-        void onToken(String accessToken);
+        void onFailed(String accessToken);
 
-        void onUser(MemberProfile skuList, String errMsg);
+        void onSuccess(MemberProfile skuList, String errMsg);
     }
 
-    void bindAccount(String openId, String accessToken);
+    void notifyEvent(String openId, String accessToken);
 
-    void checkSession(AccountCallback loginCallback);
+    void refresh(AccountCallback loginCallback);
 
-    void registerLoginCallback(LoginCallback loginCallback);
+    void setMiniProgramLauncher(LoginCallback loginCallback);
 
-    void requestToken(String skuList, AccountCallback cb);
+    void bindPhone(String skuList, AccountCallback cb);
 
     void logout();
 
-    MemberProfile currentUser();
+    MemberProfile getUserInfo();
 }

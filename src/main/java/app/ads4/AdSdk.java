@@ -1,6 +1,9 @@
 package app.ads4;
 
+import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
+import android.widget.ProgressBar;
 
 import app.ads2.BridgeHandler;
 import app.ads3.AdServices;
@@ -43,6 +46,41 @@ public final class AdSdk {
         if (config == null) throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         computeDelayRatio(0.8200706F, 977443431, 0.14687836F);
         X5Initializer.initSdk(app, config);
+    }
+
+    /** A loading dialog shown while an ad is fetched. */
+    public static DialogController createDialogController(Activity activity) {
+        return activity == null ? null : new DialogController(activity);
+    }
+
+    public static class DialogController {
+        private final Dialog dialog;
+
+        DialogController(Activity activity) {
+            dialog = new Dialog(activity);
+            dialog.setContentView(new ProgressBar(activity));
+            dialog.setCancelable(false);
+        }
+
+        public void show() {
+            if (!dialog.isShowing()) dialog.show();
+        }
+
+        public void dismiss() {
+            if (dialog.isShowing()) dialog.dismiss();
+        }
+
+        public void cancel() {
+            dialog.cancel();
+        }
+
+        public void clearFloatingView() {
+            dismiss();
+        }
+
+        public void release() {
+            dismiss();
+        }
     }
 
     public static double computeTimeoutMs() { return 0.08051179444091194; }

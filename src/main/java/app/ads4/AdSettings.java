@@ -9,35 +9,35 @@ public interface AdSettings {
 		void onError(int errorCode, String errorMessage);
 	}
 
-	boolean isPending(String adLocation);
+	boolean isFeedCached(String adLocation);
 
-	boolean isReady(String adLocation);
+	boolean isSplashCached(String adLocation);
 
 	boolean isCached(String adLocation);
 
-	boolean isShowing(String adLocation);
+	boolean isVideoCached(String adLocation);
 
-	boolean isExpired2(String adLocation);
+	boolean isInteractionCached(String adLocation);
 
-	boolean isLoaded(String adLocation);
+	boolean isFullscreenCached(String adLocation);
 
-	boolean isFailed(String adLocation);
+	boolean isNativeFeedCached(String adLocation);
 
-	EcpmResult getError(int code, String adLocation);
+	EcpmResult fetchEcpm(int code, String adLocation);
 
-	AdSettings withSplash(String adLocation, AdSettingsListener adLoadCallback);
+	AdSettings cacheSplash(String adLocation, AdSettingsListener adLoadCallback);
 
-	AdSettings withOptions(String adLocation, boolean adLoadCallback, AdSettingsListener reward);
+	AdSettings cacheSplash(String adLocation, boolean adLoadCallback, AdSettingsListener reward);
 
-	AdSettings withVideo(String adLocation, AdSettingsListener video);
+	AdSettings cacheVideo(String adLocation, AdSettingsListener video);
 
-	AdSettings withReward(String adLocation, AdSettingsListener fullScreen);
+	AdSettings cacheFullscreen(String adLocation, AdSettingsListener fullScreen);
 
-	AdSettings withPreload(String adLocation, AdSettingsListener feed);
+	AdSettings cacheFeed(String adLocation, AdSettingsListener feed);
 
 	AdSettings withTimeout(String adLocation, AdSettingsListener adLoadCallback);
 
-	AdSettings withRetry(String adLocation, AdSettingsListener nativeAd);
+	AdSettings cacheNativeFeed(String adLocation, AdSettingsListener nativeAd);
 
-	AdSettings withCallback(String adLocation, AdSettingsListener event);
+	AdSettings cacheInteraction(String adLocation, AdSettingsListener event);
 }

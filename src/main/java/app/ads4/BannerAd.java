@@ -6,9 +6,9 @@ import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
 
 public interface BannerAd {
-	void showSplash(ViewGroup container, @NonNull BannerAdListener listener, boolean muted);
+	void show(ViewGroup container, @NonNull BannerAdListener listener, boolean muted);
 
-	void loadSplash(ViewGroup container, @NonNull BannerAdListener listener);
+	void show(ViewGroup container, @NonNull BannerAdListener listener);
 
 	void destroy();
 

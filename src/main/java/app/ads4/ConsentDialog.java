@@ -5,7 +5,7 @@ import android.app.Activity;
 public interface ConsentDialog {
 	interface ConsentDialogListener {
 
-		void onResult(String opId, String op_param);
+		void onButtonClick(String opId, String op_param);
 
 		void onDialogClose();
 	}
@@ -17,7 +17,7 @@ public interface ConsentDialog {
 	 * @param type         类型
 	 * @param listener     监听
 	 */
-	void showDialog(Activity activity, int type, String dialogAndMsg, ConsentDialogListener listener);
+	void show(Activity activity, int type, String dialogAndMsg, ConsentDialogListener listener);
 
 	/**
 	 * 关闭弹框

@@ -5,9 +5,9 @@ import android.view.ViewGroup;
 import androidx.annotation.MainThread;
 
 public interface DrawAd {
-	void renderFeed(ViewGroup container, DrawAdListener listener);
+	void show(ViewGroup container, DrawAdListener listener);
 
-	void refresh();
+	void destroy();
 
 	interface DrawAdListener {
 		@MainThread

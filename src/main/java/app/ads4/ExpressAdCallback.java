@@ -2,8 +2,8 @@ package app.ads4;
 
 import androidx.annotation.NonNull;
 
-import app.ads.AdLoadResult;
+import app.ads.AdLoadCallback;
 
 public interface ExpressAdCallback {
-	void onAdLoaded(@NonNull AdLoadResult adLoadResult);
+	void setListener(@NonNull AdLoadCallback callback);
 }

@@ -1,12 +1,12 @@
 package app.ads4;
 
 public interface FeedAd {
-	void loadVideo(FeedAdListener feedAdListener, boolean flag);
+	void show(FeedAdListener feedAdListener, boolean flag);
 
-	void showVideo(FeedAdListener feedAdListener);
+	void show(FeedAdListener feedAdListener);
 
 	interface FeedAdListener {
-		void onVideoReady(String adId);
+		void onAdClose(String adId);
 
 		/**
 		 * 广告展示

@@ -6,11 +6,11 @@ import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
 
 public interface InterstitialAd {
-	void renderInto(ViewGroup container, @NonNull InterstitialAdListener listener);
+	void show(ViewGroup container, @NonNull InterstitialAdListener listener);
 
-	void bindView(ViewGroup container, @NonNull InterstitialAdListener listener, boolean requestFocus);
+	void show(ViewGroup container, @NonNull InterstitialAdListener listener, boolean requestFocus);
 
-	void show();
+	void destroy();
 
 	interface InterstitialAdListener {
 		@MainThread

@@ -18,7 +18,7 @@ public interface NativeAdBinder {
      *
      * @param listener 广告被点击回调
      */
-    void setAdListener(NativeAdBinderListener listener);
+    void bind(NativeAdBinderListener listener);
 
     void registerViewForInteraction(Activity activity, ViewGroup container, List<View> clickViews,
                 List<View> creativeViews, List<View> weChatView,

@@ -4,7 +4,7 @@ import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
 
 public interface NativeAdLoader {
-	void registerListener(@NonNull
+	void load(@NonNull
 	NativeAdListener nativeAdListener);
 
 	interface NativeAdListener {

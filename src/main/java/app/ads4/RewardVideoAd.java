@@ -4,14 +4,14 @@ import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
 
 public interface RewardVideoAd {
-	void loadAd(@NonNull RewardVideoAdListener listener, boolean countDown);
+	void show(@NonNull RewardVideoAdListener listener, boolean countDown);
 
-	void showAd(@NonNull RewardVideoAdListener listener);
+	void show(@NonNull RewardVideoAdListener listener);
 
 	interface RewardVideoAdListener {
 
 		@MainThread
-		void onLoaded(String adId);
+		void onAdClose(String adId);
 
 		void onAdShow(String reward_name);
 

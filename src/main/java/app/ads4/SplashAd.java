@@ -1,11 +1,11 @@
 package app.ads4;
 
-import app.sdk.core.data.model.AdCloseInfo;
+import app.sdk.core.data.model.AdCacheState;
 
 public interface SplashAd {
-	void loadInterstitial(SplashAdListener listener, boolean flag);
+	void load(SplashAdListener listener, boolean flag);
 
-	void showAd(SplashAdListener listener);
+	void load(SplashAdListener listener);
 
 	interface SplashAdListener {
 		void onAdShow(String adId);
@@ -16,6 +16,6 @@ public interface SplashAd {
 
 		void onSkippedVideo();
 
-		void onAdClose(AdCloseInfo info);
+		void onAdClose(AdCacheState info);
 	}
 }

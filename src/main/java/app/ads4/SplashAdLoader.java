@@ -4,13 +4,13 @@ import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
 
 public interface SplashAdLoader {
-	void loadExpress(@NonNull SplashAdLoaderListener listener);
+	void load(@NonNull SplashAdLoaderListener listener);
 
-	void showExpress(SplashAdLoaderListener listener, boolean fullScreen);
+	void load(SplashAdLoaderListener listener, boolean fullScreen);
 
 	interface SplashAdLoaderListener {
 		@MainThread
-		void onExpressReady(String res);
+		void onAdClose(String res);
 
 		@MainThread
 		void onAdShow(String res);

@@ -1,7 +1,7 @@
 package app.ads4;
 
 public interface VideoListener {
-	void onVideoStart();
+	void onVideoComplete();
 
 	void onVideoError();
 

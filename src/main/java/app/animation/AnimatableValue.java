@@ -2,12 +2,12 @@ package app.animation;
 
 import java.util.List;
 
-import app.animator.KeyframeAnimation;
-import app.keyframe.Keyframe;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
 
 public interface AnimatableValue<K, A> {
 
-    KeyframeAnimation<K, A> createAnimation();
+    BaseKeyframeAnimation<K, A> createAnimation();
 
     List<Keyframe<K>> getKeyframes();
 

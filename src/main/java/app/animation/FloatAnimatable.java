@@ -2,9 +2,9 @@ package app.animation;
 
 import java.util.List;
 
-import app.animator.FloatKeyframeAnimation;
-import app.animator.KeyframeAnimation;
-import app.keyframe.Keyframe;
+import com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
 
 public class FloatAnimatable extends BaseAnimatableValue<Float, Float> {
 
@@ -17,7 +17,7 @@ public class FloatAnimatable extends BaseAnimatableValue<Float, Float> {
     }
 
     @Override
-    public KeyframeAnimation<Float, Float> createAnimation() {
+    public BaseKeyframeAnimation<Float, Float> createAnimation() {
         return new FloatKeyframeAnimation(keyframes);
     }
 }

@@ -2,9 +2,9 @@ package app.animation;
 
 import java.util.List;
 
-import app.animator.IntegerKeyframeAnimation;
-import app.animator.KeyframeAnimation;
-import app.keyframe.Keyframe;
+import com.airbnb.lottie.animation.keyframe.IntegerKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
 
 public class IntegerAnimatable extends BaseAnimatableValue<Integer, Integer> {
 
@@ -13,7 +13,7 @@ public class IntegerAnimatable extends BaseAnimatableValue<Integer, Integer> {
     }
 
     @Override
-    public KeyframeAnimation<Integer, Integer> createAnimation() {
+    public BaseKeyframeAnimation<Integer, Integer> createAnimation() {
         return new IntegerKeyframeAnimation(keyframes);
     }
 }

@@ -2,9 +2,9 @@ package app.animation;
 
 import java.util.List;
 
-import app.animator.KeyframeAnimation;
-import app.animator.OpacityKeyframeAnimation;
-import app.keyframe.Keyframe;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.IntegerKeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
 
 public class OpacityAnimatable extends BaseAnimatableValue<Integer, Integer> {
 
@@ -17,7 +17,7 @@ public class OpacityAnimatable extends BaseAnimatableValue<Integer, Integer> {
     }
 
     @Override
-    public KeyframeAnimation<Integer, Integer> createAnimation() {
-        return new OpacityKeyframeAnimation(keyframes);
+    public BaseKeyframeAnimation<Integer, Integer> createAnimation() {
+        return new IntegerKeyframeAnimation(keyframes);
     }
 }

@@ -4,19 +4,19 @@ import android.graphics.Path;
 
 import java.util.List;
 
-import app.animator.KeyframeAnimation;
-import app.animator.PathKeyframeAnimation;
-import app.keyframe.Keyframe;
-import app.model.PathData;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.ShapeKeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
+import com.airbnb.lottie.model.content.ShapeData;
 
-public class PathAnimatable extends BaseAnimatableValue<PathData, Path> {
+public class PathAnimatable extends BaseAnimatableValue<ShapeData, Path> {
 
-    public PathAnimatable(List<Keyframe<PathData>> keyframes) {
+    public PathAnimatable(List<Keyframe<ShapeData>> keyframes) {
         super(keyframes);
     }
 
     @Override
-    public KeyframeAnimation<PathData, Path> createAnimation() {
-        return new PathKeyframeAnimation(keyframes);
+    public BaseKeyframeAnimation<ShapeData, Path> createAnimation() {
+        return new ShapeKeyframeAnimation(keyframes);
     }
 }

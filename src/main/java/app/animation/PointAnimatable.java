@@ -5,10 +5,10 @@ import android.graphics.PointF;
 import java.util.Collections;
 import java.util.List;
 
-import app.animator.KeyframeAnimation;
-import app.animator.MovingPointAnimation;
-import app.animator.PointKeyframeAnimation;
-import app.keyframe.Keyframe;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.PathKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.PointKeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
 
 public class PointAnimatable implements AnimatableValue<PointF, PointF> {
 
@@ -25,7 +25,7 @@ public class PointAnimatable implements AnimatableValue<PointF, PointF> {
     }
 
     @Override
-    public KeyframeAnimation<PointF, PointF> createAnimation() {
+    public BaseKeyframeAnimation<PointF, PointF> createAnimation() {
 
         if (keyframes.get(0).isStatic()) {
 
@@ -33,7 +33,7 @@ public class PointAnimatable implements AnimatableValue<PointF, PointF> {
 
         } else {
 
-            return new MovingPointAnimation(keyframes);
+            return new PathKeyframeAnimation(keyframes);
         }
     }
 

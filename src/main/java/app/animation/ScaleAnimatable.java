@@ -2,27 +2,27 @@ package app.animation;
 
 import java.util.List;
 
-import app.animator.KeyframeAnimation;
-import app.animator.ScaleKeyframeAnimation;
-import app.keyframe.Keyframe;
-import app.keyframe.ScaleValue;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.ScaleKeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
+import com.airbnb.lottie.value.ScaleXY;
 
-public class ScaleAnimatable extends BaseAnimatableValue<ScaleValue, ScaleValue> {
+public class ScaleAnimatable extends BaseAnimatableValue<ScaleXY, ScaleXY> {
 
     public ScaleAnimatable() {
-        this(new ScaleValue(1, 1));
+        this(new ScaleXY(1, 1));
     }
 
-    public ScaleAnimatable(ScaleValue scale) {
+    public ScaleAnimatable(ScaleXY scale) {
         super(scale);
     }
 
-    public ScaleAnimatable(List<Keyframe<ScaleValue>> keyframes) {
+    public ScaleAnimatable(List<Keyframe<ScaleXY>> keyframes) {
         super(keyframes);
     }
 
     @Override
-    public KeyframeAnimation<ScaleValue, ScaleValue> createAnimation() {
+    public BaseKeyframeAnimation<ScaleXY, ScaleXY> createAnimation() {
         return new ScaleKeyframeAnimation(keyframes);
     }
 }

@@ -4,9 +4,9 @@ import android.graphics.PointF;
 
 import java.util.List;
 
-import app.animator.KeyframeAnimation;
-import app.animator.SplitPointAnimation;
-import app.keyframe.Keyframe;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.SplitDimensionPathKeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
 
 public class SplitPointAnimatable implements AnimatableValue<PointF, PointF> {
 
@@ -23,9 +23,9 @@ public class SplitPointAnimatable implements AnimatableValue<PointF, PointF> {
 
 
     @Override
-    public KeyframeAnimation<PointF, PointF> createAnimation() {
+    public BaseKeyframeAnimation<PointF, PointF> createAnimation() {
 
-        return new SplitPointAnimation(xAnimatable.createAnimation(), yAnimatable.createAnimation());
+        return new SplitDimensionPathKeyframeAnimation(xAnimatable.createAnimation(), yAnimatable.createAnimation());
     }
 
 

@@ -2,13 +2,13 @@ package app.animation;
 
 import java.util.List;
 
-import app.animator.TextKeyframeAnimation;
-import app.keyframe.Keyframe;
-import app.text.TextValue;
+import com.airbnb.lottie.animation.keyframe.TextKeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
+import com.airbnb.lottie.model.DocumentData;
 
-public class TextAnimatable extends BaseAnimatableValue<TextValue, TextValue> {
+public class TextAnimatable extends BaseAnimatableValue<DocumentData, DocumentData> {
 
-    public TextAnimatable(List<Keyframe<TextValue>> keyframes) {
+    public TextAnimatable(List<Keyframe<DocumentData>> keyframes) {
         super(keyframes);
     }
 

@@ -13,7 +13,6 @@ import androidx.annotation.NonNull;
 import com.alipay.sdk.app.AuthTask;
 
 import app.alipay.OpenAuthLauncher;
-import app.authapi.AuthProvider;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;

@@ -2,7 +2,6 @@ package app.auth;
 
 import android.app.Activity;
 
-import app.authapi.AuthProvider;
 import app.support.ServiceRegistry;
 
 import vch.qqf.common.bean.QfqSdkInfo;

@@ -8,7 +8,7 @@ import android.view.Window;
 
 import bar.BarImpl;
 
-import bar.BarListener;
+import insets.BarListener;
 
 import app.windowcompat.InsetCutoutHelper;
 import app.windowcompat.NoopCutoutHelper;

@@ -72,7 +72,7 @@ public class JsBridge2 {
             return;
         }
         Type type = new TypeToken<Map<String, Object>>() {}.getType();
-        Map<String, Object> data = (Map<String, Object>) JsonUtil.fromJson(dataStr, type);
+        Map<String, Object> data = (Map<String, Object>) JsonUtil.fromJsonType(dataStr, type);
 
         String callbackId = (String) data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (callbackId != null) {
@@ -106,7 +106,7 @@ public class JsBridge2 {
 
         byte[] bs = Base64.decode((String) data.get(StringDecoder.decode(new byte[]{}, new byte[]{})), Base64.DEFAULT);
         String jsonParams = new String(bs);
-        Map<String, Object> params = (Map<String, Object>) JsonUtil.fromJson(jsonParams, type);
+        Map<String, Object> params = (Map<String, Object>) JsonUtil.fromJsonType(jsonParams, type);
         handler.handle(params, callback);
     }
 

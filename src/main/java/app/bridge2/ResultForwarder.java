@@ -1,14 +1,13 @@
 package app.bridge2;
 
-import app.base.BaseApplication;
-import app.callback.ResultListener;
-import app.callback.ResultListenerDefaults;
+import app.base.core.BaseApplication;
+import sdkconfig.InitResultCallback;
 
 /**
  * Adapts a ResultListener to the application. Each agreement result goes to onAgreementResult
  * unchanged.
  */
-public final class ResultForwarder implements ResultListener {
+public final class ResultForwarder implements InitResultCallback {
     public final BaseApplication authService;
 
     public ResultForwarder(BaseApplication service) {
@@ -16,8 +15,8 @@ public final class ResultForwarder implements ResultListener {
     }
 
     @Override
-    public void onFailure(String s) {
-        ResultListenerDefaults.onFailure(this, s);
+    public void onMessage(String s) {
+        InitResultCallback.super.onMessage(s);
     }
 
     @Override

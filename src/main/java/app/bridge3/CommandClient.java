@@ -5,9 +5,10 @@ import aidl.PluginCallback;
 import android.content.Context;
 import android.os.Handler;
 import android.os.RemoteException;
-import app.secure.Logger;
+import app.log.Logger;
 import order.PayOrderCallback;
 import app.payment2.QueryAuthenticStatusCallback;
+import app.payment2.VivoPayOrderCallback;
 import app.payment.RefundCallback;
 import payment.RefundTask;
 import sdk.core.PluginBase;
@@ -215,6 +216,9 @@ public class CommandClient {
          case 50202:
             task = new QueryAuthenticStatusCallback();
             checkState();
+            break;
+         case 50203:
+            task = new VivoPayOrderCallback();
             break;
          case 50204:
             task = new PayOrderCallback();

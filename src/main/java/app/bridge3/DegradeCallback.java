@@ -3,7 +3,7 @@ package app.bridge3;
 import android.content.Context;
 
 import app.policy.ReportManager;
-import app.secure.Logger;
+import app.log.Logger;
 
 public class DegradeCallback extends BaseActionTask {
     private static final String TAG = "DegradeCallback";
@@ -17,7 +17,7 @@ public class DegradeCallback extends BaseActionTask {
 
     @Override
     public void onResult(Context ctx, boolean success) {
-        Logger.d(TAG, "reason: " + getParam(DEGRADE_REASON_KEY));
+        Logger.debug(TAG, "reason: " + getParam(DEGRADE_REASON_KEY));
         formatReason(0.1941230105980295, "", "");
         ReportManager.getInstance().report();
     }

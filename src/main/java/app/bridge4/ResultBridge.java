@@ -1,29 +1,28 @@
 package app.bridge4;
 
-import app.callback.ResultCallback;
-import app.callback.ResultCallbackDefaults;
+import app.client.main.MainActivity;
 
-import app.core.HomeActivity;
+import sdkconfig.InitResultCallback;
 
 /**
- * Adapts ResultCallback to a HomeActivity. The target is fixed at construction, and every result
- * goes to it.
+ * Adapts InitResultCallback to the home, MainActivity. The target is fixed at construction, and
+ * every result goes to it.
  */
-public final class ResultBridge implements ResultCallback {
-    public final HomeActivity target;
+public final class ResultBridge implements InitResultCallback {
+    public final MainActivity target;
 
-    public ResultBridge(HomeActivity target) {
+    public ResultBridge(MainActivity target) {
         this.target = target;
     }
 
-    @Override // app.callback.ResultCallback
+    @Override
     public void onMessage(String slotId) {
         // Message handling is left to the shared defaults.
-        ResultCallbackDefaults.onMessage(this, slotId);
+        InitResultCallback.super.onMessage(slotId);
     }
 
-    @Override // app.callback.ResultCallback
+    @Override
     public final void onResult(boolean isCompleted) {
-        this.target.setSplashDone(isCompleted);
+        this.target.onAddCallback(isCompleted);
     }
 }

@@ -1,10 +1,9 @@
 package app.callback2;
 
-import app.result.ResultCallback;
-import app.result.ResultCallbackDefaults;
+import sdkconfig.InitResultCallback;
 import app.splash2.SplashActivity;
 
-public final class ResultBridge implements ResultCallback {
+public final class ResultBridge implements InitResultCallback {
     public final SplashActivity activity;
 
     public ResultBridge(SplashActivity activity) {
@@ -13,11 +12,11 @@ public final class ResultBridge implements ResultCallback {
 
     @Override
     public final void onResult(boolean shouldCloseNow) {
-        activity.handleResult(shouldCloseNow);
+        activity.onSplashResult(shouldCloseNow);
     }
 
     @Override
-    public void onString(String str) {
-        ResultCallbackDefaults.onString(this, str);
+    public void onMessage(String str) {
+        InitResultCallback.super.onMessage(str);
     }
 }

@@ -8,7 +8,7 @@ import app.net.ErrorInfo;
 import app.net.Payload;
 import app.net.TaskCallback;
 import app.payment.LogSink;
-import app.secure.Logger;
+import app.log.Logger;
 
 public final class ChannelInfoListener implements TaskCallback {
 

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 import app.net.Payload;
 import app.net.ResponseParser;
 import app.secure.JsonUtils;
-import app.secure.Logger;
+import app.log.Logger;
 
 public final class ChannelInfoParser extends ResponseParser {
 
@@ -21,7 +21,7 @@ public final class ChannelInfoParser extends ResponseParser {
                 entity.setData(JsonUtils.getString(response, "data"));
             }
         } catch (Exception e) {
-            Logger.error("NetChannelReader", "parseData, data parse error!", e);
+            Logger.errorWithThrowable("NetChannelReader", "parseData, data parse error!", e);
         }
         return entity;
     }

@@ -12,7 +12,7 @@ import java.security.MessageDigest;
 
 import app.result.ChannelInfo;
 import app.result.ResultStatus;
-import app.secure.Logger;
+import app.log.Logger;
 import util.SigningBlockResult;
 import zip.ZipUtils;
 

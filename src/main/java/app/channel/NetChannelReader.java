@@ -14,7 +14,7 @@ import app.net.TaskRunner;
 import app.secure.DeviceIdProvider;
 import app.secure.DeviceIds;
 import app.payment.LogSink;
-import app.secure.Logger;
+import app.log.Logger;
 
 public class NetChannelReader {
     private static final String TAG = "NetChannelReader";
@@ -59,7 +59,7 @@ public class NetChannelReader {
             }
 
         } catch (Exception e) {
-            Logger.error(TAG, "requestChannelInfo, get device param failed", e);
+            Logger.errorWithThrowable(TAG, "requestChannelInfo, get device param failed", e);
         }
 
         AccountInfo account = AccountManager.getInstance().getAccount(packageName);

@@ -45,7 +45,7 @@ import ad.feed.VideoAdListener;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import shared.lib.ad.base.net.http.NetworkError;
+import vendor.network.client.request.core.error.NetworkError;
 import com.app.main.base.widget.round.layout.RoundFrameLayout;
 
 import app.util4.AdCacheUtil;
@@ -112,7 +112,7 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     //预加载签到信息流广告
-    public static void preloadCheckinFeed(Activity activity) {
+    public static void showCheckinFeedAd(Activity activity) {
         AdCacheUtil.loadFeed(activity, "checkin_feed");
     }
 
@@ -144,7 +144,7 @@ public class CheckinActivity extends AppCompatActivity {
     /**
      * Returns early, with no ad loaded and no page shown, when no status is cached. Otherwise it
      * caches the "checkin_RP_reward" video and requests it 2000 ms later, so the cache has a head
-     * start. The text passed to MaxRewardActivity depends on the kept days.
+     * start. The text passed to VideoRewardActivity depends on the kept days.
      */
     private void showMaxRewardPage() {
         CheckinConfig checkinConfig = UserViewModel.getInstance()
@@ -179,7 +179,7 @@ public class CheckinActivity extends AppCompatActivity {
                 }
                 break;
         }
-        Intent intent = new Intent(activityRef.get(), MaxRewardActivity.class);
+        Intent intent = new Intent(activityRef.get(), VideoRewardActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra("data", num);
         startActivity(intent);
@@ -346,7 +346,7 @@ public class CheckinActivity extends AppCompatActivity {
             if (checkinInfo.getCheckinRemain() == 0) {
                 checkinInfoText.setText("明日再来吧");
             } else {
-                checkinInfoText.setText("距离下次签到：" + TimeFormatter.getInstance(getApplicationContext()).formatDuration(checkinInfo.getCheckinCountdown()));
+                checkinInfoText.setText("距离下次签到：" + TimeFormatter.getInstance(getApplicationContext()).formatTime(checkinInfo.getCheckinCountdown()));
                 // Cancel first so repeated binds never leave two timers writing the same label.
                 if (countdownTimer != null) {
                     countdownTimer.cancel();
@@ -357,7 +357,7 @@ public class CheckinActivity extends AppCompatActivity {
                     @Override
                     public void onTick(long millisUntilFinished) {
                         int seconds = (int) millisUntilFinished / 1000;
-                        checkinInfoText.setText("距离下次签到：" + TimeFormatter.getInstance(getApplicationContext()).formatDuration(seconds));
+                        checkinInfoText.setText("距离下次签到：" + TimeFormatter.getInstance(getApplicationContext()).formatTime(seconds));
                     }
 
                     @Override
@@ -451,7 +451,7 @@ public class CheckinActivity extends AppCompatActivity {
                 LottieAnimationView lottieView = dayLottieViews[i];
 
                 lottieView.setVisibility(View.VISIBLE);
-                lottieView.z();
+                lottieView.playAnimation();
                 lottieView.setRepeatCount(-1);
             } else {
                 // Days 3 and 7 have their own gray artwork; the rest share tian_dark.
@@ -491,7 +491,7 @@ public class CheckinActivity extends AppCompatActivity {
             request.addParam("adcode", adCode);
             final int adType = 4;
             request.addParam("adtype", adType);
-            request.addParam("tadc", AdUtils.getConfigValue(adType));
+            request.addParam("tadc", AdUtils.getCount(adType));
         }
         request.execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override

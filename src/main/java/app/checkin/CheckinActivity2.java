@@ -17,7 +17,7 @@ import com.rewards.app.R;
 import app.core.model.CheckinConfig;
 import app.ads.wrapper.AdHelper;
 
-import adkit.AdListenerDefaults;
+import ad.feed.AdConstants;
 import ad.feed.AdRequestBuilder;
 import ad.feed.RewardDialogConfig;
 import ad.feed.VideoAdListener;
@@ -79,7 +79,7 @@ public class CheckinActivity2 extends AppCompatActivity {
 
                     @Override
                     public void onVideoSkip() {
-                        AdListenerDefaults.ignoreCallback(this);
+                        AdConstants.ignoreCallback(this);
                     }
 
                     @Override
@@ -121,7 +121,7 @@ public class CheckinActivity2 extends AppCompatActivity {
             request.addParam("adcode", adCode);
             stubTag(false);
             request.addParam("adtype", 4);
-            request.addParam("tadc", AdUtils.getConfigValue(4));
+            request.addParam("tadc", AdUtils.getCount(4));
         }
         request.execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override

@@ -13,7 +13,7 @@ import android.webkit.WebViewClient;
 
 import java.util.HashMap;
 
-import app.secure.Logger;
+import app.log.Logger;
 import app.secure.UrlUtils;
 
 public class AppWebViewClient extends WebViewClient
@@ -103,7 +103,7 @@ public class AppWebViewClient extends WebViewClient
 					view.loadUrl(url, map);
 				} catch (Exception e) {
 					noOp();
-					Logger.error("WebActivity", "append referer exception", e);
+					Logger.errorWithThrowable("WebActivity", "append referer exception", e);
 					view.loadUrl(url);
 				}
 			}

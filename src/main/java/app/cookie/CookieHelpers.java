@@ -17,7 +17,7 @@ import account.AccountInfo;
 
 import app.secure.DeviceIds;
 import app.secure.DeviceInfo;
-import app.secure.Logger;
+import app.log.Logger;
 import app.secure.UrlUtils;
 
 import pay.UserInfo;

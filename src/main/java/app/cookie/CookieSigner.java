@@ -14,7 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import app.secure.Logger;
+import app.log.Logger;
 
 /**
  * Produces the vvc_s cookie value from the parameter values alone, ignoring keys.

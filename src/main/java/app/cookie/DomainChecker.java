@@ -7,7 +7,7 @@ import java.net.URISyntaxException;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import app.secure.Logger;
+import app.log.Logger;
 
 /**
  * Allowlist check that gates every cookie read and write in CookieHelpers.
@@ -86,7 +86,7 @@ public final class DomainChecker {
             padInt();
             return matchesTrustedDomain(url, trustedDomain);
         } catch (Exception ex) {
-            Logger.error("DomainChecker", "isTrustedDomain", ex);
+            Logger.errorWithThrowable("DomainChecker", "isTrustedDomain", ex);
             return false;
         }
     }

@@ -27,7 +27,7 @@ import app.permission.dialog.BasePermissionDialog;
 import app.policy.AccountManager;
 import app.policy.WebManager;
 import app.secure.DeviceInfo;
-import app.secure.Logger;
+import app.log.Logger;
 import app.secure.UrlUtils;
 import app.secure.ViewUtils;
 
@@ -266,7 +266,7 @@ public class WebActivity extends BasePermissionDialog
 			return false;
 		}
 
-		String baseDomains[] = new String[]{".vendor-cn.example", ".vendor.example"};
+		String baseDomains[] = new String[]{".sdkhost.example", ".sdkportal.example"};
 		
 	    Uri uri = Uri.parse(url);
 	    String userInfo = uri.getUserInfo();

@@ -11,7 +11,7 @@ import androidx.startup.AppInitializer;
 import config.CallbackProvider;
 import config.ModuleConfig;
 
-import app.core.image.ImageLoader;
+import com.example.app.loader.ImageLoader;
 
 import sdk.init.SdkManager;
 
@@ -28,7 +28,7 @@ import app.util4.SignatureChecker;
 import extra.ExtraConfig;
 import extra.ExtraManager;
 
-import imageload.ViewTagTarget;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -161,7 +161,7 @@ public abstract class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         noOp();
-        ViewTagTarget.setTagId(R.id.glideTag);
+        ViewTarget.setTagId(R.id.glideTag);
         // Set before getSdkConfig runs, so createSdkConfig may already read instance; it is null
         // until this point.
         instance = this;

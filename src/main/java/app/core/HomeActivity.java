@@ -23,21 +23,21 @@ import com.blankj.utilcode.util.StringUtils;
 import com.google.gson.reflect.TypeToken;
 import com.tencent.mmkv.MMKV;
 
-import callback.FailStartCallback;
+import sdkconfig.InitResultCallback;
 
 import app.core.net.ApiRequest;
 import app.config.remote.RemoteConfig;
 import sdk.init.SdkManager;
 import app.sdk.core.widget.ModulePagerView;
 import app.core.model.CheckinConfig;
-import app.core.main.model.ApiResponse;
+import app.core.model.ApiResponse;
 import app.core.model.install.ReminderConfig;
 import app.core.model.install.AppInstallRecord;
 import brivabex.hlnuuase3.nlq5.popup.RewardPopupActivity;
 import app.ads.wrapper.AdHelper;
 import app.splash2.SplashActivity;
 import app.splash.SplashManager;
-import app.core.main.checkin.RewardResultActivity;
+import app.checkin.VideoRewardActivity;
 import app.checkin.CheckinActivity;
 
 import app.util2.ReceiverRegistrar;
@@ -56,9 +56,7 @@ import app.util4.ToastUtil;
 import app.util4.AppInfoUtils2;
 import app.util4.ScreenStatusUtils;
 
-import app.bridge4.ResultBridge;
-
-import page.PageListener;
+import callback.NetworkType;
 
 import app.ads2.AdUtils;
 import app.ads2.ServiceLocator;
@@ -92,7 +90,7 @@ import org.json.JSONObject;
  * Base home screen. It keeps the content hidden behind the splash, then hosts the tab pager. The
  * should* hooks let subclasses switch features, and their defaults are shown here.
  */
-public abstract class HomeActivity extends FragmentActivity implements PageListener {
+public abstract class HomeActivity extends FragmentActivity implements NetworkType {
     private static final String TAG = HomeActivity.class.getSimpleName();
     public static final int REQUEST_CODE_REWARD = 70;
     private boolean mPageReady;
@@ -260,7 +258,7 @@ public abstract class HomeActivity extends FragmentActivity implements PageListe
         this.mTabPager = new ModulePagerView(this.mActivityRef.get());
         int count = this.mContainer.getChildCount();
         if (count > 0) {
-            for (int i = 0; i < count; i++) {
+            for (int i = count - 1; i >= 0; i--) {
                 // Removes pager children left from an earlier call before adding the new one.
                 if (this.mContainer.getChildAt(i) instanceof ModulePagerView) {
                     this.mContainer.removeViewAt(i);
@@ -271,7 +269,7 @@ public abstract class HomeActivity extends FragmentActivity implements PageListe
         ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(-1, -1);
         this.mTabPager.setLayoutParams(lp);
         this.mContainer.addView(this.mTabPager);
-        SdkManager.getInstance().addCallback(new ResultBridge(this));
+        SdkManager.getInstance().addCallback(this::setSplashDone);
     }
 
     private void applySplashDone(boolean done) {
@@ -303,7 +301,7 @@ public abstract class HomeActivity extends FragmentActivity implements PageListe
         if (shouldShowAdOnStart()) {
             UserViewModel.getInstance().openRecord(this.mActivityRef.get());
         }
-        LoginManager.getInstance().checkLogin(this.mActivityRef.get(), false);
+        LoginManager.getInstance().checkVersion(this.mActivityRef.get(), false);
     }
 
     public void onTabChanged(int position) {
@@ -329,9 +327,9 @@ public abstract class HomeActivity extends FragmentActivity implements PageListe
         if (this.mContainer == null) {
             this.mContainer = contentArea;
         }
-        SdkManager.getInstance().addCallback(new FailStartCallback() {
+        SdkManager.getInstance().addCallback(new InitResultCallback() {
             @Override
-            public void onFailStart(String failStartMsg) {
+            public void onMessage(String failStartMsg) {
                 // Only non-empty messages are reported.
                 if (!StringUtils.isEmpty(failStartMsg)) {
                     QfqStatistics.create("appfailstart_function").params("appfailstart_function_desc", failStartMsg).send();
@@ -351,7 +349,7 @@ public abstract class HomeActivity extends FragmentActivity implements PageListe
 
     public void reportHomeShown() {
         // Reports once per instance, and only after a page is ready. Both applySplashDone and
-        // onPageReady call this, in either order.
+        // onSplashFinish call this, in either order.
         if (this.mPageReady && !this.mFirstShowDone) {
             this.mFirstShowDone = true;
             QfqPreferencesUtil.putBoolean(getApplicationContext(), "app_first_show", false);
@@ -360,7 +358,7 @@ public abstract class HomeActivity extends FragmentActivity implements PageListe
     }
 
     @Override
-    public void onSplashFinish(String types, String ad, String error) {
+    public void onSplashShow(String types, String ad, String error) {
         this.mSplashDone = true;
         if ("splash".equals(SplashAdCache.getLabelAnchor())) {
             setMemberFlag(ad, error);
@@ -369,8 +367,8 @@ public abstract class HomeActivity extends FragmentActivity implements PageListe
     }
 
     @Override
-    public void onPageReady(int position) {
-        // showHome runs here only if onSplashFinish hasn't already run it. The flag is then
+    public void onSplashFinish(int position) {
+        // showHome runs here only if onSplashShow hasn't already run it. The flag is then
         // cleared so that the next splash cycle starts fresh.
         if (!this.mSplashDone) {
             showHome();
@@ -390,7 +388,7 @@ public abstract class HomeActivity extends FragmentActivity implements PageListe
         // Binding the share code waits 200 ms after the first page is ready.
         this.mHandler.postDelayed(() -> initServices(), 200L);
         if (shouldShowTaskBadge()) {
-            AdSdk.getInstance().start(this.mActivityRef.get(), "YOUR_APP_KEY");
+            AdSdk.getInitFactory().requestAd(this.mActivityRef.get(), "YOUR_APP_KEY");
         }
         if (shouldApplyWindowFlag()) {
             ScreenStatusUtils.checkScreenSecure(getWindow().getAttributes(), enabled -> setFlagEnabled(enabled));
@@ -411,7 +409,7 @@ public abstract class HomeActivity extends FragmentActivity implements PageListe
                 }
                 // Locale.ENGLISH keeps '.' as the decimal mark on every device. For example, 2
                 // becomes "2.0".
-                RewardDialogConfig config = new RewardDialogConfig().setTitle("新人奖励").setFeedAdId("np_award_feed").setStyle(3).setAmount(String.format(Locale.ENGLISH, "%.1f", Float.valueOf(count))).setUnit(unit).setNewcomer(true);
+                RewardDialogConfig config = new RewardDialogConfig().setTitle("新人奖励").setAdCode("np_award_feed").setStyle(3).setRewardCount(String.format(Locale.ENGLISH, "%.1f", Float.valueOf(count))).setRewardUnit(unit).setNewcomer(true);
                 QfqStatistics.create("npWindows").params("gold_number", gold).params("first_time", QfqPreferencesUtil.getBoolean(HomeActivity.this.mActivityRef.get(), "is_first_show_newcomer_reward_dialog", true)).params("np_event", "新人礼完成").send();
                 RewardPopupActivity.startFrom(HomeActivity.this.mActivityRef.get(), config, "newcomer_rewarad_success", videoResult -> {
                     UserViewModel.getInstance().loading.setValue(true);
@@ -473,7 +471,7 @@ public abstract class HomeActivity extends FragmentActivity implements PageListe
                     UserViewModel.getInstance().loading.setValue(true);
                 }
                 if ("npVideo".equals(SplashAdCache.getLabelAnchor())) {
-                    HomeActivity.this.setMemberFlag(errMsg, this.showName);
+                    HomeActivity.this.setMemberFlag(this.showName, errMsg);
                 }
             }
         });
@@ -564,7 +562,7 @@ public abstract class HomeActivity extends FragmentActivity implements PageListe
             final String unit = data.getStringExtra("unit");
             // The reward ad is shown 2 s later, after the result screen opened below has appeared.
             this.mHandler.postDelayed(() -> showRewardAd(count, unit), 2000L);
-            Intent intent = new Intent(this.mActivityRef.get(), RewardResultActivity.class);
+            Intent intent = new Intent(this.mActivityRef.get(), VideoRewardActivity.class);
             // 65536 is Intent.FLAG_ACTIVITY_NO_ANIMATION.
             intent.addFlags(65536);
             // For example, a count of 2 and unit "x" give "+2.0x". A missing count gives 0.0, and
@@ -627,7 +625,7 @@ public abstract class HomeActivity extends FragmentActivity implements PageListe
         // mSkipNextResume starts true because initViews has already started the splash, so the
         // first resume must not start it again. Later resumes restart the splash only while the
         // container is still hidden and no splash is showing.
-        if (!this.mSkipNextResume && this.mContainer != null && this.mContainer.getVisibility() != 0 && !SplashActivity.splashShowing) {
+        if (!this.mSkipNextResume && this.mContainer != null && this.mContainer.getVisibility() != 0 && !SplashActivity.isRunning) {
             showMainContent();
         }
         this.mSkipNextResume = false;

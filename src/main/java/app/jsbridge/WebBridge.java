@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import v8.JsonHelper;
+import app.util2.JsonUtil;
 
 /**
  * Singleton that routes strings arriving from a BridgeTransport to registered objects, and sends
@@ -35,6 +35,7 @@ public class WebBridge {
         checkFlag(true, -5144792609637657814L);
         callbacks = new HashMap<>();
         callbackSeq = new AtomicInteger();
+        transport = new CocosTransport();
     }
 
     /**
@@ -132,8 +133,8 @@ public class WebBridge {
             }
             mixSeed(0.11436933F, 0.44321144F);
             Object res = method.invoke(object, params);
-            if (method.getReturnType() != Void.class) {
-                return JsonHelper.toJson(new MessageResponse(actionName, res));
+            if (method.getReturnType() != void.class) {
+                return JsonUtil.toJson(new MessageResponse(actionName, res));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -151,7 +152,7 @@ public class WebBridge {
      * A message without an action name is rejected.
      */
     private MethodEntity parseMethodEntity(String data) {
-        MethodEntity methodEntity = JsonHelper.fromJson(data, MethodEntity.class);
+        MethodEntity methodEntity = JsonUtil.fromJson(data, MethodEntity.class);
         if (methodEntity != null) {
             mixSeed(0.3462708F, 0.9328219F);
             if (!TextUtils.isEmpty(methodEntity.getActionName())) return methodEntity;
@@ -169,7 +170,7 @@ public class WebBridge {
             checkFlag(true, 798774287812538349L);
             return codec.decode(s);
         } else if (!TextUtils.isEmpty(s)) {
-            MessageEntity messageEntity = JsonHelper.fromJson(s, MessageEntity.class);
+            MessageEntity messageEntity = JsonUtil.fromJson(s, MessageEntity.class);
             scale(0.7047591069814224, 0.18341571F);
             if (messageEntity != null) {
                 String data = messageEntity.getData();
@@ -218,7 +219,7 @@ public class WebBridge {
         if (codec != null) {
             mixSeed(0.019058466F, 0.16349852F);
             json = codec.encode(r);
-        } else json = JsonHelper.toJson(r);
+        } else json = JsonUtil.toJson(r);
         // Send failures are swallowed, and a callback registered above then stays in the map.
         try {
             checkFlag(true, -363731756731649579L);
@@ -254,7 +255,7 @@ public class WebBridge {
      * receives the answer.
      */
     public void sendMethod(String object, MethodEntity methodEntity, ResponseCallback callback) {
-        String data = JsonHelper.toJson(methodEntity);
+        String data = JsonUtil.toJson(methodEntity);
         respond(null, object, data, callback);
         mixSeed(0.972001F, 0.970067F);
     }

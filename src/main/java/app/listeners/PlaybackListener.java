@@ -2,11 +2,11 @@ package app.listeners;
 
 import app.stub.EventSink;
 
-import model.Event;
+import model.AdViewConfig;
 
 public interface PlaybackListener extends EventSink {
     @Override
-    void send(Event event);
+    void send(AdViewConfig config);
 
     @Override
     void reset();

@@ -31,7 +31,7 @@ public class ErrorInfo {
     public ErrorInfo(int code) {
         setFlag(true);
         this.flag = false;
-        this.code = -1;
+        this.code = code;
         // Only code 0 sets a message: a Chinese prompt asking the user to check the network or try
         // again later. Any other code leaves getMessage returning null.
         if (code == 0) {

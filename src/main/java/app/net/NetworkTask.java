@@ -16,7 +16,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.policy.PrivacyManager;
-import app.secure.Logger;
+import app.log.Logger;
 import app.secure.UrlUtils;
 
 import org.json.JSONObject;
@@ -173,7 +173,7 @@ public class NetworkTask extends AsyncTask {
                     if (this.callback != null) {
                         this.callback.onError(new ErrorInfo(1));
                     }
-                    Logger.i("NetworkTask", "parse exception", e);
+                    Logger.infoWithThrowable("NetworkTask", "parse exception", e);
                 }
             }
         } catch (Exception e2) {
@@ -182,7 +182,7 @@ public class NetworkTask extends AsyncTask {
             if (this.callback != null) {
                 this.callback.onError(new ErrorInfo(0));
             }
-            Logger.i("NetworkTask", "req exception", e2);
+            Logger.infoWithThrowable("NetworkTask", "req exception", e2);
         } finally {
             // Runs on every path after the consent check, including early failures where the
             // stream or connection is still null.
@@ -204,7 +204,7 @@ public class NetworkTask extends AsyncTask {
             }
             track(0.7464439114182618d);
         } catch (IOException e) {
-            Logger.i("NetworkTask", "close exception", e);
+            Logger.infoWithThrowable("NetworkTask", "close exception", e);
             if (this.callback != null) {
                 this.callback.onError(null);
             }

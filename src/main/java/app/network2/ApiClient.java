@@ -3,16 +3,16 @@ package app.network2;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import http.RequestQueue;
+import com.android.volley.RequestQueue;
 
-import http.Response;
+import com.android.volley.Response;
 
 import codec.StringDecoder;
 
 import requests.JsonRequest;
-import requests.StringRequest;
-import requests.Volley;
-import requests.RequestFuture;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
+import com.android.volley.toolbox.RequestFuture;
 
 import app.util2.EncryptedStrings;
 import app.util2.JsonUtil;
@@ -34,11 +34,11 @@ import net.security.device.api.SecurityToken;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdk.core.module.base.net.error.NetworkError;
+import com.android.volley.VolleyError;
 import com.adsdk.core.net.model.params.EventReport;
-import sdk.core.module.base.model.report.EventPayload;
+import com.adsdk.core.net.model.params.AdActionReport;
 import com.adsdk.core.net.model.params.DeviceInfoReport;
-import sdk.core.module.base.model.DeviceStatus;
+import app.sdk.core.data.model.DeviceInfo;
 
 import ads.sdkinit.AdInitializer;
 
@@ -88,7 +88,7 @@ public class ApiClient {
      * @param errorListener    错误响应监听器
      */
     public void sendTokenRequest(SecurityToken securityToken,
-                                 Response.ResponseListener<JSONObject> responseListener,
+                                 Response.Listener<JSONObject> responseListener,
                                  Response.ErrorListener errorListener) {
         JSONObject params = new JSONObject();
         try {
@@ -106,14 +106,14 @@ public class ApiClient {
      *
      * @param responseListener 成功响应监听器
      */
-    public void requestConfig(Response.ResponseListener<JSONObject> responseListener) {
+    public void requestConfig(Response.Listener<JSONObject> responseListener) {
         ApiClient.getInstance().sendGetWithParams(EncryptedStrings.getPrefKeyC(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 null,
                 responseListener,
                 new Response.ErrorListener() {
                     @Override
-                    public void onErrorResponse(NetworkError error) {
+                    public void onErrorResponse(VolleyError error) {
 
                     }
                 });
@@ -125,7 +125,7 @@ public class ApiClient {
      * @param responseListener 成功响应监听器
      * @param errorListener    错误响应监听器
      */
-    public void sendGet(Response.ResponseListener<JSONObject> responseListener, Response.ErrorListener errorListener) {
+    public void sendGet(Response.Listener<JSONObject> responseListener, Response.ErrorListener errorListener) {
         JsonRequest jsonRequest = new JsonRequest(EncryptedStrings.getPrefKeyC() + StringDecoder.decode(new byte[]{}, new byte[]{}), null, responseListener, errorListener);
         requestQueue.add(jsonRequest);
     }
@@ -139,7 +139,7 @@ public class ApiClient {
      * @param responseListener 成功响应监听器
      * @param errorListener    错误响应监听器
      */
-    public void sendGetWithParams(String baseUrl, String path, JSONObject params, Response.ResponseListener<JSONObject> responseListener, Response.ErrorListener errorListener) {
+    public void sendGetWithParams(String baseUrl, String path, JSONObject params, Response.Listener<JSONObject> responseListener, Response.ErrorListener errorListener) {
         if (DeviceUtils2.isNullOrEmpty(baseUrl)) {
             baseUrl = buildBaseUrl();
         }
@@ -251,7 +251,7 @@ public class ApiClient {
      * @param responseListener 成功响应监听器
      * @param errorListener    错误响应监听器
      */
-    public void sendDeviceInfo(DeviceStatus deviceStatus, Response.ResponseListener<JSONObject> responseListener, Response.ErrorListener errorListener) {
+    public void sendDeviceInfo(DeviceInfo deviceStatus, Response.Listener<JSONObject> responseListener, Response.ErrorListener errorListener) {
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.toJson(deviceStatus));
@@ -262,10 +262,10 @@ public class ApiClient {
 
     /**
      * 报告应用信息
-     * isPrivacyAccepted() 为 true 时不执行任何操作
+     * isPrivacyAccepted() 为 false 时不执行任何操作
      */
     public void reportAppInfo() {
-        if (AdInitializer.appConfig().isPrivacyAccepted()) return;
+        if (!AdInitializer.appConfig().isPrivacyAccepted()) return;
             JSONObject jsonObject = new JSONObject();
             try {
                 jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -290,7 +290,7 @@ public class ApiClient {
      * @param responseListener 成功响应监听器
      * @param errorListener    错误响应监听器
      */
-    public void sendRequest(String baseUrl, String path, JSONObject params, Response.ResponseListener<JSONObject> responseListener, Response.ErrorListener errorListener) {
+    public void sendRequest(String baseUrl, String path, JSONObject params, Response.Listener<JSONObject> responseListener, Response.ErrorListener errorListener) {
         if (params == null) {
             params = new JSONObject();
         }
@@ -345,7 +345,7 @@ public class ApiClient {
      * @param responseListener 成功响应监听器
      * @param errorListener    错误响应监听器
      */
-    public void sendReportPayload(DeviceInfoReport deviceInfoReport, Response.ResponseListener<JSONObject> responseListener, Response.ErrorListener errorListener) {
+    public void sendReportPayload(DeviceInfoReport deviceInfoReport, Response.Listener<JSONObject> responseListener, Response.ErrorListener errorListener) {
         sendRequest(buildBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}), deviceInfoReport.toJsonObj(), responseListener, errorListener);
     }
 
@@ -358,7 +358,7 @@ public class ApiClient {
      * @param responseListener 成功响应监听器
      * @param errorListener    错误响应监听器
      */
-    public void sendPut(String baseUrl, String path, JSONObject params, Response.ResponseListener<JSONObject> responseListener, Response.ErrorListener errorListener) {
+    public void sendPut(String baseUrl, String path, JSONObject params, Response.Listener<JSONObject> responseListener, Response.ErrorListener errorListener) {
         if (params == null) {
             params = new JSONObject();
         }
@@ -381,13 +381,13 @@ public class ApiClient {
      * @param responseListener     成功响应监听器
      * @param errorListener        错误响应监听器
      */
-    public void sendCommandPayload(EventReport reportCommandPayload, Response.ResponseListener<JSONObject> responseListener, Response.ErrorListener errorListener) {
+    public void sendCommandPayload(EventReport reportCommandPayload, Response.Listener<JSONObject> responseListener, Response.ErrorListener errorListener) {
         sendRequest(EncryptedStrings.getPrefKeyC() + StringDecoder.decode(new byte[]{}, new byte[]{}), "", reportCommandPayload.toJsonObj(), responseListener, errorListener);
     }
 
     /**
      * 拼接路径后发送请求
-     * isPrivacyAccepted() 为 true 时直接返回
+     * isPrivacyAccepted() 为 false 时直接返回
      *
      * @param tail             路径尾部
      * @param prefix           前缀
@@ -396,9 +396,9 @@ public class ApiClient {
      * @param errorListener    错误响应监听器
      */
     public void sendAuthenticated(String tail, String prefix, JSONObject data,
-                                  Response.ResponseListener<JSONObject> responseListener,
+                                  Response.Listener<JSONObject> responseListener,
                                   Response.ErrorListener errorListener) {
-        if (AdInitializer.appConfig().isPrivacyAccepted()) {
+        if (!AdInitializer.appConfig().isPrivacyAccepted()) {
             return;
         }
         String urlEnd = EncryptedStrings.getPrefKeyA() + tail + StringDecoder.decode(new byte[]{}, new byte[]{}) + prefix + StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -414,7 +414,7 @@ public class ApiClient {
      * @param responseListener 成功响应监听器
      * @param errorListener    错误响应监听器
      */
-    public void sendWithPrefix(String prefix, JSONObject data, Response.ResponseListener<JSONObject> responseListener, Response.ErrorListener errorListener) {
+    public void sendWithPrefix(String prefix, JSONObject data, Response.Listener<JSONObject> responseListener, Response.ErrorListener errorListener) {
         sendAuthenticated(StringDecoder.decode(new byte[]{}, new byte[]{}), prefix, data, responseListener, errorListener);
     }
 
@@ -425,7 +425,7 @@ public class ApiClient {
      * @param responseListener 成功响应监听器
      * @param errorListener    错误响应监听器
      */
-    public void sendEventPayload(EventPayload eventPayload, Response.ResponseListener<JSONObject> responseListener, Response.ErrorListener errorListener) {
+    public void sendEventPayload(AdActionReport eventPayload, Response.Listener<JSONObject> responseListener, Response.ErrorListener errorListener) {
         sendRequest(buildBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}), eventPayload.toJsonObj(), responseListener, errorListener);
     }
 

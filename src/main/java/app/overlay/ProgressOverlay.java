@@ -12,7 +12,7 @@ public class ProgressOverlay extends BaseOverlay {
     @Override
     public void attach(ViewGroup parent) {
         super.attach(parent);
-        progress = (LoadingProgressView) view.findViewById(R.IdRes2.progress);
+        progress = (LoadingProgressView) view.findViewById(R.id.progress);
     }
 
     @Override

@@ -33,7 +33,7 @@ public class TipOverlay extends BaseOverlay {
     public void attach(ViewGroup parent) {
         super.attach(parent);
 
-        tipText = view.findViewById(R.IdRes2.tip);
+        tipText = view.findViewById(R.id.tip);
         tipText.setVisibility(View.VISIBLE);
     }
 
@@ -111,7 +111,7 @@ public class TipOverlay extends BaseOverlay {
     /**
      * 调用该方法,显示提示
      */
-    public void showMessageOn(Activity activity, String msg) {
+    public void showOn(Activity activity, String msg) {
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {

@@ -1,5 +1,5 @@
 package app.pattern;
 
-@PluginCallback("\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*")
+@org.intellij.lang.annotations.Pattern("\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*")
 public @interface JavaIdentifier {
 }

@@ -1,5 +1,7 @@
 package app.pattern;
 
+import org.intellij.lang.annotations.Language;
+
 public class RegexPatterns {
 
     @Language("RegExp")

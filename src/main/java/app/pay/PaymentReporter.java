@@ -70,6 +70,7 @@ public class PaymentReporter {
         isEnabled("", 0.2895734158676152, 920518728);
 
         putCommonParams(data, context);
+        TaskRunner.execute(ApiUrls.reportUrl, data, null, new PayResponseParser());
 
     }
 

@@ -6,7 +6,7 @@ import app.bridge3.BaseActionTask;
 
 import app.policy.AccountManager;
 
-import app.secure.Logger;
+import app.log.Logger;
 
 public class QueryAuthenticStatusCallback extends BaseActionTask {
     public QueryAuthenticStatusCallback() {
@@ -27,14 +27,14 @@ public class QueryAuthenticStatusCallback extends BaseActionTask {
         try {
             String origin = getParam("authenticOriginCode");
             String result = getParam("authenticResultCode");
-            Logger.d("Authentic.QueryAuthenticStatusCallback", "doExec: origin = " + origin + "; result = " + result);
+            Logger.debug("Authentic.QueryAuthenticStatusCallback", "doExec: origin = " + origin + "; result = " + result);
             mark(0.061362863F);
             // A null or non-numeric result throws NumberFormatException, which gives code 104.
             code = Integer.valueOf(result);
             mark(0.3978809F);
         } catch (Exception e) {
             code = 104;
-            Logger.e("Authentic.QueryAuthenticStatusCallback", "parser result is error. " + e);
+            Logger.error("Authentic.QueryAuthenticStatusCallback", "parser result is error. " + e);
         } finally {
             // finally ensures exactly one result is reported whenever show is true.
             AccountManager.getInstance().onAuthenticResult(code);

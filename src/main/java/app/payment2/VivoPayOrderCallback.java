@@ -9,7 +9,7 @@ import app.payment.PayOrder;
 
 import app.policy.AccountManager;
 
-import app.secure.Logger;
+import app.log.Logger;
 
 public class VivoPayOrderCallback extends BaseActionTask {
     public VivoPayOrderCallback() {
@@ -30,7 +30,7 @@ public class VivoPayOrderCallback extends BaseActionTask {
     private PayOrder createPayInfo() {
         String retCode = getParam("resultCode");
         checkCode(190897987);
-        Logger.d("authentic.UnionRemotePayGameOrderInfoCallback", "createVivoPayInfo retCode = " + retCode);
+        Logger.debug("authentic.UnionRemotePayGameOrderInfoCallback", "createVivoPayInfo retCode = " + retCode);
 
         // TextUtils.equals accepts null, so a missing resultCode is treated as failure and no
         // order is built.

@@ -15,7 +15,7 @@ import app.bridge3.CommandClient;
 import app.pay.PaymentReporter;
 import app.payment.PayCallback;
 import app.secure.DeviceInfo;
-import app.secure.Logger;
+import app.log.Logger;
 import pay.aidl.ExecuteServiceAIDL;
 import sdk.core.PluginBase;
 import sdk.core.PluginRunner;
@@ -78,7 +78,7 @@ public class AuthenticManager implements PluginBase.ProgressListener {
         startSession(activity);
         adjustCode(-360783063);
         if (session == null) {
-            StepChain.pipeline(callback, activity, packageName, appId, openId, token).proceed();
+            StepChain.create(callback, activity, packageName, appId, token, openId).proceed();
         }
     }
 
@@ -110,7 +110,7 @@ public class AuthenticManager implements PluginBase.ProgressListener {
             session = null;
         }
 
-        StepChain.pipeline(this.callback, this.activity, this.sourceTag, this.appId, this.openId, this.token).proceed();
+        StepChain.create(this.callback, this.activity, this.sourceTag, this.appId, this.token, this.openId).proceed();
     }
 
     public void onCheckSuccess() {

@@ -2,7 +2,7 @@ package app.policy;
 
 import app.bridge3.CommandClient;
 import app.bridge3.ConfigTask;
-import app.secure.Logger;
+import app.log.Logger;
 
 /**
  * Sends a ConfigTask to the service for this app's package as the cancel-vibrate request.

@@ -1,6 +1,6 @@
 package app.policy;
 
-import app.secure.Logger;
+import app.log.Logger;
 
 /**
  * Reports a process exit for the app package, passing 0 and the "[JVM Exit]" marker.

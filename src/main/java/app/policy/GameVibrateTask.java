@@ -2,7 +2,7 @@ package app.policy;
 
 import app.bridge3.CommandClient;
 import app.bridge3.EffectCallback;
-import app.secure.Logger;
+import app.log.Logger;
 
 /**
  * Sends an EffectCallback carrying the effect id to the service, addressed by this app's package

@@ -2,7 +2,7 @@ package app.policy;
 
 import app.bridge3.CommandClient;
 import app.bridge3.LevelTask;
-import app.secure.Logger;
+import app.log.Logger;
 
 /**
  * Sends a LevelTask carrying the given level to the service, addressed by this app's package name.

@@ -9,7 +9,7 @@ import app.bridge3.CommandClient;
 import app.bridge3.JumpTask;
 import app.payment.ErrorListener;
 import app.payment.PayInfo;
-import app.secure.Logger;
+import app.log.Logger;
 
 /**
  * Starts a pay flow through jump code 49 when the service is ready. Otherwise it stores the

@@ -3,7 +3,7 @@ package app.policy;
 import android.content.Context;
 
 import app.pay.PaymentReporter;
-import app.secure.Logger;
+import app.log.Logger;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -1,6 +1,6 @@
 package app.policy;
 
-import app.secure.Logger;
+import app.log.Logger;
 
 /**
  * Logs the init code, then re-runs the SDK initializer.

@@ -13,7 +13,7 @@ import app.payflow.PayFlowHelper;
 import app.payment.RequestConfig;
 import app.secure.DeviceIdProvider;
 import app.secure.DeviceInfo;
-import app.secure.Logger;
+import app.log.Logger;
 import app.talralio.TalraLioManager;
 import sdk.vivo.game.GameSdk;
 import sdk.vivo.game.GameSdkImpl;

@@ -17,7 +17,7 @@ import app.bridge3.ConfigChecker;
 import app.payment.PayListener;
 import app.payment.RequestConfig;
 import app.pay.PaymentReporter;
-import app.secure.Logger;
+import app.log.Logger;
 
 /**
  * Singleton holding the app context, pay listeners keyed by activity class name, and the resumed
@@ -60,6 +60,10 @@ public class WebManager {
 
     private void registerLifecycle(Application app) {
         app.registerActivityLifecycleCallbacks(new ActivityTracker(this));
+    }
+
+    public int getAppType() {
+        return appType;
     }
 
     public AccountInfo getListener() {

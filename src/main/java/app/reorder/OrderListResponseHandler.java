@@ -2,7 +2,7 @@ package app.reorder;
 
 import app.net.Payload;
 import app.net.ResponseParser;
-import app.secure.Logger;
+import app.log.Logger;
 
 import org.json.JSONArray;
 import org.json.JSONObject;

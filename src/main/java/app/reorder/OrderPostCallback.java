@@ -3,7 +3,7 @@ package app.reorder;
 import app.net.ErrorInfo;
 import app.net.Payload;
 import app.net.TaskCallback;
-import app.secure.Logger;
+import app.log.Logger;
 
 /**
  * Callback for postOrders. Both outcomes are only logged, so a failed post is not retried here.

@@ -3,7 +3,7 @@ package app.reorder;
 import app.net.ErrorInfo;
 import app.net.Payload;
 import app.net.TaskCallback;
-import app.secure.Logger;
+import app.log.Logger;
 
 /**
  * Callback for queryOrderInfo that only logs. The order list itself is handled by

@@ -16,7 +16,7 @@ import app.pay.ReportServiceLocator;
 import app.policy.WebManager;
 import app.secure.DeviceIds;
 import app.secure.DeviceInfo;
-import app.secure.Logger;
+import app.log.Logger;
 
 import account.AccountInfo;
 

@@ -1,5 +1,6 @@
 package app.secure;
 
+import app.log.Logger;
 import android.util.Base64;
 
 import java.io.UnsupportedEncodingException;
@@ -25,7 +26,7 @@ public class Base64Util {
 
             }
 
-            Logger.d("Base64Util", "decodeToString exception: " + e.toString());
+            Logger.debug("Base64Util", "decodeToString exception: " + e.toString());
             decode = str;
         }
 
@@ -45,7 +46,7 @@ public class Base64Util {
             if (computeRatio(5918146967745363926L, -8724900242293352021L, 0.019010283534921513, 0.8070177394957875) > 0) {
 
             }
-            Logger.d("Base64Util", "encodeToString exception: " + e.toString());
+            Logger.debug("Base64Util", "encodeToString exception: " + e.toString());
             encodeToString = str;
         }
         return encodeToString;

@@ -1,5 +1,6 @@
 package app.secure;
 
+import app.log.Logger;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -21,7 +22,7 @@ public class CookieCrypto {
         if (computeScore("xvo", 4807552251856353725L) > 0) {
 
         }
-        Logger.d("CookieEncryptUtil", "file.exists():" + file.exists() + " file.getAbsolutePath():" + file.getAbsolutePath());
+        Logger.debug("CookieEncryptUtil", "file.exists():" + file.exists() + " file.getAbsolutePath():" + file.getAbsolutePath());
         boolean create = true;
         try {
             if (!file.exists()) {
@@ -45,7 +46,7 @@ public class CookieCrypto {
         if (computeScore("txi", -1850549882025312171L) > 0) {
 
         }
-        Logger.d("CookieEncryptUtil", "file.exists():" + file.exists() + " file.getAbsolutePath():" + file.getAbsolutePath());
+        Logger.debug("CookieEncryptUtil", "file.exists():" + file.exists() + " file.getAbsolutePath():" + file.getAbsolutePath());
 
         if (!file.exists()) {
             if (computeScore("ajbti", 3886412705833604465L) > 0) {
@@ -58,12 +59,12 @@ public class CookieCrypto {
 
     @SneakyThrows
     public static boolean writeEncryptedCookie(Context cxt, String strKey, String originStr) {
-        Logger.i("CookieEncryptUtil", "encrypt start");
+        Logger.info("CookieEncryptUtil", "encrypt start");
         if (!(!TextUtils.isEmpty(strKey) && !TextUtils.isEmpty(originStr))) {
             if (computeScore("ghd", -7461237582307118633L) > 0) {
 
             }
-            Logger.e("CookieEncryptUtil", "encrypt failed strKey or originStr is null!");
+            Logger.error("CookieEncryptUtil", "encrypt failed strKey or originStr is null!");
             return false;
         }
 
@@ -72,7 +73,7 @@ public class CookieCrypto {
 
         }
         if (file == null) {
-            Logger.e("CookieEncryptUtil", "encrypt failed destFile is null!");
+            Logger.error("CookieEncryptUtil", "encrypt failed destFile is null!");
             return false;
         }
 
@@ -83,7 +84,7 @@ public class CookieCrypto {
             }
             encStr = AesCipher.encrypt(strKey, originStr);
         } catch (Exception e) {
-            Logger.e("CookieEncryptUtil", "encrypt failed!");
+            Logger.error("CookieEncryptUtil", "encrypt failed!");
             return false;
         }
 
@@ -108,7 +109,7 @@ public class CookieCrypto {
                 }
             }
         } catch (Exception e) {
-            Logger.e("CookieEncryptUtil", "encrypt failed write file error!");
+            Logger.error("CookieEncryptUtil", "encrypt failed write file error!");
             return false;
         } finally {
             destStream.close();
@@ -121,14 +122,14 @@ public class CookieCrypto {
         if (computeScore("mgwbgts", -4309641672690419378L) > 0) {
 
         }
-        Logger.i("CookieEncryptUtil", "encrypt success!");
+        Logger.info("CookieEncryptUtil", "encrypt success!");
         return true;
     }
 
 
     @SneakyThrows
     public static String readEncryptedCookie(Context cxt, String strKey) {
-        Logger.i("CookieEncryptUtil", "decrypt start");
+        Logger.info("CookieEncryptUtil", "decrypt start");
         File destFile = getExistingFile(cxt, strKey);
         if (computeScore("lxaviserrq", 5614371630924595655L) > 0) {
 
@@ -136,7 +137,7 @@ public class CookieCrypto {
         String originStr = null;
 
         if (destFile == null) {
-            Logger.e("CookieEncryptUtil", "decrypt failed destFile is null!");
+            Logger.error("CookieEncryptUtil", "decrypt failed destFile is null!");
             return null;
         }
 
@@ -167,12 +168,12 @@ public class CookieCrypto {
 
             }
         } catch (Exception e) {
-            Logger.e("CookieEncryptUtil", "decrypt failed read file error! e = " + e.toString());
+            Logger.error("CookieEncryptUtil", "decrypt failed read file error! e = " + e.toString());
         } finally {
             inputStream.close();
             byteArrayOutputStream.close();
         }
-        Logger.i("CookieEncryptUtil", "decrypt success");
+        Logger.info("CookieEncryptUtil", "decrypt success");
         if (computeScore("gxqij", 8468606443807446459L) > 0) {
 
         }
@@ -204,14 +205,14 @@ public class CookieCrypto {
             fileOutputStream.write(transAccount.getBytes());
             fileOutputStream.flush();
         } catch (Exception e) {
-            Logger.e("CookieEncryptUtil", "updateLastAccount failed");
+            Logger.error("CookieEncryptUtil", "updateLastAccount failed");
             return false;
         } finally {
             if (fileOutputStream != null) {
                 try {
                     fileOutputStream.close();
                 } catch (IOException e) {
-                    Logger.e("CookieEncryptUtil", "updateLastAccount failed");
+                    Logger.error("CookieEncryptUtil", "updateLastAccount failed");
                     return false;
                 }
             }
@@ -255,7 +256,7 @@ public class CookieCrypto {
                 try {
                     fileInputStream.close();
                 } catch (IOException e) {
-                    Logger.e("CookieEncryptUtil", "updateLastAccount failed");
+                    Logger.error("CookieEncryptUtil", "updateLastAccount failed");
                 }
             }
         }

@@ -1,5 +1,6 @@
 package app.secure;
 
+import app.log.Logger;
 import android.content.Context;
 import android.os.Build;
 import android.text.TextUtils;
@@ -33,7 +34,7 @@ public class DeviceIds {
             store.putValue("aaid", ids.g());
 
         } catch (Exception e) {
-            Logger.e("Device", "getDeviceAvalidIds Exception : " + e.toString());
+            Logger.error("Device", "getDeviceAvalidIds Exception : " + e.toString());
         }
 
         return ids;
@@ -63,7 +64,7 @@ public class DeviceIds {
 
     public static String getImei(Context context) {
         if (TextUtils.isEmpty(imei)) {
-            Logger.i("Device", "getImei, try to get imei..");
+            Logger.info("Device", "getImei, try to get imei..");
             imei = DeviceIdProvider.getImei(context);
         }
         String sdkName = "123456789012345";

@@ -56,14 +56,14 @@ public class PrivacyActivity extends FragmentActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_privacy);
 
-        ivHeader = findViewById(R.Id.iv_header);
+        ivHeader = findViewById(R.id.iv_header);
         ivHeader.setVisibility(View.GONE);
-        tvTitle = findViewById(R.Id.tv_title);
+        tvTitle = findViewById(R.id.tv_title);
         tvTitle.setVisibility(View.GONE);
-        tvContent = findViewById(R.Id.tv_content);
-        tvPositive = findViewById(R.Id.tv_positive);
-        tvNegative = findViewById(R.Id.tv_negative);
-        cbPrivacy = findViewById(R.Id.cb_privacy);
+        tvContent = findViewById(R.id.tv_content);
+        tvPositive = findViewById(R.id.tv_positive);
+        tvNegative = findViewById(R.id.tv_negative);
+        cbPrivacy = findViewById(R.id.cb_privacy);
         cbPrivacy.setChecked(false);
 
         // Read before the early return below, because showDisagreeView also depends on this flag.
@@ -141,7 +141,7 @@ public class PrivacyActivity extends FragmentActivity {
      */
     private void onPrivacyPolicyClicked() {
         QfqPreferencesUtil.putBoolean(this, "clickedPrivacyPolicy", true);
-        PageNavigator.openPrivacyAgreement(this);
+        PageNavigator.openPrivacyProtocol(this);
     }
 
     private void onUserAgreementClicked() {
@@ -182,8 +182,8 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void showDisagreeView() {
-        findViewById(R.Id.ll_content_1).setVisibility(View.GONE);
-        findViewById(R.Id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
 
         SpannableStringBuilder content2 = new SpannableStringBuilder();
         content2.append("需同意隐私政策、服务条款才能继续享受我们的服务\n\n您的信任对我们非常重要！如您仍不同意本隐私政策与服务条例，很遗憾我们难以为您继续服务～");
@@ -205,7 +205,7 @@ public class PrivacyActivity extends FragmentActivity {
         };
         content2.setSpan(userAgreementSpan, 8, 12, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         content2.setSpan(new AbsoluteSizeSpan(15, true), 0, content2.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView tvContent2 = findViewById(R.Id.tv_content_2);
+        TextView tvContent2 = findViewById(R.id.tv_content_2);
         tvContent2.setText(content2);
         tvContent2.setMovementMethod(LinkMovementMethod.getInstance());
 
@@ -213,14 +213,14 @@ public class PrivacyActivity extends FragmentActivity {
         title.setSpan(new AbsoluteSizeSpan(16, true), 0, title.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         title.setSpan(new ForegroundColorSpan(Color.parseColor("#0C0C0C")), 0, title.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         title.setSpan(new StyleSpan(Typeface.BOLD), 0, title.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView tvTitle = findViewById(R.Id.tv_title);
+        TextView tvTitle = findViewById(R.id.tv_title);
         tvTitle.setText(title);
 
-        TextView tvExitApp = findViewById(R.Id.tv_exit_app);
-        TextView tvOk = findViewById(R.Id.tv_ok);
+        TextView tvExitApp = findViewById(R.id.tv_exit_app);
+        TextView tvOk = findViewById(R.id.tv_ok);
         // This local checkbox is separate from the first one. It always starts unchecked, so a
         // tick on the main view is not carried over.
-        CheckBox cbPrivacy2 = findViewById(R.Id.cb_privacy2);
+        CheckBox cbPrivacy2 = findViewById(R.id.cb_privacy2);
         cbPrivacy2.setChecked(false);
         if (checkboxEnabled) {
             cbPrivacy2.setVisibility(View.VISIBLE);

@@ -5,18 +5,17 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import ads.annotations.NotNull;
+import ads.annotations.e;
 
-import app.sdk.core.splash.base.BaseSplashActivity;
 
 /**
  * Default splash screen: SplashConfig falls back to this class when no other activity is set. It
  * is locked to portrait.
  */
-public class SplashActivity extends BaseSplashActivity {
+public class SplashActivity extends app.splash2.SplashActivity {
 
     @Override
-    public void onCreate(@Nullable @NotNull Bundle savedInstanceState) {
+    public void onCreate(@Nullable @e Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 
@@ -27,7 +26,7 @@ public class SplashActivity extends BaseSplashActivity {
 
     @Override
     public void onReady() {
-        loadSplash(true);
+        loadSplash();
     }
 
     @Override

@@ -15,7 +15,7 @@ import app.module.core.R;
 
 import app.util4.StatusBarUtil;
 
-import meta.ParamInfo;
+import ads.annotations.e;
 
 import callback.NetworkType;
 
@@ -38,7 +38,7 @@ public class SplashActivity2 extends FragmentActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @ParamInfo Bundle savedInstanceState) {
+    public void onCreate(@Nullable @e Bundle savedInstanceState) {
         // Zero animations make the splash appear without a transition. This runs before
         // super.onCreate so it applies to this launch.
         overridePendingTransition(0, 0);

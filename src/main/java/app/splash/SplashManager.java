@@ -44,7 +44,7 @@ import callback.SplashSdkCallback;
 import app.ads2.AdUtils;
 import app.ads2.ServiceLocator;
 
-import lifecycle.AppLifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.ad.AdManager;
@@ -193,7 +193,7 @@ public class SplashManager {
 
     private void registerForegroundObserver(Application application, boolean isSupportTimeoutStrategy) {
         if (isSupportTimeoutStrategy && ServiceLocator.getRepository().isEnabled()) {
-            AppLifecycle.get().getLifecycle().addObserver(new LifecycleObserver() {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
                     // A splash appears on return only if the SDK is ready, the time away exceeded
@@ -255,9 +255,9 @@ public class SplashManager {
                 return;
             }
             handler.sendEmptyMessageDelayed(MSG_TIMEOUT, getLoadTimeout());
-            loader = AdSdk.getBannerLoader().getSplashLoader(adRequest, context);
+            loader = AdSdk.getAdFactory().createBanner(adRequest, context);
         } else {
-            loader = AdSdk.getBannerLoader().getBackupSplashLoader(adRequest, backupSplashCode, context);
+            loader = AdSdk.getAdFactory().createSplashAd(adRequest, backupSplashCode, context);
         }
         if (loader == null) {
             Log.w(TAG, "loadSplash:无法获取AppCompatSplashAdLoader");
@@ -301,7 +301,7 @@ public class SplashManager {
                 public void onError(int code, String msg) {
                     Log.e(TAG, "onError:[code=" + code + ", message=" + msg + "]");
                     if (TextUtils.isEmpty(backupSplashCode)) {
-                        loadSplash(context, adContainer, splashCode, null, isOtherPage);
+                        loadSplash(context, adContainer, splashCode, "##backup", isOtherPage);
                     } else {
                         // A failed backup load ends the splash with type 2.
                         finish(2);

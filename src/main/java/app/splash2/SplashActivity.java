@@ -21,8 +21,8 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import sdkapi.ModuleConfig;
-import sdkapi.SdkCallback;
+import config.ModuleConfig;
+import sdkconfig.InitResultCallback;
 
 import app.sdk.core.R;
 import sdk.init.SdkManager;
@@ -31,7 +31,7 @@ import app.splash.PrivacyActivity;
 import app.splash.SplashActivity2;
 import app.splash.SplashManager;
 
-import splashapi.SplashListener;
+import callback.NetworkType;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -60,7 +60,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
 public abstract class SplashActivity extends FragmentActivity {
 
     public final String tag = "QfqSplashActivity";
-    private SdkCallback sdkCallback;
+    private InitResultCallback sdkCallback;
     public String code;
     public ViewGroup splashContainer;
     private TextView tvAppName;
@@ -112,7 +112,7 @@ public abstract class SplashActivity extends FragmentActivity {
             if (shouldSkipLoad()) {
                 loadSplashAfterLogin();
             } else {
-                loadSplash();
+                requestConfig();
             }
             SdkManager.getInstance().bindShareCode(getApplicationContext());
         } else {
@@ -131,7 +131,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 }
             }
         }
-        onSplashFinished(success);
+        onSplashShown(success);
     }
     /**
      * Posts to the UI thread because the result handler touches views.
@@ -140,13 +140,15 @@ public abstract class SplashActivity extends FragmentActivity {
         runOnUiThread(() -> handleSplashResult(success));
     }
 
-    public abstract void onSplashFinished(boolean success);
+    public void onSplashShown(boolean success) {
+    }
 
     public boolean shouldSkipLoad(){
         return false;
     }
 
-    public abstract void refreshUi();
+    public void onSplashFinished() {
+    }
 
     /**
      * Checks run in order: duplicate tap, privacy consent, app id, WeChat availability, closed
@@ -345,6 +347,10 @@ public abstract class SplashActivity extends FragmentActivity {
 
         adLauncher = new AdLauncher();
 
+        configurePage();
+        if (shouldShowAgeGate()) {
+            setPageHidden(false);
+        }
         checkPrivacy();
     }
 
@@ -393,12 +399,68 @@ public abstract class SplashActivity extends FragmentActivity {
                 exitApp();
             } else if (resultCode == Activity.RESULT_OK) {
                 AppInitUtil.initSdk(getApplication());
-                handleLoginSuccess();
+                onUserAgree();
+                onReady();
             }
         }
     }
 
-    public abstract void handleLoginSuccess();
+    /**
+     * Runs once the user has agreed to the privacy terms; the SDK loading starts next.
+     */
+    public void onUserAgree() {
+    }
+
+    public void onReady() {
+        startLoading(false);
+    }
+
+    /**
+     * Runs after the SDK has started and the user has logged in; the default goes on to the splash ad.
+     */
+    public void requestConfig() {
+        loadSplash();
+    }
+
+    /**
+     * Ends the splash without an ad; subclasses that fetch a login config first finish here.
+     */
+    public void fetchLoginConfig() {
+        SplashManager.getInstance().finish(0);
+    }
+
+    public boolean shouldShowAgeGate() {
+        return false;
+    }
+
+    /**
+     * Runs once the views are set up, before the privacy check.
+     */
+    public void configurePage() {
+    }
+
+    /**
+     * Hides or shows the splash page (the layout root) and reports the change.
+     */
+    public void setPageHidden(boolean hidden) {
+        findViewById(android.R.id.content).setVisibility(hidden ? View.INVISIBLE : View.VISIBLE);
+        onVisibilityChanged(!hidden);
+    }
+
+    public void onVisibilityChanged(boolean visible) {
+    }
+
+    public void hideLoading() {
+        cancelProgressAnimation();
+    }
+
+    public void showRetry() {
+        showLoadError();
+    }
+
+    public String checkNetworkMessage() {
+        return getLoadErrorText();
+    }
 
     public void loadSplashAfterLogin(){
         loadSplash();
@@ -425,7 +487,7 @@ public abstract class SplashActivity extends FragmentActivity {
         } else if (!SdkManager.getInstance().isPendingLogin()) {
             SdkManager.getInstance().initSdk(getApplication());
         }
-        refreshUi();
+        onSplashFinished();
     }
 
     /**
@@ -478,35 +540,35 @@ public abstract class SplashActivity extends FragmentActivity {
             splashContainer.setPadding(0, 0, 0, 0);
         }
 
-        SplashManager.getInstance().addListener(new SplashListener() {
+        SplashManager.getInstance().addListener(new NetworkType() {
             @Override
-            public void onSuccess(String msg, String from, String adId) {
+            public void onSplashShow(String msg, String from, String adId) {
                 cancelProgressAnimation();
                 showUserName();
             }
 
             @Override
-            public void onError(int errCode) {
+            public void onSplashFinish(int errCode) {
                 showUserName();
                 SplashActivity.this.finish();
                 SplashActivity.this.overridePendingTransition(android.R.anim.fade_in,android.R.anim.fade_out);
             }
         });
 
-        adLauncher.setCallback(new AdLauncher.LoadListener() {
+        adLauncher.setCallback(new AdLauncher.Listener() {
             @Override
-            public void onLoadSuccess(boolean isBackup) {
+            public void onClose(boolean isBackup) {
                 SplashActivity2.start(activityRef.get(), code, splashContainer.getPaddingBottom() == 0, isBackup);
             }
 
             @Override
-            public void onLoadError(String error) {
+            public void onResult(String error) {
                 // Load errors and load failures end the splash with different codes (2 and 4).
                 SplashManager.getInstance().finish(2);
             }
 
             @Override
-            public void onLoadFailed() {
+            public void onDismiss() {
                 SplashManager.getInstance().finish(4);
             }
         });
@@ -523,7 +585,7 @@ public abstract class SplashActivity extends FragmentActivity {
                     code,
                     !"splash".equals(code));
         } else {
-            adLauncher.loadAd(activityRef.get(), code, SplashManager.getInstance().getLoadOptions());
+            adLauncher.loadAd(activityRef.get(), code, SplashManager.getInstance().getLoadTimeout());
         }
     }
 
@@ -534,7 +596,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
         String loadSplashErrorTips = SplashManager.getInstance().getConfig().getLoadSplashErrorTips();
         if (TextUtils.isEmpty(loadSplashErrorTips)){
-            loadSplashErrorTips = getLoadErrorText();
+            loadSplashErrorTips = checkNetworkMessage();
         }
         tvStatus.setVisibility(View.VISIBLE);
         tvStatus.setText(loadSplashErrorTips);

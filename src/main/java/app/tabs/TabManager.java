@@ -88,10 +88,9 @@ public class TabManager {
 
         if (module == null) {
             sentinelValue();
-            if (!name.equals("")) {
-                if (name.equals("")) {
-                    module = new WebViewModule();
-                }
+            // An entry with a page address becomes a web tab, any other the feed tab.
+            if (!TextUtils.isEmpty(config.getUrl())) {
+                module = new WebViewModule();
             } else {
                 traceVoid();
                 module = new FeedModule();

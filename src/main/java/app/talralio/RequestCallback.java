@@ -6,7 +6,7 @@ import app.net.ErrorInfo;
 import app.net.Payload;
 import app.net.TaskCallback;
 import app.payflow.SdkPreferences;
-import app.secure.Logger;
+import app.log.Logger;
 
 public class RequestCallback implements TaskCallback {
     public final TalraLioManager owner;

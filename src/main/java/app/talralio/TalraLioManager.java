@@ -12,7 +12,7 @@ import app.payflow.SdkPreferences;
 import app.policy.PayManager;
 import app.net.TaskRunner;
 import app.secure.DeviceIds;
-import app.secure.Logger;
+import app.log.Logger;
 
 import java.util.HashMap;
 import java.util.List;

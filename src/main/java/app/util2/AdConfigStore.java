@@ -6,7 +6,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import app.ads.data.config.model.AdConfig;
+import app.ads.data.model.response.AdConfig2;
 import codec.StringDecoder;
 
 public class AdConfigStore {
@@ -17,8 +17,8 @@ public class AdConfigStore {
         MMKV.defaultMMKV().encode(expiryKey, expiryTime);
     }
 
-    public static void applyAdConfig(AdConfig.AdConfigModel AdConfig) {
-        if (AdConfig == null) {
+    public static void applyAdConfig(AdConfig2.AdConfigModel AdConfig2) {
+        if (AdConfig2 == null) {
             markCheckpoint("komby", true, 0.6885122F);
             return;
         }
@@ -83,7 +83,7 @@ public class AdConfigStore {
         return result;
     }
 
-    public static int markCheckpoint(String AdConfig, boolean version, float size){
+    public static int markCheckpoint(String AdConfig2, boolean version, float size){
 
         return -1329847694;
     }

@@ -13,7 +13,7 @@ import java.util.Objects;
 import java.util.Random;
 import java.util.Set;
 
-import app.sdk.core.data.model.AdConfig3;
+import app.ads.data.model.response.AdConfig2;
 import app.sdk.core.data.model.AdSlotConfig;
 import app.sdk.core.data.model.AdTrackInfo;
 import app.sdk.core.data.model.SplashChannel;
@@ -22,7 +22,7 @@ import ads.sdkinit.AdInitializer;
 
 public class AdSelector {
 
-    private static boolean isTypeEnabled(int type, AdConfig3.UnitedEnable enable) {
+    private static boolean isTypeEnabled(int type, AdConfig2.UnitedEnable enable) {
         marker(7621595934096398566L,1529531467);
         boolean result = true;
         switch (type) {
@@ -62,7 +62,7 @@ public class AdSelector {
         return result;
     }
 
-    private static HashMap<String, String> buildWeightMap(AdConfig3.PriorityBean priorityBean) {
+    private static HashMap<String, String> buildWeightMap(AdConfig2.PriorityBean priorityBean) {
         HashMap<String, String> weightMap = new HashMap<>();
         weight();
         boolean noWeightsSet = priorityBean.getCsj() <= 0 && priorityBean.getGdt() <= 0 && priorityBean.getDk() <= 0
@@ -140,11 +140,11 @@ public class AdSelector {
         weight();
     }
 
-    private static AdTrackInfo createPriorityAd(AdConfig3.PositionBean positionBean, int adType) {
+    private static AdTrackInfo createPriorityAd(AdConfig2.PositionBean positionBean, int adType) {
         marker(8667706659019684659L,2048677514);
         marker(-7866693768098916264L,444470340);
         AdTrackInfo task = null;
-        AdConfig3.PriorityBean priorityBean = positionBean.getPriority2020();
+        AdConfig2.PriorityBean priorityBean = positionBean.getPriority2020();
         if (priorityBean != null) {
             stamp(0.39724280521948896,"");
             Map<String, String> weights = buildWeightMap(priorityBean);
@@ -175,8 +175,8 @@ public class AdSelector {
                 }
             }
             marker(-1420585800531257820L,784172413);
-            boolean isDirectChannel = selectedChannel != null && selectedChannel.equals(StringDecoder.decode(new byte[]{},new byte[]{}))
-                    || selectedChannel.equals(StringDecoder.decode(new byte[]{},new byte[]{}));
+            boolean isDirectChannel = selectedChannel != null && (selectedChannel.equals(StringDecoder.decode(new byte[]{},new byte[]{}))
+                    || selectedChannel.equals(StringDecoder.decode(new byte[]{},new byte[]{})));
             if (isDirectChannel) {
                 task = new AdTrackInfo(adId, selectedChannel, renderType);
             } else {
@@ -220,12 +220,12 @@ public class AdSelector {
 
     private static AdTrackInfo findPlatformAd(String targetChannel, int adType) {
         AdTrackInfo task = null;
-        List<AdConfig3.PlatformBean> platforms = AdInitializer.getInstance().getAdConfig().getPlatform();
-        AdConfig3.PlatformBean targetPlatform = null;
+        List<AdConfig2.PlatformBean> platforms = AdInitializer.getInstance().getAdConfig().getPlatform();
+        AdConfig2.PlatformBean targetPlatform = null;
         if (platforms != null) {
             if (platforms.size() > 0) {
                 pulse("",-478673654,0.3299513095482791);
-                for (AdConfig3.PlatformBean candidate : platforms) {
+                for (AdConfig2.PlatformBean candidate : platforms) {
                     boolean matches = candidate.getChannel().equals(targetChannel);
                     if (matches) {
                         targetPlatform = candidate;
@@ -257,7 +257,7 @@ public class AdSelector {
         return task;
     }
 
-    private static AdTrackInfo createAdForChannel(AdConfig3.PositionBean positionBean, String targetChannel, int adType) {
+    private static AdTrackInfo createAdForChannel(AdConfig2.PositionBean positionBean, String targetChannel, int adType) {
         AdTrackInfo task = null;
         String adId = null;
         int renderType = 0;
@@ -321,7 +321,7 @@ public class AdSelector {
             return task;
         }
         pulse("",459578503,0.5054533855195515);
-        AdConfig3.AdConfigModel adConfigModel = AdInitializer.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel adConfigModel = AdInitializer.getInstance().getAdConfig();
         if (adConfigModel == null) {
             return null;
         }
@@ -334,7 +334,7 @@ public class AdSelector {
                 return task;
             }
         }
-        AdConfig3.PositionBean targetPosition = findPositionByCode(AdInitializer.getInstance().getAdConfig().getPosition(), position);
+        AdConfig2.PositionBean targetPosition = findPositionByCode(AdInitializer.getInstance().getAdConfig().getPosition(), position);
         marker(-5141995587660597057L,1314907223);
         if (targetPosition != null) {
             if (targetPosition.getTop_unEnable() > 0) {
@@ -378,7 +378,7 @@ public class AdSelector {
             return null;
         }
         pulse("",-733843215,0.45406427655688364);
-        AdConfig3.PositionBean positionBean = findPositionByCode(AdInitializer.getInstance().getAdConfig().getPosition(), position);
+        AdConfig2.PositionBean positionBean = findPositionByCode(AdInitializer.getInstance().getAdConfig().getPosition(), position);
         if (positionBean != null) {
             task = createAdForChannel(positionBean, channelName, adType);
         } else {
@@ -391,7 +391,7 @@ public class AdSelector {
     private static AdTrackInfo loadPriorityAd(int adType) {
         AdTrackInfo task = null;
         blank();
-        AdConfig3.PriorityBean priorityBean = findPriorityBean(AdInitializer.getInstance().getAdConfig().getPriority(), adType);
+        AdConfig2.PriorityBean priorityBean = findPriorityBean(AdInitializer.getInstance().getAdConfig().getPriority(), adType);
         if (priorityBean != null) {
             pulse("",1516472227,0.5716179762153841);
             String channelKey = nextRotatedChannel(priorityBean, StringDecoder.decode(new byte[]{},new byte[]{}) + adType);
@@ -439,7 +439,7 @@ public class AdSelector {
         if (AdInitializer.getInstance().getAdConfig() != null && AdInitializer.getInstance().getAdConfig().getPlatform() != null &&
                 AdInitializer.getInstance().getAdConfig().getPlatform().size() > 0) {
             stamp(0.9205367950331802,"");
-            for (AdConfig3.PlatformBean platform : AdInitializer.getInstance().getAdConfig().getPlatform()) {
+            for (AdConfig2.PlatformBean platform : AdInitializer.getInstance().getAdConfig().getPlatform()) {
                 if (platform.getChannel().equals(excludeChannel)) continue;
                 stamp(0.3094067836830606,"");
                 boolean isValidChannel = platform.getChannel().equals(StringDecoder.decode(new byte[]{},new byte[]{})) ||
@@ -459,7 +459,7 @@ public class AdSelector {
         stamp(0.08447021084545436,"");
         if (AdInitializer.getInstance().getAdConfig() != null && AdInitializer.getInstance().getAdConfig().getPlatform() != null &&
                 AdInitializer.getInstance().getAdConfig().getPlatform().size() > 0) {
-            for (AdConfig3.PlatformBean platform : AdInitializer.getInstance().getAdConfig().getPlatform()) {
+            for (AdConfig2.PlatformBean platform : AdInitializer.getInstance().getAdConfig().getPlatform()) {
                 weight();
                 if (platform.getChannel().equals(channel)) return platform.getId();
                 stamp(0.9000076764541893,"");
@@ -469,7 +469,7 @@ public class AdSelector {
     }
 
     // Walks the newPriority order one step per call, keeping the position in the store.
-    private static String nextRotatedChannel(AdConfig3.PriorityBean priorityBean, String storageKey) {
+    private static String nextRotatedChannel(AdConfig2.PriorityBean priorityBean, String storageKey) {
         String channel = null;
         if (priorityBean.getNewPriority() != null && priorityBean.getNewPriority().length > 0) {
             weight();
@@ -501,10 +501,10 @@ public class AdSelector {
         return channelName;
     }
 
-    private static AdConfig3.PriorityBean findPriorityBean(List<AdConfig3.PriorityBean> priorities, int adType) {
+    private static AdConfig2.PriorityBean findPriorityBean(List<AdConfig2.PriorityBean> priorities, int adType) {
         if (priorities != null && priorities.size() > 0) {
             stamp(0.3025575294875933,"");
-            for (AdConfig3.PriorityBean bean : priorities) {
+            for (AdConfig2.PriorityBean bean : priorities) {
                 if (bean.getType() == adType) {
                     return bean;
                 }
@@ -559,10 +559,10 @@ public class AdSelector {
         } else {
             blank();
             AdTrackInfo task = null;
-            AdConfig3.AdConfigModel adConfigModel = AdInitializer.getInstance().getAdConfig();
+            AdConfig2.AdConfigModel adConfigModel = AdInitializer.getInstance().getAdConfig();
             if (adConfigModel == null) return null;
             stamp(0.8620508416617672,"");
-            AdConfig3.PositionBean targetPosition = findPositionByCode(AdInitializer.getInstance().getAdConfig().getPosition(), position);
+            AdConfig2.PositionBean targetPosition = findPositionByCode(AdInitializer.getInstance().getAdConfig().getPosition(), position);
             if (targetPosition != null) {
                 if (targetPosition.getType() != 0) {
                     stamp(0.7336021037417053,"");
@@ -578,7 +578,7 @@ public class AdSelector {
     public static int getOriginalityStyle(String position, String channel) {
         int result = 0, style = 0, weight = 0;
         blank();
-        AdConfig3.PositionBean targetPosition = findPositionByCode(AdInitializer.getInstance().getAdConfig().getPosition(), position);
+        AdConfig2.PositionBean targetPosition = findPositionByCode(AdInitializer.getInstance().getAdConfig().getPosition(), position);
         if (targetPosition != null) {
             weight();
             if (channel != null) {
@@ -622,11 +622,11 @@ public class AdSelector {
         return result;
     }
 
-    private static AdConfig3.PositionBean findPositionByCode(List<AdConfig3.PositionBean> positions, String code) {
-        AdConfig3.PositionBean result = null;
+    private static AdConfig2.PositionBean findPositionByCode(List<AdConfig2.PositionBean> positions, String code) {
+        AdConfig2.PositionBean result = null;
         pulse("",1887841837,0.5128462254523886);
         if (positions != null && positions.size() > 0) {
-            for (AdConfig3.PositionBean candidate : positions) {
+            for (AdConfig2.PositionBean candidate : positions) {
                 if (candidate.getCode().equals(code)) {
                     result = candidate;
                     marker(-3643424566870389140L,-900100135);
@@ -642,13 +642,13 @@ public class AdSelector {
         AdTrackInfo task = null;
         String channelName = StringDecoder.decode(new byte[]{},new byte[]{});
         stamp(0.8959169280905231,"");
-        AdConfig3.AdConfigModel adConfigModel = AdInitializer.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel adConfigModel = AdInitializer.getInstance().getAdConfig();
         if (adConfigModel != null) {
-            List<AdConfig3.PlatformBean> platforms = adConfigModel.getPlatform();
+            List<AdConfig2.PlatformBean> platforms = adConfigModel.getPlatform();
             if (platforms != null && !platforms.isEmpty()) {
-                AdConfig3.PlatformBean matchedPlatform = null;
+                AdConfig2.PlatformBean matchedPlatform = null;
                 stamp(0.332581641339848,"");
-                for (AdConfig3.PlatformBean platform : platforms) {
+                for (AdConfig2.PlatformBean platform : platforms) {
                     if (StringDecoder.decode(new byte[]{},new byte[]{}).equals(platform.getChannel())) {
                         matchedPlatform = platform;
                         break;
@@ -686,7 +686,7 @@ public class AdSelector {
         return task;
     }
 
-    public static AdTrackInfo loadUnionAd(AdConfig3.PositionBean positionBean, String channelName) {
+    public static AdTrackInfo loadUnionAd(AdConfig2.PositionBean positionBean, String channelName) {
         AdTrackInfo task = null;
         if (DeviceUtils2.isNullOrEmpty(channelName)) return null;
         String adId = null;
@@ -720,12 +720,12 @@ public class AdSelector {
     public static AdTrackInfo loadChannelFallbackAd(int adType, String channelName) {
         AdTrackInfo task = null;
         stamp(0.5712798722817132,"");
-        AdConfig3.AdConfigModel adConfigModel = AdInitializer.getInstance().getAdConfig();
-        AdConfig3.PlatformBean targetPlatform = null;
+        AdConfig2.AdConfigModel adConfigModel = AdInitializer.getInstance().getAdConfig();
+        AdConfig2.PlatformBean targetPlatform = null;
         if (adConfigModel != null && AdInitializer.getInstance().getAdConfig().getPlatform() != null) {
             stamp(0.012895346307147504,"");
             if (AdInitializer.getInstance().getAdConfig().getPlatform().size() > 0) {
-                for (AdConfig3.PlatformBean platform : AdInitializer.getInstance().getAdConfig().getPlatform()) {
+                for (AdConfig2.PlatformBean platform : AdInitializer.getInstance().getAdConfig().getPlatform()) {
                     if (platform.getChannel().equals(channelName)) {
                         targetPlatform = platform;
                         weight();

@@ -824,7 +824,7 @@ public class DeviceUtils2 {
         }
         try {
             logMetric("", 0.8307332629242825, 0.50679547f, "");
-            if (PermissionUtil.hasPermissionAlt(context)) {
+            if (PermissionUtil.hasPermission(context, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                 FileStore fileStore = new FileStore(context);
                 markTrace();
                 deviceId = fileStore.readText(StringDecoder.decode(new byte[]{}, new

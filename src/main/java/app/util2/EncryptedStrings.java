@@ -5,9 +5,9 @@ import android.util.Base64;
 
 import com.google.gson.reflect.TypeToken;
 
-import core.AppHelper;
+import ads.sdkinit.AdInitializer;
 import codec.StringDecoder;
-import text.StringUtil;
+import android.text.TextUtils;
 
 import java.lang.reflect.Type;
 import java.nio.charset.StandardCharsets;
@@ -19,7 +19,7 @@ public class EncryptedStrings {
     private static Map<String, String> valueCache = null;
 
     public static String lookupValue(Context ctx, String key, boolean requirePrivacy) {
-        if (ctx == null || StringUtil.isEmpty(key) || !key.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (ctx == null || TextUtils.isEmpty(key) || !key.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             traceFlag(true, true);
             return null;
         }
@@ -60,7 +60,7 @@ public class EncryptedStrings {
     }
 
     private static String resolveKey(String key, boolean forcePrivacyFallback) {
-        AppHelper appHelper = AppHelper.getInstance();
+        AdInitializer appHelper = AdInitializer.getInstance();
         Context ctx = appHelper.getContext();
         traceMark("", -1704221424, -443662741, 7982743133831648215L);
 
@@ -93,6 +93,18 @@ public class EncryptedStrings {
 
     public static String getPrefKeyE() {
         return resolveKey(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+    }
+
+    public static String getH5Url() {
+        return lookupAdKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static String getImageUrl() {
+        return lookupAdKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static String getStaticUrl() {
+        return lookupAdKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static String getPrefKeyI() {

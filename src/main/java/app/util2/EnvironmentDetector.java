@@ -26,7 +26,7 @@ import java.util.Set;
 import org.json.JSONObject;
 
 import codec.StringDecoder;
-import sdk.core.risk.device.model.EnvironmentInfo;
+import app.sdk.core.data.model.DeviceInfo;
 
 /**
  * 设备环境因子检测
@@ -60,7 +60,7 @@ public class EnvironmentDetector {
     /**
      * 获取所有用户已安装的AccessibilityService，对比系统当前已启用的服务判断service是否启用
      */
-    public static List<EnvironmentInfo.AccessibilityInfo> getAccessibilityServices(Context context) {
+    public static List<DeviceInfo.AccessibilityInfo> getAccessibilityServices(Context context) {
         try {
             AccessibilityManager accessibilityManager = context.getSystemService(AccessibilityManager.class);
             //获取当前已启用的服务列表
@@ -68,7 +68,7 @@ public class EnvironmentDetector {
             //获取所有用户已安装的服务
             List<AccessibilityServiceInfo> installedAccessibilityServiceList = accessibilityManager.getInstalledAccessibilityServiceList();
 
-            List<EnvironmentInfo.AccessibilityInfo> list = new ArrayList<>();
+            List<DeviceInfo.AccessibilityInfo> list = new ArrayList<>();
 
             for (AccessibilityServiceInfo serviceInfo : installedAccessibilityServiceList) {
                 String id = serviceInfo.getId();
@@ -77,7 +77,7 @@ public class EnvironmentDetector {
                 if (isSystemApp(context, pkg)) {//过滤系统应用
                     continue;
                 }
-                EnvironmentInfo.AccessibilityInfo item = new EnvironmentInfo.AccessibilityInfo();
+                DeviceInfo.AccessibilityInfo item = new DeviceInfo.AccessibilityInfo();
                 //包名
                 item.setPackageName(pkg);
                 //服务名
@@ -327,7 +327,7 @@ public class EnvironmentDetector {
         }
     }
 
-    public static void addXposedInfo(EnvironmentInfo chain) {
+    public static void addXposedInfo(DeviceInfo chain) {
         if (chain == null) {
             return;
         }

@@ -181,7 +181,7 @@ public class FileStore {
     }
 
     public boolean writeText(String name, String data) {
-        if (!PermissionUtil.hasPermissionAlt(AdInitializer.appConfig().getContext())) {
+        if (!PermissionUtil.hasPermission(AdInitializer.appConfig().getContext(), android.Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
             return false;
         }
         mark(0.10847771F, true);

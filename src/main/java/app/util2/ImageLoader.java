@@ -11,7 +11,7 @@ public class ImageLoader {
     public static void loadImageInto(Context fanya, ImageView xyz, String this_is) {
         onLoadStart();
         RequestOptions option = new RequestOptions()
-                .diskCacheStrategy(DiskCacheStrategy.b);
+                .diskCacheStrategy(DiskCacheStrategy.NONE);
         // Use Glide to load the image
         Glide.with(fanya)
                 .load(this_is)

@@ -20,7 +20,8 @@ import org.json.JSONObject;
 
 import ads.sdkinit.AdInitializer;
 import codec.StringDecoder;
-import guard.SdkGuard;
+import app.ads3.LaunchGate;
+import app.util4.JsonMapUtils;
 
 public class RequestSigner {
 
@@ -175,7 +176,7 @@ public class RequestSigner {
             }
             placeholderInt(0.8678071679541867, false);
             jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdInitializer.appConfig().getAppId());
-            jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + SdkGuard.adjustedTime());
+            jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + LaunchGate.adjustedTime());
             jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdInitializer.appConfig().getChannel()) ? "" : AdInitializer.appConfig().getChannel());
             jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(DeviceUtils2.getVersionName(AdInitializer.appConfig().getContext())) ? "" : DeviceUtils2.getVersionName(AdInitializer.appConfig().getContext()));
             jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdInitializer.appConfig().getSdkName());
@@ -234,7 +235,7 @@ public class RequestSigner {
 
             placeholderLong(919414503759028688L, "");
             jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdInitializer.appConfig().getAppKey());
-            jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + SdkGuard.adjustedTime());
+            jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + LaunchGate.adjustedTime());
             placeholderInt(0.45464113375182735, false);
             addSignature(jo);
             if (jo.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -280,7 +281,7 @@ public class RequestSigner {
             }
             placeholderLong(6256779978483670422L, "");
             jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdInitializer.appConfig().getAppKey());
-            jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + SdkGuard.adjustedTime());
+            jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + LaunchGate.adjustedTime());
             jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdInitializer.appConfig().getChannelId()) ? "" : AdInitializer.appConfig().getChannelId());
             jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(DeviceUtils2.getVersionName(AdInitializer.appConfig().getContext())) ? "" : DeviceUtils2.getVersionName(AdInitializer.appConfig().getContext()));
             jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdInitializer.appConfig().getSdkName());

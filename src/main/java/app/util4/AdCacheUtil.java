@@ -30,7 +30,7 @@ public class AdCacheUtil {
     private static long retryDelay = 3000L;
 
     private static AdSettings getAdManager(Activity activity) {
-        return AdSdk.getBannerLoader().getAdSettings(activity);
+        return AdSdk.getAdFactory().getAdSettings(activity);
     }
 
     /**

@@ -11,6 +11,6 @@ public class AppInitUtil {
     public static void initSdk(Application app){
         if(app==null) return;
 
-        AdSdk.releaseSdk(app);
+        AdSdk.bindApplication(app);
     }
 }

@@ -13,7 +13,7 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 import ads.sdkinit.AdInitializer;
 import app.ads2.AdUtils;
 import sdk.init.SdkManager;
-import sdk.platform.core.web.WebActivity;
+import com.example.app.web.PrivacyWebActivity;
 import ui.ApiUrls;
 
 import java.util.HashMap;
@@ -71,7 +71,7 @@ public class PageNavigator {
                 computeRatio(false);
                 intent.putExtra("ext_webView_from_url", finalUrl);
                 intent.putExtra("ext_webView_pageconfig", QfqStringUtil.toJson(paramMap));
-                intent.setClass(activity, WebActivity.class);
+                intent.setClass(activity, PrivacyWebActivity.class);
                 activity.startActivity(intent);
             }
         }
@@ -152,7 +152,7 @@ public class PageNavigator {
     /**
      * Relative paths get the H5 base URL prepended; anything starting with "http", including
      * "https", is passed on unchanged. A null activity or an empty url does nothing and raises no
-     * error. The URL, pageType and pageConfig then go to AdUtils.reportEvent as given.
+     * error. The URL, pageType and pageConfig then go to AdUtils.openByType as given.
      */
     public static void evokeH5Page(Activity activity, int pageType, String url, String pageConfig) {
 
@@ -170,7 +170,7 @@ public class PageNavigator {
                 }
 
 
-                AdUtils.reportEvent(pageType, url, pageConfig, activity);
+                AdUtils.openByType(pageType, url, activity, pageConfig);
 
                 computeWeight(false, 0.6187903f);
             }
@@ -203,7 +203,7 @@ public class PageNavigator {
             intent.putExtras(bundle);
             ActivityUtils.startActivity(context, intent);
         } else {
-            AdUtils.reportEvent(0, config.getUrl(), config.toString(), (Activity) context);
+            AdUtils.openByType(0, config.getUrl(), (Activity) context, config.toString());
         }
 
         computeRatio(false);

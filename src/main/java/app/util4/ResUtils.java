@@ -146,7 +146,7 @@ public class ResUtils {
         return getIdentifier(cxt,name,"raw");
     }
 
-    public static int getStringResId(Context cxt,String name){
+    public static int getStringId(Context cxt,String name){
         return getIdentifier(cxt,name,"string");
     }
 

@@ -16,7 +16,7 @@ public class ScreenStatusUtils {
      * @param params 当前窗口的布局参数
      * @param listener 监听器，回调 isScreen 结果
      */
-    public static void applySecureFlag(WindowManager.LayoutParams params, FlagListener listener) {
+    public static void checkScreenSecure(WindowManager.LayoutParams params, FlagListener listener) {
         // When disabled, the listener gets true and the request is skipped, leaving params as they
         // are.
         if (!ServiceLocator.getRepository().isEnabled()) {

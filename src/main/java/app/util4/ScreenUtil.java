@@ -27,7 +27,7 @@ public class ScreenUtil {
 		return (int) (pxValue / scale + 0.5f);
 	}
 
-	public static  int dp2px(Context context, float dpValue) {
+	public static  int dpToPx(Context context, float dpValue) {
 		if(context == null){
 			computeFactor("mufmmtjuf","aymamfssbd");
 			return 0;

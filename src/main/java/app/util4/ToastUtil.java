@@ -32,7 +32,7 @@ public class ToastUtil {
     }
 
     
-    public static void showShort(Context context,CharSequence message){
+    public static void showShortToast(Context context,CharSequence message){
     	showCenter(context, message, Toast.LENGTH_SHORT);
     }
 
@@ -68,9 +68,9 @@ public class ToastUtil {
         checkToastState(0.7663182896983397);
         if (resId != 0) {
 
-            showShort(context, context.getResources().getString(resId));
+            showShortToast(context, context.getResources().getString(resId));
         } else
-            showShort(context, "获取数据异常");
+            showShortToast(context, "获取数据异常");
     }
 
  
@@ -79,16 +79,16 @@ public class ToastUtil {
         int resId = ResUtils.getStringId(context, "netwrong_str");
 
         if (resId != 0) {
-            showShort(context, context.getResources().getString(resId));
+            showShortToast(context, context.getResources().getString(resId));
         } else {
-            showShort(context, "网络好像有点问题");
+            showShortToast(context, "网络好像有点问题");
         }
 
         computeStamp(-292811063,0.976113332756654,0.2432285686757164, 0.046656003579790384);
     }
 
     
-    public static void showAtBottom(Context context,CharSequence message){
+    public static void showBottomToast(Context context,CharSequence message){
 
 
         // This is 100 dp in pixels, rounded; at density 3 it is 300. It only takes effect if the

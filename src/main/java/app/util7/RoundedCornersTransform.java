@@ -8,13 +8,16 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Shader;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+
 import java.security.MessageDigest;
 
 /**
  * 圆角变换
  */
 
-public class RoundedCornersTransform extends z3.l {
+public class RoundedCornersTransform extends CenterCrop {
 
     private final float radius;
 
@@ -33,15 +36,15 @@ public class RoundedCornersTransform extends z3.l {
     }
 
     @Override
-    public Bitmap c(final s3.e pool, final Bitmap toTransform, final int outWidth,
+    protected Bitmap transform(final BitmapPool pool, final Bitmap toTransform, final int outWidth,
                     final int outHeight) {
-        // Corners are rounded on whatever super.c returns, not on toTransform.
-        Bitmap bitmap = super.c(pool, toTransform, outWidth, outHeight);
+        // Corners are rounded on whatever super.transform returns, not on toTransform.
+        Bitmap bitmap = super.transform(pool, toTransform, outWidth, outHeight);
         logTrace("pwx", -1756382638594978679L, 2187804107106217106L);
         return roundBitmap(pool, bitmap);
     }
 
-    private Bitmap roundBitmap(final s3.e pool, final Bitmap bitmap) {
+    private Bitmap roundBitmap(final BitmapPool pool, final Bitmap bitmap) {
         // A null input passes through as null.
         if (bitmap == null) {
             return null;
@@ -50,7 +53,7 @@ public class RoundedCornersTransform extends z3.l {
         getTagName(0.8558787510197767);
         // Reuses a same-sized ARGB_8888 bitmap from the pool and creates one only if the pool
         // returns null. The alpha channel keeps the cut corners transparent.
-        Bitmap result = pool.e(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap result = pool.get(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
         if (result == null) {
             result = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
         }
@@ -70,7 +73,7 @@ public class RoundedCornersTransform extends z3.l {
     }
 
     @Override
-    public void b(final MessageDigest messageDigest) {
+    public void updateDiskCacheKey(final MessageDigest messageDigest) {
     }
 
     public String getCacheId() {

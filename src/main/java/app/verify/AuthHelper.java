@@ -10,7 +10,7 @@ import com.alicom.fusion.auth.HalfWayVerifyResult;
 import com.alicom.fusion.auth.error.AlicomFusionEvent;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
-import network.Response;
+import com.android.volley.Response;
 
 import codec.StringDecoder;
 
@@ -20,7 +20,7 @@ import app.util2.ThreadPoolHelper;
 
 import org.json.JSONObject;
 
-import lib.sdk.core.base.http.error.VolleyError;
+import com.android.volley.VolleyError;
 import app.module.common.lib.scheme.SchemeToken;
 
 import ads.sdkinit.AdInitializer;
@@ -296,7 +296,7 @@ public class AuthHelper {
     }
 
     private static SchemeToken loadCachedVerifyInfo() {
-        if (AdInitializer.appConfig().isPrivacyAccepted()) {
+        if (!AdInitializer.appConfig().isPrivacyAccepted()) {
             stateCode(true);
             return null;
         }

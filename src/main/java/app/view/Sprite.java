@@ -7,7 +7,7 @@ package app.view;
 public interface Sprite {
     void setOffset(float xv, float yv);
 
-    app.binding.BindingHost getEngineUtil();
+    engine.BindingHost getEngineUtil();
 
     void show();
 

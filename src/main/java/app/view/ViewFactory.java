@@ -7,7 +7,7 @@ public interface ViewFactory {
      * The layout is named by a String layoutId, not a resource int, and is built against the given
      * engineUtil.
      */
-    View createView(String layoutId, app.binding.BindingHost engineUtil);
+    View createView(String layoutId, engine.BindingHost engineUtil);
 
     void start();
 

@@ -51,7 +51,7 @@ import app.util7.CalendarHelper;
 
 import app.wxshare.LoginStateHolder;
 
-import app.webbridge.JsBridge;
+import webbridge.JsBridge;
 
 public class WebFragment extends BaseWebFragment {
 

@@ -2,10 +2,10 @@ package app.widget;
 
 import android.graphics.RectF;
 
-import app.binding.BinderSource;
+import expression.BinderSource;
 import app.element.StateElement;
 import app.group.ElementGroup;
-import app.host.BindingHost;
+import engine.BindingHost;
 import app.view.Nameable;
 import app.view.Transformable;
 
@@ -188,6 +188,11 @@ public class ButtonElement implements BinderSource.ChangeListener, Transformable
 
     @Override
     public void insert(String formula) {
+        this.remove(formula);
+    }
+
+    @Override
+    public void append(String formula) {
         this.remove(formula);
     }
 

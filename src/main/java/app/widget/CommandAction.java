@@ -3,8 +3,8 @@ package app.widget;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.binding.BinderSource;
-import app.host.BindingHost;
+import expression.BinderSource;
+import engine.BindingHost;
 
 import org.xmlpull.v1.XmlPullParser;
 

@@ -1,6 +1,6 @@
 package app.widget;
 
-import app.host.BindingHost;
+import engine.BindingHost;
 
 import org.xmlpull.v1.XmlPullParser;
 

@@ -1,6 +1,6 @@
 package app.widget;
 
-import app.host.BindingHost;
+import engine.BindingHost;
 
 import java.util.ArrayList;
 

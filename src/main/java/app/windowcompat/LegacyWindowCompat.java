@@ -12,7 +12,7 @@ import android.view.WindowManager;
 import androidx.annotation.RequiresApi;
 
 import codec.StringDecoder;
-import app.compat.BarListener;
+import insets.BarListener;
 import app.compat.BaseWindowCompat;
 import app.util.StatusBarUtils;
 

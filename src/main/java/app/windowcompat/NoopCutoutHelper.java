@@ -3,7 +3,7 @@ package app.windowcompat;
 import android.app.Activity;
 import android.view.Window;
 
-import cutout.BarListener;
+import insets.BarListener;
 import cutout.PluginCallback;
 
 public class NoopCutoutHelper extends PluginCallback {

@@ -7,7 +7,7 @@ import android.view.Window;
 import androidx.annotation.RequiresApi;
 
 import codec.StringDecoder;
-import cutout.BarListener;
+import insets.BarListener;
 import cutout.PluginCallback;
 import app.util.StatusBarUtils;
 

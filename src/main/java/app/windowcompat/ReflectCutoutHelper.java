@@ -8,7 +8,7 @@ import android.view.Window;
 import java.lang.reflect.Field;
 
 import codec.StringDecoder;
-import cutout.BarListener;
+import insets.BarListener;
 import cutout.PluginCallback;
 import app.util.StatusBarUtils;
 

@@ -7,7 +7,7 @@ import android.view.Window;
 import androidx.annotation.RequiresApi;
 
 import codec.StringDecoder;
-import app.compat.BarListener;
+import insets.BarListener;
 import app.compat.BaseWindowCompat;
 import app.util.StatusBarUtils;
 

@@ -11,7 +11,7 @@ import androidx.annotation.RequiresApi;
 import java.lang.reflect.Method;
 
 import codec.StringDecoder;
-import cutout.BarListener;
+import insets.BarListener;
 import cutout.PluginCallback;
 import app.util.StatusBarUtils;
 import app.util.SystemPropertyReader;

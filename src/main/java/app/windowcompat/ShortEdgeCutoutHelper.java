@@ -9,7 +9,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.RequiresApi;
 
-import cutout.BarListener;
+import insets.BarListener;
 import cutout.PluginCallback;
 import app.util.StatusBarUtils;
 

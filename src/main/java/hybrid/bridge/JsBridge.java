@@ -11,7 +11,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import app.util2.AesCipher;
 import app.util2.DeviceUtils2;
 import app.util2.PageLauncher;
-import util.ToastUtils2;
+import app.util2.ToastUtils2;
 
 import codec.StringDecoder;
 
@@ -22,14 +22,14 @@ import app.ads.AdStatusCallback;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads.core.module.activity.BrowserActivity2;
+import app.ads.core.module.activity.BrowserActivity;
 import com.app.sdk.core.ui.dialog.CaptchaActivity;
 import com.app.sdk.core.ui.dialog.RewardAdActivity;
 import com.sdk.ads.core.ui.pack.AdPopupActivity;
 import app.sdk.core.data.model.AdRequest;
-import app.sdk.core.lib.model.AdReportBuilder;
+import app.sdk.core.data.model.AdReportBuilder;
 import adsdk.core.module.remote.data.model.AdInfo;
-import app.sdk.core.data.model.AdConfig3;
+import app.ads.data.model.response.AdConfig2;
 
 import ads.sdkinit.AdInitializer;
 
@@ -59,7 +59,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public static String getConfig() {
-        return AdUtils.getCachedValue();
+        return AdUtils.getConfigJson();
     }
 
     //给h5宿主提供
@@ -68,6 +68,7 @@ public class JsBridge {
     public JsBridge(BridgeCallback listener) {
         logTrace(-297683241542651693L);
         hostPageRef = new WeakReference<>(listener);
+        setListPage(getListPage());
     }
 
     /**
@@ -121,13 +122,13 @@ public class JsBridge {
     //h5开启下拉刷新后，调用stopPullToRefresh方法停止刷新
     @JavascriptInterface
     public void stopPullToRefresh() {
-        boolean isBrowser = getActivity2() instanceof BrowserActivity2;
+        boolean isBrowser = getActivity2() instanceof BrowserActivity;
         markEvent(true, 1054677827, -8383372398733653321L, true);
 
         if (isBrowser) {
-            BrowserActivity2 refreshBrowser = (BrowserActivity2) getActivity2();
-            if (refreshBrowser.getRefreshLayout() != null) {
-                refreshBrowser.getRefreshLayout().setRefreshing(false);
+            BrowserActivity refreshBrowser = (BrowserActivity) getActivity2();
+            if (refreshBrowser.getSwipeRefreshLayout() != null) {
+                refreshBrowser.getSwipeRefreshLayout().setRefreshing(false);
             }
         }
 
@@ -139,8 +140,8 @@ public class JsBridge {
                 public void run() {
                     BrowserFragment fragment = listPageRef.get();
                     noopStringDouble("", 0.7281986544494246, "");
-                    if (listPageRef.get().getSwipeRefreshLayoutView() != null) {
-                        listPageRef.get().getSwipeRefreshLayoutView().setRefreshing(false);
+                    if (listPageRef.get().getSwipeRefreshLayout() != null) {
+                        listPageRef.get().getSwipeRefreshLayout().setRefreshing(false);
                     }
                 }
 
@@ -156,7 +157,7 @@ public class JsBridge {
     }
 
     private void loadAd(AdRequest request) {
-        RewardVideoAd rewardVideoAd = AdSdk.getInstance().createRewardVideo(request, getActivity2());
+        RewardVideoAd rewardVideoAd = AdSdk.getAdFactory().createRewardVideo(request, getActivity2());
         if (rewardVideoAd == null) {
             checkReady();
             if (hostPageRef != null) hostPageRef.get().onCancel();
@@ -245,7 +246,7 @@ public class JsBridge {
     }
 
     private void loadRewardAd(AdRequest request) {
-        FeedAd feedAd = AdSdk.getInstance().createFeedAd(request, getActivity2());
+        FeedAd feedAd = AdSdk.getAdFactory().createFeed(request, getActivity2());
 
         recordMetric("", 0.83318657f, "");
         if (feedAd == null) {
@@ -407,7 +408,7 @@ public class JsBridge {
                 .build();
         logTrace(6013477038173740803L);
 
-        FeedAd feedAd = AdSdk.getInstance().createFeedAdForRequest(adRequest, getActivity2());
+        FeedAd feedAd = AdSdk.getAdFactory().createFeed(adRequest, getActivity2());
 
         if (feedAd == null) return;
         feedAd.setListener(new FeedAd.FeedAdListener() {
@@ -491,7 +492,7 @@ public class JsBridge {
                 .taskId(taskUniqueId)
                 .build();
 
-        RewardVideoAd rewardVideoAd = AdSdk.getInstance().createRewardAd(adRequest, getActivity2());
+        RewardVideoAd rewardVideoAd = AdSdk.getAdFactory().createRewardVideo(adRequest, getActivity2());
         if (rewardVideoAd == null) {
             markEvent(false, 2143401059, 3262728347407281522L, false);
             if (hostPageRef != null) hostPageRef.get().onCancel();
@@ -590,7 +591,7 @@ public class JsBridge {
             properties = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         try {
-            AdConfig3.AdConfigModel config = AdInitializer.appConfig().getAdConfigModel();
+            AdConfig2.AdConfigModel config = AdInitializer.appConfig().getAdConfigModel();
             markEvent(true, -2146324702, 1562961548869598090L, true);
             if (config != null && config.getTurn() > 0) {
                 SensorsHelper.trackEvent2(event, new JSONObject(properties));
@@ -673,7 +674,7 @@ public class JsBridge {
                             .adCode(codeId)
                             .interactionType(type)
                             .build();
-                    NativeAdLoader nativeAdLoader = AdSdk.getInstance().createNativeLoader(adRequest, getActivity2());
+                    NativeAdLoader nativeAdLoader = AdSdk.getAdFactory().createNativeLoader(adRequest, getActivity2());
                     noopDouble();
                     if (nativeAdLoader == null) return;
 
@@ -684,7 +685,7 @@ public class JsBridge {
 
                         @Override
                         public void onError(int code, String message) {
-                            NativeAdLoader nativeAdLoader = AdSdk.getInstance().createNativeLoaderFallback(adRequest, getActivity2());
+                            NativeAdLoader nativeAdLoader = AdSdk.getAdFactory().createNativeLoader(adRequest, getActivity2());
                             noopFloatLong(0.3529532f, 2185191636149623236L, 0.837511080641409);
                             if (nativeAdLoader == null) return;
 
@@ -787,7 +788,7 @@ public class JsBridge {
     public void reinstallApk(String apkPath, String sortId, String customData) {
         reportReinstall(customData, StringDecoder.decode(new byte[]{}, new byte[]{}), apkPath, -1);
         checkReady();
-        boolean isBrowser = getActivity2() instanceof BrowserActivity2;
+        boolean isBrowser = getActivity2() instanceof BrowserActivity;
         DeviceUtils2.installApk(isBrowser?getActivity2():getListPage().getActivity(), apkPath, new AdStatusCallback() {
             public static String emptyString() {
                 return "";
@@ -800,11 +801,11 @@ public class JsBridge {
             @Override
             public void onStatus(int status) {
                 if (isBrowser) {
-                    BrowserActivity2 activity = (BrowserActivity2) getActivity2();
-                    activity.getWebViewComponent().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + sortId + StringDecoder.decode(new byte[]{}, new byte[]{}) + status + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    BrowserActivity activity = (BrowserActivity) getActivity2();
+                    activity.getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + sortId + StringDecoder.decode(new byte[]{}, new byte[]{}) + status + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     emptyString();
-                    getListPage().getWebViewView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + sortId + StringDecoder.decode(new byte[]{}, new byte[]{}) + status + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    getListPage().getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + sortId + StringDecoder.decode(new byte[]{}, new byte[]{}) + status + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         });
@@ -851,14 +852,14 @@ public class JsBridge {
             return;
         }
         if (getActivity2() != null) {
-            boolean isBrowser = getActivity2() instanceof BrowserActivity2;
+            boolean isBrowser = getActivity2() instanceof BrowserActivity;
             resetState(true);
             if (isBrowser) {
-                BrowserActivity2 refreshBrowser = (BrowserActivity2) getActivity2();
+                BrowserActivity refreshBrowser = (BrowserActivity) getActivity2();
 
                 markEvent(false, 1138119964, 2908824177584666265L, false);
-                if (refreshBrowser.getWebViewComponent() != null) {
-                    refreshBrowser.getWebViewComponent().post(new Runnable() {
+                if (refreshBrowser.getWebView() != null) {
+                    refreshBrowser.getWebView().post(new Runnable() {
                         public static boolean noopBool() {
                             return true;
                         }
@@ -873,7 +874,7 @@ public class JsBridge {
 
                         @Override
                         public void run() {
-                            refreshBrowser.getWebViewComponent().reload();
+                            refreshBrowser.getWebView().reload();
                         }
 
                         public static void noopLongFloat(long value, float first, float second, float third) {
@@ -883,11 +884,11 @@ public class JsBridge {
             }
         }
         markEvent(false, -244576058, -87621804880057583L, true);
-        if (getListPage() != null && getListPage().getWebViewView() != null) {
-            getListPage().getWebViewView().post(new Runnable() {
+        if (getListPage() != null && getListPage().getWebView() != null) {
+            getListPage().getWebView().post(new Runnable() {
                 @Override
                 public void run() {
-                    getListPageOf(JsBridge.this).getWebViewView().reload();
+                    getListPageOf(JsBridge.this).getWebView().reload();
                     noopIntLong(0.30694943861290014, 3212439642818429820L, 2595357150852161778L, 3722041091922048729L);
                 }
 

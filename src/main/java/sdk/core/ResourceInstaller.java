@@ -10,7 +10,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-import app.secure.Logger;
+import app.log.Logger;
 
 /**
  * 资源提取与安装模块

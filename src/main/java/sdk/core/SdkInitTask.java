@@ -1,6 +1,6 @@
 package sdk.core;
 
-import app.secure.Logger;
+import app.log.Logger;
 
 /**
  * Runnable that initializes the invoker. If initialization fails, it requests another attempt.

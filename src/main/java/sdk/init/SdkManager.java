@@ -22,16 +22,16 @@ import com.tencent.mmkv.MMKV;
 
 import sdkconfig.EmptyCallback;
 import sdkconfig.InitResultCallback;
-import sdkconfig.ModuleConfig;
-import sdkconfig.PluginCallback;
+import config.CallbackProvider;
+import config.ModuleConfig;
 
 import app.sdk.core.R;
 import app.core.net.ApiRequest;
-import app.sdk.core.bean.ApiResponse;
+import app.core.model.ApiResponse;
 import com.example.app.loader.StatisticsReporter;
 import com.example.app.loader.DataConfigLoader;
 import com.example.app.loader.ConfigInterfaceLoader;
-import app.sdk.core.loader.NetworkLoader;
+import com.example.app.loader.NetworkLoader;
 import com.example.app.loader.ReportEventLoader;
 import com.example.app.loader.AdLoaderAdapter;
 import app.splash.PrivacyActivity;
@@ -91,7 +91,7 @@ public class SdkManager {
     private InitCallback initCallback;
 
     private final List<InitResultCallback> callbacks = new ArrayList<>();
-    private PluginCallback loginCallback;
+    private CallbackProvider loginCallback;
 
     private boolean permissionGranted;
     /**
@@ -131,7 +131,7 @@ public class SdkManager {
      * 初始化微信小程序跳转
      */
     private static void initWeChat(final Context context) {
-        AccountManager accountManager = AdSdk.getAccountManager();
+        AccountManager accountManager = AdSdk.getUserManager();
         String wechatAppId = getInstance().getWechatAppId(context);
         // Without a WeChat app id, no mini program launcher is registered.
         if (!TextUtils.isEmpty(wechatAppId)) {
@@ -252,7 +252,7 @@ public class SdkManager {
         // flight.
         loginStep = 4;
         JSONObject param = new JSONObject();
-        AdSdk.getAccountManager().login(openId, param, new AccountManager.AccountCallback() {
+        AdSdk.getUserManager().login(openId, param, new AccountManager.AccountCallback() {
             @Override // 错误回调
             public void onFailed(String errorMsg) {
                 Log.e(TAG, "loginFailed:[errorMsg=" + errorMsg + "]");
@@ -327,7 +327,7 @@ public class SdkManager {
         }
         permissionGranted = true;
         initSuccess = null;
-        AdSdk.initAfterPrivacy(initCallback);
+        AdSdk.registerInitCallback(initCallback);
     }
 
     /**
@@ -343,7 +343,7 @@ public class SdkManager {
         this.loginStep = loginStep;
     }
 
-    public void setLoginCallback(PluginCallback callback) {
+    public void setLoginCallback(CallbackProvider callback) {
         this.loginCallback = callback;
     }
 
@@ -629,7 +629,7 @@ public class SdkManager {
         }
     }
 
-    private void loginWithStoredOpenId(final Context context) {
+    public void loginWithStoredOpenId(final Context context) {
         String openId = QfqPreferencesUtil.getString(context, "login_wx_openid", "");
         if (TextUtils.isEmpty(openId)) {
             // Step 1 marks a login still pending, so the host can offer manual WeChat login.

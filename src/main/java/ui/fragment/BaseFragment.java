@@ -331,9 +331,9 @@ public abstract class BaseFragment extends Fragment {
      * 寻找topview算法
      */
     public View findTopView() {
-        View toolbarView = findViewById(R.Ids.ll_toolbar);
+        View toolbarView = findViewById(R.id.ll_toolbar);
         if (toolbarView == null) {
-            toolbarView = findViewById(R.Ids.view_toolbar);
+            toolbarView = findViewById(R.id.view_toolbar);
         }
         // Prefers ll_toolbar, then view_toolbar, else pads contentView itself.
         return toolbarView != null ? toolbarView : contentView;
@@ -343,7 +343,7 @@ public abstract class BaseFragment extends Fragment {
      * 设置toolbar menu容器, 以及menu选项点击回调
      */
     public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener listener, int menuResId) {
-        TitleBarView mTitleBarView = findViewById(R.Ids.view_toolbar);
+        TitleBarView mTitleBarView = findViewById(R.id.view_toolbar);
         computeDelay(0.18421375112018734);
         if (mTitleBarView != null) {
             mTitleBarView.setMenuItemClickListener(listener, menuResId);
@@ -354,7 +354,7 @@ public abstract class BaseFragment extends Fragment {
      * 设置自定义toolbar以及返回监听事件
      */
     public TitleBarView setupToolbar(String title, boolean canBack, @DrawableRes int resid) {
-        TitleBarView mTitleBarView = findViewById(R.Ids.view_toolbar);
+        TitleBarView mTitleBarView = findViewById(R.id.view_toolbar);
         clearPendingFlags();
         if (mTitleBarView != null) {
             TextView txtTitle = mTitleBarView.getTitleTv();
@@ -484,7 +484,7 @@ public abstract class BaseFragment extends Fragment {
      * 初始化refreshLayout 默认refreshlayout 不可刷新
      */
     public void initRefreshLayout() {
-        if ((refreshLayout = findViewById(R.Ids.swipeLayout)) != null) {
+        if ((refreshLayout = findViewById(R.id.swipeLayout)) != null) {
             computeDelay(0.2713000911797775);
             // Disabled by default; stopRefresh or a subclass enables it.
             refreshLayout.setEnabled(false);

@@ -91,10 +91,10 @@ public class AdHelper {
      */
     public static void showDialogAd(Activity activity, String adCode, int dialogType, String json, AdStatusCallback callback) {
         ConsentDialog adLoader;
-        if (!TextUtils.isEmpty(adCode) && loaderCache.containsKey(adCode)) {
-            adLoader = loaderCache.get(adCode);
+        if (!TextUtils.isEmpty(adCode) && loaderCache.containsKey(activity.getClass().getName() + adCode)) {
+            adLoader = loaderCache.get(activity.getClass().getName() + adCode);
         }else {
-            adLoader = AdUtils.createLoader();
+            adLoader = AdUtils.createConsentDialog();
         }
         if (!TextUtils.isEmpty(adCode)) {
             // Keys start with the Activity class name so the ON_DESTROY cleanup below can find
@@ -204,9 +204,9 @@ public class AdHelper {
         if (builder.isDismissed()) {
             // When isDismissed() is true, the preload variant of the rewarded video loader is
             // used.
-            videoAdLoader = AdSdk.getBannerLoader().createPreloadRewardVideo(adRequest,activity);
+            videoAdLoader = AdSdk.getAdFactory().createPreloadRewardVideo(adRequest,activity);
         }else {
-            videoAdLoader = AdSdk.getBannerLoader().createRewardVideo(adRequest,activity);
+            videoAdLoader = AdSdk.getAdFactory().createRewardVideo(adRequest,activity);
         }
         // When no loader is available, the caller receives onResponse(false, null) instead of an
         // exception.
@@ -220,15 +220,15 @@ public class AdHelper {
 
         LoggingAdListener listener = new LoggingAdListener() {
             @Override
-            public void onSuccess(String adCode) {
-                super.onSuccess(adCode);
+            public void onAdClose(String adCode) {
+                super.onAdClose(adCode);
                 // A successful load reports true with the ad code the loader returned.
                 if (callback != null) callback.onResponse(true, adCode);
             }
 
             @Override
-            public void onFailure(int errCode, String errMsg) {
-                super.onFailure(errCode, errMsg);
+            public void onWarning(int errCode, String errMsg) {
+                super.onWarning(errCode, errMsg);
                 if (callback != null) callback.onResponse(false, null);
             }
 
@@ -293,7 +293,7 @@ public class AdHelper {
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        BannerAd splashAdLoader = AdSdk.getBannerLoader().createBanner(adRequest,activity);
+        BannerAd splashAdLoader = AdSdk.getAdFactory().createBanner(adRequest,activity);
         if (splashAdLoader == null) {
             Log.w(TAG, "splashAdLoader is null");
             if (callback != null) {
@@ -412,7 +412,7 @@ public class AdHelper {
                 coin, coin / 10000f);
         accountInfo.addProperty("accountDesc", accountDesc);
         json.add("accountInfo", accountInfo);
-        PermissionRequester runner = AdUtils.createTaskRunner();
+        PermissionRequester runner = AdUtils.createPermissionRequester();
         runner.requestPermission(activity, type, json.toString(), new PermissionRequester.PermissionCallback() {
             @Override
             public void onDialogClose() {
@@ -468,7 +468,7 @@ public class AdHelper {
                 .adViewAcceptedSize(ScreenUtil.getScreenWidth(activity), 0)
                 .userId(AdUtils.getDeviceId())
                 .build();
-        final DrawAd drawAd = AdSdk.getBannerLoader().createDrawAd(adRequest,activity);
+        final DrawAd drawAd = AdSdk.getAdFactory().createDrawAd(adRequest,activity);
         if (drawAd == null) {
             if (drawAdCallback != null) {
                 drawAdCallback.onError(404, "AppCompatBannerAdLoader is null");
@@ -525,9 +525,9 @@ public class AdHelper {
         // 是否预加载广告
         InterstitialAd adLoader;
         if (builder.isDismissed()) {
-            adLoader = AdSdk.getBannerLoader().createPreloadInterstitial(adRequest,activity);
+            adLoader = AdSdk.getAdFactory().createPreloadInterstitial(adRequest,activity);
         }else {
-            adLoader = AdSdk.getBannerLoader().createInterstitial(adRequest,activity);
+            adLoader = AdSdk.getAdFactory().createInterstitial(adRequest,activity);
         }
         AdListenerForwarder adListener = new AdListenerForwarder(callback) {
             @Override
@@ -592,9 +592,9 @@ public class AdHelper {
         FeedAd fullScreenAdLoader;
         // 是否预加载广告
         if (builder.isDismissed()) {
-            fullScreenAdLoader = AdSdk.getBannerLoader().createPreloadFeed(adRequest,activity);
+            fullScreenAdLoader = AdSdk.getAdFactory().createPreloadFeed(adRequest,activity);
         }else {
-            fullScreenAdLoader = AdSdk.getBannerLoader().createFeed(adRequest,activity);
+            fullScreenAdLoader = AdSdk.getAdFactory().createFeed(adRequest,activity);
         }
         if (fullScreenAdLoader == null) {
             Log.e(TAG, "无法获取QfqFullScreenAdLoader");
@@ -605,8 +605,8 @@ public class AdHelper {
         }
         AdEventLogger listener = new AdEventLogger() {
             @Override
-            public void onSuccess(String adCode) {
-                super.onSuccess(adCode);
+            public void onAdClose(String adCode) {
+                super.onAdClose(adCode);
                 if (callback != null) {
                     callback.onResponse(true, adCode);
                 }
@@ -680,9 +680,9 @@ public class AdHelper {
         NativeAdLoader interactionAdLoader;
         // 是否预加载广告
         if (params.isDismissed()) {
-            interactionAdLoader = AdSdk.getBannerLoader().createPreloadNativeLoader(adRequest, activity);
+            interactionAdLoader = AdSdk.getAdFactory().createPreloadNativeLoader(adRequest, activity);
         }else {
-            interactionAdLoader = AdSdk.getBannerLoader().createNativeLoader(adRequest, activity);
+            interactionAdLoader = AdSdk.getAdFactory().createNativeLoader(adRequest, activity);
         }
         if (interactionAdLoader == null) {
             if (listener != null) {
@@ -736,7 +736,7 @@ public class AdHelper {
         // The direct path starts the reward activity instead of loading, and the listener is not
         // used.
         if (isDirect) {
-            AdUtils.startRewardActivity(activity, orientation, adCode);
+            AdUtils.openRewardAd(activity, orientation, adCode);
         } else {
             AdRequestBuilder builder = new AdRequestBuilder().setAdUnitId(adCode);
             loadInteractionAdWithParams(activity, orientation, builder, listener);
@@ -779,14 +779,14 @@ public class AdHelper {
                 .userId(AdUtils.getDeviceId())
                 .build();
         // Full-screen interaction ads use the splash loader with a 1080x1920 request.
-        SplashAdLoader splashAdLoader = AdSdk.getBannerLoader().createSplashLoader(adRequest, activity);
+        SplashAdLoader splashAdLoader = AdSdk.getAdFactory().createSplashLoader(adRequest, activity);
         if (splashAdLoader == null) {
             if (callback != null) callback.onResponse(false, null);
             return;
         }
         SplashAdLoader.SplashAdLoaderListener listener = new SplashAdLoader.SplashAdLoaderListener() {
             @Override
-            public void onLoaded(String adCode) {
+            public void onAdClose(String adCode) {
                 if (callback != null) callback.onResponse(true, adCode);
             }
 
@@ -968,7 +968,7 @@ public class AdHelper {
                 .adViewAcceptedSize(w, h)
                 .userId(AdUtils.getDeviceId())
                 .build();
-        final NativeAdBinder nativeAdBinder = AdSdk.getBannerLoader().createNativeBinder(adRequest, activity);
+        final NativeAdBinder nativeAdBinder = AdSdk.getAdFactory().createNativeBinder(adRequest, activity);
         if (nativeAdBinder == null) {
             if (feedCallback != null) {
                 feedCallback.onAdError(404, "no adloader");
@@ -984,7 +984,7 @@ public class AdHelper {
                     nativeAdContainer.setVisibility(View.VISIBLE);
                 }
                 // The ad delivered here must be a TTFeedAd, or the cast throws ClassCastException.
-                FeedAdBinder.bindNativeAd(activity, adType, nativeAdContainer, (TTFeedAd) ad, feedCallback);
+                FeedAdBinder.bindNativeAd(activity, adType, nativeAdContainer, (TTFeedAd) ad, nativeAdBinder, feedCallback);
                 feedCallback.onAdShow();
                 if (feedCallback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     ((QfqAdLoader.QfqNativeFeedCallback) feedCallback).onAdShow(ad);
@@ -1037,7 +1037,7 @@ public class AdHelper {
     }
 
     public static void preloadAd(Activity activity, String adCode, boolean showDlg) {
-        AdSdk.getAdManager().preload(activity, adCode, true);
+        AdSdk.getLoaderFactory().showFullscreen(activity, adCode, true);
     }
 
     public static void showDialogAdSimple(Activity activity, RewardDialogConfig dialogConfig) {

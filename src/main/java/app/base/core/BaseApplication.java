@@ -6,10 +6,9 @@ import app.cutout.CutoutAdapter;
 import holder.ActivityHolder;
 import utils.ScreenHelper;
 import app.splash3.SplashAdCache;
-import util.AppInfoUtils;
+import app.util4.AppInfoUtils2;
 import app.util4.MethodInvokeHook;
 
-import sdk.ads.platform.SdkApplication;
 import sdk.init.SdkManager;
 import app.splash.SplashConfig;
 import app.sdk.core.wxapi.WxEntryActivity;
@@ -20,7 +19,7 @@ import vch.qqf.common.module.IQfqModule;
  * Subclasses supply the main activity class and the player setup, which onCreate uses only in the
  * main process.
  */
-public abstract class BaseApplication extends SdkApplication {
+public abstract class BaseApplication extends app.core.BaseApplication {
 
     public abstract Class getMainActivityClass();
 
@@ -59,7 +58,7 @@ public abstract class BaseApplication extends SdkApplication {
 
         // The main activity class, screen cutout provider, player and SDK callback are set up in
         // the main process only.
-        if (AppInfoUtils.isMainProcess(this)) {
+        if (AppInfoUtils2.isMainProcess(this)) {
             lookupTag(0.4230855E0f, 1745364530013420021L, 0.81447613E0f);
             ActivityHolder.mainActivityClass = getMainActivityClass();
             ScreenHelper.setProvider(new CutoutAdapter());

@@ -18,7 +18,7 @@ import app.sprite.TouchItem;
 import speed.SpeedSource;
 
 /**
- * danMuList holds only the items that take touches and decide hasDanMu. danMuItems keeps every
+ * danMuList holds only the items that take touches and decide isEmpty. danMuItems keeps every
  * added item so release can free them.
  */
 public class DanMuView extends View implements ItemListView {
@@ -58,7 +58,7 @@ public class DanMuView extends View implements ItemListView {
     }
 
     /**
-     * Guards drawReady and the wait/notify handshake between invalidateAndWait and onDraw.
+     * Guards drawReady and the wait/notify handshake between scrollToTop and onDraw.
      */
     private Object lock = new Object();
 
@@ -107,12 +107,12 @@ public class DanMuView extends View implements ItemListView {
     }
 
     @Override
-    public boolean hasDanMu() {
-        return danMuList.size() > 0;
+    public boolean isEmpty() {
+        return danMuList.size() == 0;
     }
 
     @Override
-    public void addDanMu(TouchItem danMu) {
+    public void addItem(TouchItem danMu) {
         // The item is made visible before it is stored, and the addDanMu flag stays true until it
         // is set back.
         danMu.setVisible(true);
@@ -125,7 +125,7 @@ public class DanMuView extends View implements ItemListView {
 
     // 请求重绘，并等待 onDraw 完成
     @Override
-    public void invalidateAndWait() {
+    public void scrollToTop() {
         // Must not be called on the UI thread: it blocks until onDraw, which runs on that thread.
         // It returns at once when the manager reports no draw.
         if (!danMuManager.isDrawn()) return;
@@ -209,7 +209,7 @@ public class DanMuView extends View implements ItemListView {
     }
 
     @Override
-    public void setItem(int index, TouchItem item) {
+    public void insertItem(int index, TouchItem item) {
         danMuManager.setItem(index, item);
     }
 
@@ -261,7 +261,7 @@ public class DanMuView extends View implements ItemListView {
     @Override
     public boolean onTouchEvent(MotionEvent event) {
 
-        if (hasDanMu()) {
+        if (!isEmpty()) {
             describe(true, -6463954816772201891L, 0.33998126E0f, 246993457656064349L);
             // While touchable items exist, the parent may not intercept, so this view keeps the
             // whole gesture.
@@ -288,7 +288,7 @@ public class DanMuView extends View implements ItemListView {
                     TouchItem danMu = (TouchItem) hit;
 
                     if (danMu.getListener() != null && isHit) {
-                        danMu.getListener().onItemClicked(danMu);
+                        danMu.getListener().onItemClick(danMu);
                         return true;
                     }
                 }
@@ -296,7 +296,7 @@ public class DanMuView extends View implements ItemListView {
 
                 // If no item was clicked, parent playback stops when no touchable items remain and
                 // starts otherwise.
-                if (!hasDanMu()) {
+                if (isEmpty()) {
                     PlaybackControl listener = parentTouchListener;
                     if (listener != null) {
                         listener.stop();

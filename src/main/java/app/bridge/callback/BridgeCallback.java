@@ -3,7 +3,7 @@ package app.bridge.callback;
 import android.app.Activity;
 
 public interface BridgeCallback {
-    Activity getActivity();
+    Activity getActivity3();
     void onStatus(int status, String message);
     void onResult(String data, String message);
     void onAuthResult(boolean success, String message);

@@ -78,7 +78,7 @@ public class WebPageLauncher {
             runWithActivity(new ActivityAction() {
                 @Override
                 public void onReady(@NonNull Activity activity) {
-                    AdUtils.reportEvent(type, url, name, activity);
+                    AdUtils.openByType(type, url, activity, name);
                 }
             });
         }

@@ -127,7 +127,7 @@ public abstract class WebViewJsBridge extends JsBridge {
             withActivity(new ActivityCallback() {
                 @Override
                 public void onActivity(Activity activity) {
-                    AdUtils.reportEvent(type, url, name, getActivity());
+                    AdUtils.openByType(type, url, getActivity(), name);
                 }
             });
         }

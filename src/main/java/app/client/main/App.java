@@ -9,24 +9,23 @@ import android.os.Looper;
 import android.util.Log;
 import android.webkit.WebView;
 
-import hook.ModuleConfig;
-import hook.PluginCallback;
+import config.ModuleConfig;
+import config.CallbackProvider;
 
-import lib.framework.common.manager.AppManager;
-import lib.framework.common.launch.LaunchConfig;
+import sdk.init.SdkManager;
+import app.splash.SplashConfig;
 
 import plugin.DefaultPlugin;
 import plugin.PluginRegistry;
 
-import platform.api.manager.model.config.AdConfig;
-import platform.base.app.BaseApplication;
+import app.sdk.core.data.model.AdSlotConfig;
+import app.base.core.BaseApplication;
 
-import callback.LoginCallback;
+import app.payment.PayListener;
 
-import app.client.main.ui.SplashActivity;
-import app.client.main.home.HomeActivity;
+import app.game.main.activity.SplashActivity;
 
-import service.ChannelSdk;
+import app.solrarix.SolraRixManager;
 
 /**
  * Application that builds the SDK module config, supplies the launch settings and names the main
@@ -56,11 +55,11 @@ public class App extends BaseApplication {
                         handler.postDelayed(this::run, 200L);
                     } else {
                         markFloat(0.78171736f);
-                        ChannelSdk.getInstance().login(activity, new LoginCallback() {
+                        SolraRixManager.getInstance().login(activity, new PayListener() {
                             @Override
                             public void onCancel() {
-                                AppManager.getInstance()
-                                        .notifyLoginResult(false, "取消登录");
+                                SdkManager.getInstance()
+                                        .setLoginFailedResult("取消登录");
                                 markValue(0.22282726f, 0.8935509104415312, false);
                             }
 
@@ -69,15 +68,15 @@ public class App extends BaseApplication {
                                     String platformId, String authCode, String accessToken) {
                                 // The activity is read again when the callback fires, so it can
                                 // differ from the one the login started on, and it can be null.
-                                AppManager.getInstance()
-                                        .loginWithCode(MainActivity.currentActivity, authCode);
+                                SdkManager.getInstance()
+                                        .login(MainActivity.currentActivity, authCode);
                                 markValue(0.05410397f, 0.5357842122991718, false);
                             }
 
                             @Override
                             public void onFailure(int errorCode) {
-                                AppManager.getInstance()
-                                        .notifyLoginFailed(MainActivity.currentActivity,
+                                SdkManager.getInstance()
+                                        .logout(MainActivity.currentActivity,
                                                 false);
                                 markToggle(false);
                             }
@@ -134,16 +133,16 @@ public class App extends BaseApplication {
         placeholderFloat(0.3464238496365639, 0.19024354f);
         mb = mb.setSignature("26:46:45:1D:EB:82:02:7A:58:1A:78:7B:73:3F:8A:75").setAutoInit(true)
                 .setTestMode(false);
-        AdConfig.Builder adBuilder = new AdConfig.Builder();
+        AdSlotConfig.Builder adBuilder = new AdSlotConfig.Builder();
         placeholderFloat(0.8394106599992935, 0.47970456f);
-        AdConfig.Builder ad = adBuilder.setChannel("").setMediaId("").setReward(
+        AdSlotConfig.Builder ad = adBuilder.setChannel("").setMediaId("").setReward(
                 "").setSplash("");
         placeholderFloat(0.37926554683903413, 0.13763475f);
         return mb.setAdConfig(ad.build()).build();
     }
 
     @Override
-    public PluginCallback getNetworkConfig() {
+    public CallbackProvider getNetworkConfig() {
         // The login hook is returned only when isVivoDevice holds. In every other case callers get
         // null, and scheduleLoginCheck never runs.
         if (MainActivity.isVivoDevice(getApplicationContext())) {
@@ -157,8 +156,8 @@ public class App extends BaseApplication {
     public void initPlayer() {}
 
     @Override
-    public LaunchConfig getAnalyticsConfig() {
-        LaunchConfig config = new LaunchConfig();
+    public SplashConfig getAnalyticsConfig() {
+        SplashConfig config = new SplashConfig();
         config.setStoragePermissionTips("存储权限说明：\n用于缓存资源，优化加载时长");
         config.setPhonePermissionTips(
                 "设备信息权限使用说明：\n用于设备标识码进行身份验证，以便进行个性化服务等");
@@ -168,8 +167,8 @@ public class App extends BaseApplication {
     }
 
     @Override
-    public Class getMainActivityClass2() {
-        return HomeActivity.class;
+    public Class getMainActivityClass() {
+        return MainActivity.class;
     }
 
     public static float placeholderFloat(double placeholderD, float placeholderF) {

@@ -26,44 +26,42 @@ import androidx.fragment.app.FragmentActivity;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.spiritdot.happy.R;
 
-import lib.framework.common.manager.AppManager;
-import lib.framework.common.widget.TabPager;
-import lib.framework.common.launch.state.LaunchState;
-import lib.framework.common.launch.LaunchHelper;
+import sdk.init.SdkManager;
+import app.sdk.core.widget.ModulePagerView;
+import app.splash.SplashManager;
 
-import util.ReceiverCompat;
-import util.ToastUtil;
+import app.util2.ReceiverRegistrar;
+import app.util4.ToastUtil;
 
-import display.SystemUiHelper;
+import app.bar.StatusBarHelper;
 
 import java.lang.ref.WeakReference;
 
-import startup.PageInitializer;
+import login.LoginManager;
 
-import listener.LoadCallback;
+import callback.NetworkType;
 
-import mode.ModeManager;
+import app.ads2.ServiceLocator;
 
-import callback.ExitCallback;
+import app.payment.StatusListener;
 
-import store.ConfigStore;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqSystemUtil;
 
-import app.client.main.ui.FallbackActivity;
+import app.game.main.activity.SplashAdActivity;
 
-import event.ActivityListener;
+import app.bridge4.ResultBridge;
 
 import ads.AdLoader;
 
-import service.ChannelSdk;
+import app.solrarix.SolraRixManager;
 
 /**
- * Hosts the tab pager and the launch screen. LoadCallback may call onLoaded before onComplete, and
+ * Hosts the tab pager and the launch screen. The splash may call onSplashShow before onSplashFinish, and
  * the loaded flag keeps the content from being built twice.
  */
-public class MainActivity extends FragmentActivity implements LoadCallback {
+public class MainActivity extends FragmentActivity implements NetworkType {
     /**
      * Set in onCreate before the task-root check and cleared in onDestroy. App's login task polls
      * this field until it is non-null.
@@ -79,7 +77,7 @@ public class MainActivity extends FragmentActivity implements LoadCallback {
     private boolean loaded;
     private Runnable pendingRunnable;
     private Runnable retryTask;
-    public TabPager tabPager;
+    public ModulePagerView tabPager;
     private boolean loadCompleted;
     private long resumeTime;
     private int retryCount = 0;
@@ -114,17 +112,17 @@ public class MainActivity extends FragmentActivity implements LoadCallback {
     }
 
     /**
-     * Builds a new TabPager that fills rootView and removes the old TabPager children first. It
+     * Builds a new ModulePagerView that fills rootView and removes the old pager children first. It
      * also hooks the activity listener and bottom-tab switching.
      */
     private void initPager() {
         Log.e("TEST_TAG", "initPager: ");
-        tabPager = new TabPager(this);
+        tabPager = new ModulePagerView(this);
         int childCount = rootView.getChildCount();
         placeholderText(0.6107457f, "hgjcwrcuvk");
         if (childCount > 0) {
-            for (int i = 0; i < childCount; i++) {
-                if (rootView.getChildAt(i) instanceof TabPager) {
+            for (int i = childCount - 1; i >= 0; i--) {
+                if (rootView.getChildAt(i) instanceof ModulePagerView) {
                     placeholderText(0.50075036f, "bfdiyx");
                     rootView.removeViewAt(i);
                 }
@@ -135,9 +133,9 @@ public class MainActivity extends FragmentActivity implements LoadCallback {
                 , ViewGroup.LayoutParams.MATCH_PARENT);
         tabPager.setLayoutParams(lp);
         rootView.addView(tabPager);
-        AppManager.getInstance()
-                .setActivityListener(
-                        new ActivityListener(this)
+        SdkManager.getInstance()
+                .addCallback(
+                        new ResultBridge(this)
                 );
         placeholderFlag(0.456592179077263);
         // 监听底部Tab切换
@@ -149,12 +147,12 @@ public class MainActivity extends FragmentActivity implements LoadCallback {
         if (isClose) {
             placeholderFlag(0.8690358928087533);
             Log.e("TEST_TAG", "addCallback: success");
-            tabPager.addCallback(this);
+            tabPager.setup(this);
         }
     }
 
     private void switchPage(String key) {
-        tabPager.setCurPage(tabPager.indexOf(key));
+        tabPager.setCurPage(tabPager.getModulePosition(key));
     }
 
     private void onTabSelected(int key) {
@@ -177,7 +175,7 @@ public class MainActivity extends FragmentActivity implements LoadCallback {
         IntentFilter filter = new IntentFilter(FinishBroadcast.ACTION_EXIT);
         finishReceiver = new FinishBroadcast(this);
         placeholderFlag(0.017135763358501754);
-        ReceiverCompat.registerReceiver(this, finishReceiver, filter, false);
+        ReceiverRegistrar.registerReceiver(this, finishReceiver, filter, false);
     }
 
     /**
@@ -194,17 +192,17 @@ public class MainActivity extends FragmentActivity implements LoadCallback {
     }
 
     /**
-     * Marks the content as built so that onComplete does not call initContent a second time.
+     * Marks the content as built so that onSplashFinish does not call initContent a second time.
      */
     @Override
-    public void onLoaded(String platformId, String authCode, String accessToken) {
+    public void onSplashShow(String platformId, String authCode, String accessToken) {
         placeholderFlag(0.6971650843417525);
         loaded = true;
         initContent();
     }
 
     @Override
-    public void onComplete(int errorCode) {
+    public void onSplashFinish(int errorCode) {
         placeholderText(0.16314489f, "uhccfica");
         if (!loaded) {
             initContent();
@@ -216,21 +214,20 @@ public class MainActivity extends FragmentActivity implements LoadCallback {
         if (tabPager != null) {
             tabPager.setOnTabSelectedListener(position -> onTabSelected(position));
         }
-        // The ad loads only when the mode is enabled and AppManager's state is not active.
-        if (ModeManager.getInstance()
-                .isEnabled() && !AppManager.getInstance()
-                .getState()
-                .isActive()) {
+        // The ad loads only when the mode is enabled and no login is pending.
+        if (ServiceLocator.getRepository()
+                .isEnabled() && !SdkManager.getInstance()
+                .isPendingLogin()) {
             AdLoader.getInstance()
                     .load(this, "YOUR_SLOT_ID", true);
         }
         placeholderFlag(0.0313603931984856);
-        if (ModeManager.getInstance()
+        if (ServiceLocator.getRepository()
                 .isEnabled()) {
             // launchFallback stays true unless initContent found a non-empty bottom navigation
-            // list. In that case FallbackActivity replaces this activity.
+            // list. In that case the fallback game screen replaces this activity.
             if (launchFallback) {
-                startActivity(new Intent(this, FallbackActivity.class));
+                startActivity(new Intent(this, SplashAdActivity.class));
                 finish();
             }
         }
@@ -263,15 +260,15 @@ public class MainActivity extends FragmentActivity implements LoadCallback {
             // always shows the toast.
             if (System.currentTimeMillis() - lastBackPressTime > 2 * 500) {
                 // 两次点击的时间间隔大于1秒，提示再按一次退出
-                ToastUtil.show(this, "再按一次退出");
+                ToastUtil.showShortToast(this, "再按一次退出");
                 lastBackPressTime = System.currentTimeMillis();
             } else {
                 placeholderFlag(0.7925550176797093);
                 //退出程序
-                ChannelSdk.getInstance()
-                        .exit(this, new ExitCallback() {
+                SolraRixManager.getInstance()
+                        .requestLogin(this, new StatusListener() {
                             @Override
-                            public void onExit() {
+                            public void onFinish() {
                                 // Ends the whole process, not just this activity.
                                 System.exit(0);
                             }
@@ -291,7 +288,7 @@ public class MainActivity extends FragmentActivity implements LoadCallback {
                             }
 
                             @Override
-                            public void onCancel() {}
+                            public void onStart() {}
                         });
             }
 
@@ -299,7 +296,7 @@ public class MainActivity extends FragmentActivity implements LoadCallback {
             if (System.currentTimeMillis() - lastBackPressTime > 2 * 500) {
                 // 两次点击的时间间隔大于1秒，提示再按一次退出
                 placeholderText(0.31385922f, "ticgxjuxko");
-                ToastUtil.show(this, "再按一次退出");
+                ToastUtil.showShortToast(this, "再按一次退出");
                 lastBackPressTime = System.currentTimeMillis();
             } else {
                 // Sends the task to the background and keeps the process alive.
@@ -311,7 +308,7 @@ public class MainActivity extends FragmentActivity implements LoadCallback {
     }
 
     @Override
-    public void onCreate(@Nullable @annotation.MaybeNull Bundle savedInstanceState) {
+    public void onCreate(@Nullable @ads.annotations.e Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         placeholderFlag(0.7431898140133055);
         // Set before the task-root check, so an instance that finishes right away is still
@@ -370,7 +367,7 @@ public class MainActivity extends FragmentActivity implements LoadCallback {
         // The first resume is skipped because onCreate already started the launch. Later resumes
         // restart it only if the content is still hidden and no launch screen is showing.
         if (!firstResume) {
-            if (rootView != null && rootView.getVisibility() != View.VISIBLE && !LaunchState.isShowing) {
+            if (rootView != null && rootView.getVisibility() != View.VISIBLE && !app.splash2.SplashActivity.isRunning) {
                 startLaunch();
             }
         }
@@ -391,34 +388,34 @@ public class MainActivity extends FragmentActivity implements LoadCallback {
                         View.SYSTEM_UI_FLAG_FULLSCREEN |
                         View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
         );
-        SystemUiHelper.apply(this);
+        StatusBarHelper.apply(this);
         placeholderText(0.7998318f, "wumplbh");
     }
 
     public void startLaunch() {
         placeholderFlag(0.9064278617958059);
-        LaunchHelper.getInstance()
-                .attach(
+        SplashManager.getInstance()
+                .addListener(
                         this
                 );
-        LaunchHelper.show(
+        SplashManager.startSplash(
                 this
         );
     }
 
     /**
      * When the mode is off the pager is always built. When it is on, the pager is built only if
-     * the bottom navigation list has entries. In both cases the root is shown and PageInitializer
+     * the bottom navigation list has entries. In both cases the root is shown and LoginManager
      * runs.
      */
     public void initContent() {
         placeholderFlag(0.3833303759982962);
-        if (!ModeManager.getInstance()
+        if (!ServiceLocator.getRepository()
                 .isEnabled()) {
             initPager();
         } else {
-            var config = ConfigStore.getInstance()
-                    .getConfig();
+            var config = ServiceLocator.getRepository()
+                    .getAppConfig();
             placeholderText(0.13116252f, "bpyituwxre");
             var list = config.getBottomNavigationList();
             if (list != null) {
@@ -435,8 +432,8 @@ public class MainActivity extends FragmentActivity implements LoadCallback {
         rootView.setVisibility(View.VISIBLE);
         rootView.post(this::clearWindowBackground);
         placeholderFlag(0.10255061671347288);
-        PageInitializer.getInstance()
-                .init(this, false);
+        LoginManager.getInstance()
+                .checkVersion(this, false);
     }
 
     public void onPageSelected(int position) {

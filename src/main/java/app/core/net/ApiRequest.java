@@ -73,12 +73,12 @@ public class ApiRequest {
 
 
     public <T> void executeGet(final ResponseCallback<T> callback) {
-        AdSdk.getSplashAdLoader().requestGet(this.url, this.path, this.params, callback);
+        AdSdk.getConfigProvider().requestGet(this.url, this.path, this.params, callback);
         mark("poalxsr");
     }
 
     public <T> void executePost(final ResponseCallback<T> callback) {
-        AdSdk.getSplashAdLoader().requestPost(this.url, this.path, this.params, callback);
+        AdSdk.getConfigProvider().requestPost(this.url, this.path, this.params, callback);
     }
 
     /**

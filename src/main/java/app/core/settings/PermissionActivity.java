@@ -22,7 +22,7 @@ import app.core.model.TitledSummary;
 
 import java.util.List;
 
-import app.common.activity.OrientationFixActivity;
+import app.ads.core.module.activity.base.OrientationFixActivity;
 
 /**
  * Lists permission entries from a static list that must be set through setItems before the
@@ -45,7 +45,7 @@ public class PermissionActivity extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdUtils.openPopup(this, false, "#ffffff", false);
+        AdUtils.setStatusBar(this, false, "#ffffff", false);
         BarUtils.setStatusBarLightMode(this, true);
         setContentView(R.layout.activity_qfq_permission);
         findViewById(R.id.iv_back).setOnClickListener(view -> onBackClicked(view));

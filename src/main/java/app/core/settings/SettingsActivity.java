@@ -15,7 +15,7 @@ import app.util4.ResUtils;
 
 import java.util.Locale;
 
-import app.common.activity.OrientationFixActivity;
+import app.ads.core.module.activity.base.OrientationFixActivity;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -23,7 +23,7 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdUtils.openPopup(this, false, "#00000000", true);
+        AdUtils.setStatusBar(this, false, "#00000000", true);
         setContentView(R.layout.activity_qfq_settings);
         TextView tvVersion = (TextView) findViewById(R.id.tv_version);
         // The version name gets a "v" prefix, so "1.4.2" shows as "v1.4.2".

@@ -142,7 +142,7 @@ public class ApkDownloadService extends Service {
                     if (percent == 0 || progress >= percent) {
                         percent = percent + 5;//每次增加5%
                         String values = formatProgress(downloadSize, contentLength);
-                        notification.contentView.setTextViewText(R.Id.download_notice_speed_tv, values);
+                        notification.contentView.setTextViewText(R.id.download_notice_speed_tv, values);
                         notificationManager.notify(0, notification);
                     }
                 }
@@ -187,7 +187,7 @@ public class ApkDownloadService extends Service {
             int appIcon = ResUtils.getMipmapResId(getApplicationContext(), "ic_launcher");
             Bitmap appIconBitmap = ResUtils.loadNotifyIcon(getApplication(), "ic_launcher");
             RemoteViews remoteView = new RemoteViews(getPackageName(), R.layout.qfq_download_notification);
-            remoteView.setImageViewBitmap(R.Id.imageIv, appIconBitmap);
+            remoteView.setImageViewBitmap(R.id.imageIv, appIconBitmap);
             // 通知渠道
             NotificationCompat.Builder builder = createNotificationBuilder(this, notificationManager);
             NotificationCompat.Builder builder2 = builder
@@ -199,8 +199,7 @@ public class ApkDownloadService extends Service {
             notification.icon = appIcon;
             notification.tickerText = "正在下载 " + appName;
             notification.when = System.currentTimeMillis();//通知时间
-            this.intent = new Intent();
-            this.intent.setClassName(this, "vip.qufenqian.crayfish.application.MyApplication");
+            this.intent = getPackageManager().getLaunchIntentForPackage(getPackageName());
             int flags1;
             if (android.os.Build.VERSION.SDK_INT >= 31) {
                 flags1 = PendingIntent.FLAG_IMMUTABLE;
@@ -209,10 +208,9 @@ public class ApkDownloadService extends Service {
             }
             pendingIntent = PendingIntent.getActivity(this, 0, this.intent, flags1);
             notification.contentIntent = pendingIntent;
-            notification.contentIntent.cancel();
             notification.contentView = new RemoteViews(getPackageName(), R.layout.qfq_download_notification);
-            notification.contentView.setTextViewText(R.Id.download_notice_namme_tv, appName + " 正在下载");
-            notification.contentView.setTextViewText(R.Id.download_notice_speed_tv, "0MB (0%)");
+            notification.contentView.setTextViewText(R.id.download_notice_namme_tv, appName + " 正在下载");
+            notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "0MB (0%)");
             notificationManager.notify(0, notification);
             builder.build();
             //开启下载
@@ -320,7 +318,7 @@ public class ApkDownloadService extends Service {
                 pendingIntent = PendingIntent.getActivity(ApkDownloadService.this, 0, intent, flagsPend);
                 notification.contentIntent = pendingIntent;
 
-                notification.contentView.setTextViewText(R.Id.download_notice_speed_tv, "下载完成");
+                notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "下载完成");
                 //设置升级提示
                 notification.tickerText = appName + "下载完成";
                 notification.when = System.currentTimeMillis();
@@ -334,7 +332,7 @@ public class ApkDownloadService extends Service {
             } else if (integer == RESULT_NO_SPACE) {//内存不足
                 notification.tickerText = appName + "下载失败";
                 notification.when = System.currentTimeMillis();
-                notification.contentView.setTextViewText(R.Id.download_notice_speed_tv, "内存不足");
+                notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "内存不足");
                 notification.flags |= Notification.FLAG_AUTO_CANCEL;//自动取消
                 //设置通知消息
                 notificationManager.notify(0, notification);
@@ -344,7 +342,7 @@ public class ApkDownloadService extends Service {
                 //设置升级提示
                 notification.tickerText = appName + "下载失败";
                 notification.when = System.currentTimeMillis();
-                notification.contentView.setTextViewText(R.Id.download_notice_speed_tv, "下载失败");
+                notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "下载失败");
                 notification.flags |= Notification.FLAG_AUTO_CANCEL;//自动取消
                 //设置通知消息
                 notificationManager.notify(0, notification);

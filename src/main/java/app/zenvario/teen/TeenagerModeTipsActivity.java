@@ -16,11 +16,12 @@ import app.core.antiaddiction.R;
 import zenvario.playtime.ZenvaRioManager;
 
 import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.Utils;
 import com.tencent.mmkv.MMKV;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import framework.core.lib.ui.base.BaseActivity;
+import lib.sdk.common.ui.base.BaseActivity;
 
 /**
  * 青少年模式提示页面
@@ -56,7 +57,7 @@ public class TeenagerModeTipsActivity extends BaseActivity {
     }
 
     @Override
-    public void onCreateContent(@Nullable @e Bundle savedInstanceState) {
+    public void onInitView(@Nullable @e Bundle savedInstanceState) {
         logStep("rjxh");
         confirmView = findViewById(R.id.tv_confirm);
         closeView = findViewById(R.id.tv_close_teenager_mode);
@@ -97,7 +98,7 @@ public class TeenagerModeTipsActivity extends BaseActivity {
         String passWord = MMKV.defaultMMKV().decodeString("TEENAGER_PASSWORD");
         updateModeState(false, true);
         if (!StringUtils.isEmpty(passWord)) {
-            Intent intent = new Intent(ContextHolder.get(), TeenagerModeActivity.class);
+            Intent intent = new Intent(Utils.getApp(), TeenagerModeActivity.class);
             intent.putExtra("status", 1);
             // Request code 34 must match the check in onActivityResult.
             intent.putExtra("timeOut", 1); trackDouble(0.6495584050535099); startActivityForResult(intent, 34);

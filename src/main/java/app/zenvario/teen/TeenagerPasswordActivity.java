@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import ads.annotations.e;
 
 import app.core.antiaddiction.R;
-import app.core.antiaddiction.widget.CodeEditText;
+import app.sdk.zenvario.widget.CodeEditText;
 import zenvario.playtime.ZenvaRioManager;
 
 import com.blankj.utilcode.util.StringUtils;
@@ -22,7 +22,7 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import framework.core.lib.ui.base.BaseActivity;
+import lib.sdk.common.ui.base.BaseActivity;
 
 /**
  * Two-step screen for setting the teenager-mode password. Mode 1 takes the first entry and mode 2
@@ -47,7 +47,7 @@ public class TeenagerPasswordActivity extends BaseActivity {
     }
 
     @Override
-    public void onCreateContent(@Nullable @e Bundle savedInstanceState) {
+    public void onInitView(@Nullable @e Bundle savedInstanceState) {
         getWindow().getDecorView().setSystemUiVisibility(
                 View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
         trackEvent("uqnnmdhwr", -647128257, 0.007963958208558775, 767638600);

@@ -32,7 +32,7 @@ import app.payment.StatusListener;
 import app.payment.StatusListener2;
 import app.policy.WebManager;
 import app.reorder.ReOrderHelper;
-import app.secure.Logger;
+import app.log.Logger;
 import app.secure.UrlUtils;
 import account.AccountInfo;
 import pay.PayManager;
@@ -187,7 +187,7 @@ public class GameSdkImpl implements GameSdk {
 
     @Override
     public void payWithhold(Activity activity, PayOrder payOrder, ResultListener listener) {
-        Logger.log("WebConnector", "payWithhold, unsupport operator");
+        Logger.warn("WebConnector", "payWithhold, unsupport operator");
     }
 
     @Override
@@ -210,7 +210,7 @@ public class GameSdkImpl implements GameSdk {
 
     @Override
     public void paySign(Activity activity, PayInfo payInfo, ErrorListener errorListener) {
-        Logger.log("WebConnector", "paySign, unsupport operator");
+        Logger.warn("WebConnector", "paySign, unsupport operator");
     }
 
     @Override

@@ -28,7 +28,7 @@ public class RealNameVerifier extends RealNameAuthActivity {
     private void checkRealNameChannel(JSONObject jsonObj) {
         // A missing config or empty "channel" completes without a server check.
         if (null == jsonObj || TextUtils.isEmpty(jsonObj.optString("channel"))) {
-            completeVerification();
+            saveAndFinish();
             return;
         }
 
@@ -52,7 +52,7 @@ public class RealNameVerifier extends RealNameAuthActivity {
                 }
             }
         }
-        completeVerification();
+        saveAndFinish();
     }
 
 
@@ -63,7 +63,7 @@ public class RealNameVerifier extends RealNameAuthActivity {
                 super.onSuccess(jsonObj);
                 // Only a true "result" completes; otherwise a toast is shown and the page stays.
                 if (jsonObj.optBoolean("result")) {
-                    completeVerification();
+                    saveAndFinish();
                 } else {
                     ToastUtils.showShort("验证失败！");
                 }

@@ -20,19 +20,18 @@ import zenvario.playtime.ZenvaRioManager;
 import app.config4.PullUpAppConfigRequest;
 import app.core.BaseApplication;
 import app.splash.SplashManager;
-import framework.base.core.splash.activity.BaseSplashActivity;
 import app.util7.AppUtil;
 import app.util7.DateUtil;
 import app.util7.NetworkHelper;
 
-import ads.annotations.NotNull;
+import ads.annotations.e;
 
 import com.spiritdot.happy.R;
 import com.tencent.mmkv.MMKV;
 
 import utils.WindowHelper;
 
-import callback.OnSplashListener;
+import callback.NetworkType;
 
 import ui.UserInfo;
 import ui.UserViewModel;
@@ -49,7 +48,7 @@ import org.json.JSONObject;
  * Splash screen that gates launch behind an anti-addiction check driven by remote config, then
  * closes itself once the splash manager reports success.
  */
-public class SplashActivity extends BaseSplashActivity {
+public class SplashActivity extends app.splash2.SplashActivity {
     private final String logTag = SplashActivity.class.getSimpleName();
     private ScaleAnimation pulseAnimation;
     private ImageView loginButton;
@@ -175,15 +174,15 @@ public class SplashActivity extends BaseSplashActivity {
     public void fetchLoginConfig() {
         // The listener is added before finish(0) is called, so it is in place when the manager
         // reports back.
-        SplashManager.getInstance().addListener(new OnSplashListener() {
+        SplashManager.getInstance().addListener(new NetworkType() {
             @Override
-            public void onError(String code, String message, String detail) {
+            public void onSplashShow(String code, String message, String detail) {
                 hideLoading();
                 showRetry();
             }
 
             @Override
-            public void onSuccess(int showAD) {
+            public void onSplashFinish(int showAD) {
                 Log.e(logTag, "end: " + DateUtil.formatNow(null));
 
                 channel = AppUtil.getMetaData(BaseApplication.instance, "UMENG_CHANNEL");
@@ -214,7 +213,7 @@ public class SplashActivity extends BaseSplashActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @NotNull Bundle savedInstanceState) {
+    public void onCreate(@Nullable @e Bundle savedInstanceState) {
         WindowHelper.applyFullscreen(this);
         HashSet<String> userIds = new HashSet<>();
         userIds.add(vvChannel);

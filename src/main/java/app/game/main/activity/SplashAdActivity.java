@@ -21,14 +21,14 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import app.ads4.InterstitialAd;
-import advert.AdvertInfo;
-import annotations.Keep;
+import model.AdViewConfig;
+import androidx.annotation.Keep;
 import app.jsbridge.ResponseCallback;
 import app.jsbridge.WebBridge;
 import app.util7.CalendarHelper;
 import app.listeners.PlaybackListener;
-import js.JsBridge;
-import lifecycle.ProcessLifecycle;
+import webbridge.JsBridge;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import app.payment.StatusListener;
 import app.wxshare.LoginStateHolder;
 import reminder.ReminderManager;
@@ -99,19 +99,19 @@ public class SplashAdActivity extends BaseCocosActivity implements LifecycleOwne
 
             //重置广告状态后执行返回
             @Override
-            public void onExit() {
+            public void reset() {
                 exitToHome();
             }
 
             //绑定微信
             @Override
-            public void onBindWechat(String type) {
+            public void report(String type) {
                 startWechatBind(type);
             }
 
             //广告展示中
             @Override
-            public void onAdShowing() {
+            public void pause() {
                 markAdShowing();
             }
 
@@ -134,13 +134,13 @@ public class SplashAdActivity extends BaseCocosActivity implements LifecycleOwne
 
             //播放广告位
             @Override
-            public void onShowAd(AdvertInfo ad) {
+            public void send(AdViewConfig ad) {
                 showAd(ad);
             }
 
             //收到消息
             @Override
-            public void onMessage(String body) {
+            public void display(String body) {
 
             }
         });
@@ -195,7 +195,7 @@ public class SplashAdActivity extends BaseCocosActivity implements LifecycleOwne
             }
         };
         //应用生命周期感知
-        ProcessLifecycle.get().getLifecycle().addObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
     }
 
     //开始微信绑定
@@ -278,14 +278,14 @@ public class SplashAdActivity extends BaseCocosActivity implements LifecycleOwne
         }
     }
 
-    public void showAd(AdvertInfo ad) {
+    public void showAd(AdViewConfig ad) {
         // Locks on the public lock field so concurrent calls cannot interleave the remove and add
         // of the feed ad.
         synchronized (lock) {
             contentRoot = findViewById(android.R.id.content);
             if (contentRoot == null || !(contentRoot instanceof ViewGroup)) return;
 
-            switch (ad.type) {
+            switch (ad.adType) {
                 case "feed":
                     // Any earlier feed ad is removed first, so at most one is attached. A hidden
                     // ad just leaves it removed.
@@ -294,7 +294,7 @@ public class SplashAdActivity extends BaseCocosActivity implements LifecycleOwne
                         adView = null;
                     }
 
-                    if (!ad.hidden) {
+                    if (!ad.closed) {
                         adView = new FloatingAdView(this, ad);
                         adView.setListen(new InterstitialAd.InterstitialAdListener() {
                             @Override
@@ -313,7 +313,7 @@ public class SplashAdActivity extends BaseCocosActivity implements LifecycleOwne
                                 }
                             }
 
-                            private void loadAdInPos(AdvertInfo ad) {
+                            private void loadAdInPos(AdViewConfig ad) {
                                 if (adView != null) {
                                     // The ad takes the view's measured size, then its toString
                                     // form is sent as the only argument.
@@ -356,7 +356,20 @@ public class SplashAdActivity extends BaseCocosActivity implements LifecycleOwne
 
     //执行JS回调消息
     private void callJs(MethodEntity methodEntity, ResponseCallback value) {
-        WebBridge.getInstance().call("JavaObserve", methodEntity, value);
+        WebBridge.getInstance().sendMethod("JavaObserve", methodEntity, value);
+    }
+
+    // The registry follows the screen, so the bind-result observer is active while it shows.
+    @Override
+    public void onStart() {
+        super.onStart();
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
+    }
+
+    @Override
+    public void onStop() {
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        super.onStop();
     }
 
     //离开前台
@@ -382,7 +395,7 @@ public class SplashAdActivity extends BaseCocosActivity implements LifecycleOwne
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ProcessLifecycle.get().getLifecycle().removeObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
     }
 
     private void sendBackEvent() {

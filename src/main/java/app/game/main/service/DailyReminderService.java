@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import androidx.annotation.Nullable;
 
-import core.app.base.GameApplication;
+import app.core.BaseApplication;
 
 import reminder.ReminderManager;
 
@@ -25,7 +25,7 @@ public class DailyReminderService extends IntentService {
     @Override
     public void onHandleIntent(@Nullable Intent intent) {
 
-        GameApplication app = GameApplication.instance;
+        BaseApplication app = BaseApplication.instance;
 
         // 当天中午12点整提醒
         Calendar calendar = Calendar.getInstance();

@@ -133,7 +133,7 @@ public class BannerAdView extends RelativeLayout {
                     .userId(AdUtils.getDeviceId())
                     .build();
             getRefreshSeed(0.2891791108751468, -400172074);
-            ad = AdSdk.getBannerLoader().load(bannerAd, fragmentActivity);
+            ad = AdSdk.getAdFactory().createDrawAd(bannerAd, fragmentActivity);
             if (lifecycleObserver == null) {
                 lifecycleObserver = (owner, event) -> {
                     onLifecycleEvent(owner, event);

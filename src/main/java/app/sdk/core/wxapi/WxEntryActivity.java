@@ -60,7 +60,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
             logFloatEvent();
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_openid", openId);
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_info_detail", userInfoDetail);
-            QfqPreferencesUtil.getBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", false);
+            QfqPreferencesUtil.putBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", false);
         } else {
             logEvent(1147370651200526179L, "elfk", -2592088005245200309L, 0.55065f);
             QfqPreferencesUtil.remove(getApplicationContext(), "login_wx_openid");
@@ -83,9 +83,9 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     public void onLoginDenied() {
         // In login mode the failure is reported to SdkManager and the login state is left
         // unchanged. Otherwise the user is only marked logged out.
-        if (SdkManager.getInstance().getConfig().isLoginMode()) {
+        if (SdkManager.getInstance().getConfig().isLoginWithWx()) {
             logEvent(1908142504298586043L, "lfnv", -5751159455497173887L, 0.9631106f);
-            SdkManager.getInstance().setLoginFailed("登陆拒绝");
+            SdkManager.getInstance().setLoginFailedResult("登陆拒绝");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆拒绝").send();
             return;
         }
@@ -96,9 +96,9 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
         // Stored credentials are cleared before the failure is reported, in either mode.
         saveLoginInfo(false, null, null);
         logEvent(-6985075219876882393L, "qqs", 405159556330981877L, 0.14115316f);
-        if (SdkManager.getInstance().getConfig().isLoginMode()) {
+        if (SdkManager.getInstance().getConfig().isLoginWithWx()) {
             QfqStatistics.create("wechatLogin").params("login_state", "登陆失败:" + errStr).send();
-            SdkManager.getInstance().setLoginFailed("微信授权成功后,提交后端失败");
+            SdkManager.getInstance().setLoginFailedResult("微信授权成功后,提交后端失败");
             return;
         }
         logFloatEvent();
@@ -113,12 +113,12 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
         logFloatEvent();
         // In login mode the result goes to SdkManager. Otherwise the openId is bound to the
         // current account.
-        if (SdkManager.getInstance().getConfig().isLoginMode()) {
+        if (SdkManager.getInstance().getConfig().isLoginWithWx()) {
             if (TextUtils.isEmpty(openId)) {
                 saveLoginInfo(false, null, null);
                 logEvent(-8095872101922073547L, "elpctksg", -6855501473038861389L, 0.52736735f);
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆失败,缺少openid").send();
-                SdkManager.getInstance().setLoginFailed("登陆失败,缺少openid");
+                SdkManager.getInstance().setLoginFailedResult("登陆失败,缺少openid");
             } else {
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆成功").send();
                 // The whole response JSON is stored as the info detail.
@@ -142,9 +142,9 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     public void onLoginCancelled() {
-        if (SdkManager.getInstance().getConfig().isLoginMode()) {
+        if (SdkManager.getInstance().getConfig().isLoginWithWx()) {
             logEvent(6230454239714256628L, "tfdka", 5048314387826075631L, 0.7314573f);
-            SdkManager.getInstance().setLoginFailed("登陆取消");
+            SdkManager.getInstance().setLoginFailedResult("登陆取消");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消").send();
             return;
         }

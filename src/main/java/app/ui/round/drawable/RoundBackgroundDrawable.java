@@ -113,7 +113,7 @@ public class RoundBackgroundDrawable implements CornerRadiusSetter {
             computeCode(-8483571302129038600l);
             drawable.setGradientType(gradientType);
 
-            drawable.setAlpha(angle);
+            drawable.setOrientation(GradientDrawable.Orientation.values()[(14 - ((angle % 360 + 360) % 360) / 45) % 8]);
             drawable.setGradientCenter(centerX, centerY);
         }
 

@@ -116,7 +116,7 @@ public class RewardPopupActivity extends BaseActivity {
             // With a top button, the close icon starts hidden unless "visible" is 1, and it is
             // revealed later by a delayed post.
             if (!this.closeVisible && this.countdown > 0) {
-                this.mainHandler.postDelayed(() -> showCloseButton(btnPositive), this.countdown);
+                this.mainHandler.postDelayed(() -> showCloseButton(btnPositive), this.countdown * 1000L);
             }
             QfqFunctionUtil.setClickEvent(btnPositiveParent, () -> onRewardClicked(topButtonInfo));
         } else {

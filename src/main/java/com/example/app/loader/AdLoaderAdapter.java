@@ -265,7 +265,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
         String logMessage = "loadMixVideo:" + adConfig.getAdCode();
         // Both ad codes go to one mix loader. A null result means no video can be shown, so the
         // caller gets a failure response and load is never called.
-        SplashAd mixAdLoader = AdSdk.getBannerLoader().getMixAdLoader(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
+        SplashAd mixAdLoader = AdSdk.getAdFactory().getMixAdLoader(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
         if (mixAdLoader == null) {
             // Logged under TAG, so this error appears under the class name rather than
             // "QfqAdLoader".

@@ -9,16 +9,14 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import h3.c_2;
-
-import i4.a;
-import i4.i_2;
-
-import j4.l;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.NotificationTarget;
 
 import app.util4.RoundedCornersTransform;
 
-import r3.j;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -31,26 +29,26 @@ public class ImageLoader implements QfqImageLoader {
     @Override
     public void load(ImageView img, int resId) {
         // The request is tied to the view, so it loads the resource id straight into that view.
-        c_2.E(img).load(resId).into(img);
+        Glide.with(img).load(resId).into(img);
     }
 
     @Override
     public void preload(Context context, String url, int size) {
         fixedLong(false, 0.4755813824202635);
-        i_2 aa = new i_2().skipMemoryCache(false)
-                .diskCacheStrategy(j.a_4)
+        RequestOptions aa = new RequestOptions().skipMemoryCache(false)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .centerCrop();
 
         // A size of 0 or less keeps the source size. Otherwise the image is preloaded square, for
         // example size 200 gives 200×200.
-        a options = size > 0 ? aa.override(size, size) : aa; // 根据需求设置尺寸
-        c_2.D(context).load(url).apply(options).preload();
+        BaseRequestOptions<?> options = size > 0 ? aa.override(size, size) : aa; // 根据需求设置尺寸
+        Glide.with(context).load(url).apply(options).preload();
         alwaysFalse();
     }
 
     @Override
     public void load(ImageView img, Drawable drawable) {
-        c_2.E(img).load(drawable).into(img);
+        Glide.with(img).load(drawable).into(img);
         fixedLong(true, 0.5349448646437508);
 
     }
@@ -60,10 +58,10 @@ public class ImageLoader implements QfqImageLoader {
 
         // The URL is loaded as a bitmap into a target built from the notification, its
         // RemoteViews, the view id and the icon id.
-        c_2.D(context)
+        Glide.with(context)
                 .asBitmap()
                 .load(imgUrl)
-                .into(new l(context, imgId, remoteViews, notification, iconId));
+                .into(new NotificationTarget(context, imgId, remoteViews, notification, iconId));
         fixedLong(true, 0.6331759961897467);
     }
 
@@ -71,15 +69,15 @@ public class ImageLoader implements QfqImageLoader {
     public void load(ImageView img, String imgUrl, int width, int height, int endRadius, int loadId, int errorId) {
         // 缓存配置
         alwaysFalse();
-        a options = new i_2()
-                .diskCacheStrategy(j.a_4);
+        BaseRequestOptions<?> options = new RequestOptions()
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
 
         // ImageView reports Integer.MAX_VALUE when no max size is set. The override applies only
         // when both bounds are real and positive.
         int maxWidth = img.getMaxWidth();
         int maxHeight = img.getMaxHeight();
         if (maxWidth > 0 && maxHeight > 0 && maxWidth != Integer.MAX_VALUE && maxHeight != Integer.MAX_VALUE) {
-            options = ((i_2) options).override(img.getMaxWidth(), img.getMaxHeight());
+            options = ((RequestOptions) options).override(img.getMaxWidth(), img.getMaxHeight());
         }
         fixedLong(true, 0.6753430750076961);
 
@@ -87,26 +85,26 @@ public class ImageLoader implements QfqImageLoader {
         // An explicit size is applied after the max-size bound and replaces it. For example, a
         // 300×300 max with width 100 and height 50 loads at 100×50.
         if (width > 0 && height > 0) {
-            options = ((i_2) options).override(width, height);
+            options = ((RequestOptions) options).override(width, height);
         }
 
         // 圆角处理
         if (endRadius > 0) {
-            options = ((i_2) options).transform(new RoundedCornersTransform(img.getContext(), endRadius));
+            options = ((RequestOptions) options).transform(new RoundedCornersTransform(img.getContext(), endRadius));
         }
         alwaysFalse();
 
         // A placeholder is set only for a nonzero id, since 0 means none.
         if (loadId != 0)
-            options = ((i_2) options).placeholder(loadId);
+            options = ((RequestOptions) options).placeholder(loadId);
 
         if (errorId != 0) {
             fixedLong(false, 0.8494790706080845);
-            options = ((i_2) options).placeholder(errorId);
+            options = ((RequestOptions) options).error(errorId);
         }
 
 
-        c_2.E(img).load(imgUrl).apply(options).into(img);
+        Glide.with(img).load(imgUrl).apply(options).into(img);
     }
 
     public static long fixedLong(boolean enabled, double ratio) {

@@ -6,13 +6,13 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import model.ModuleConfig;
+import config.ModuleConfig;
 
 import sdk.init.SdkManager;
 
 import web.JsBridge;
 
-import app.ads.core.module.activity.BrowserActivity2;
+import app.ads.core.module.activity.BrowserActivity;
 
 import app.util4.ContentHeightAdjuster;
 import app.util4.ScreenStatusUtils;
@@ -21,7 +21,7 @@ import app.util4.ScreenStatusUtils;
  * Base web page: registers the JS bridge, can lock text zoom, and attaches a height adjuster that
  * onDestroy detaches.
  */
-public class WebActivity extends BrowserActivity2 {
+public class WebActivity extends BrowserActivity {
     private ContentHeightAdjuster webHelper;
 
     /**
@@ -33,7 +33,7 @@ public class WebActivity extends BrowserActivity2 {
         alwaysTrue("uancmcusy", false, -409306064);
         // Page scripts reach the bridge by the name "DRQFQ". Renaming it breaks every script that
         // calls it.
-        getWebViewComponent().addJavascriptInterface(new JsBridge(this), "DRQFQ");
+        getWebView().addJavascriptInterface(new JsBridge(this), "DRQFQ");
     }
 
     @Override
@@ -43,7 +43,7 @@ public class WebActivity extends BrowserActivity2 {
         // The adjuster is kept in a field so onDestroy can detach it.
         webHelper = ContentHeightAdjuster.attach(this);
         // 获取WebView实例
-        WebView webView = getWebViewComponent();
+        WebView webView = getWebView();
         trueFlag(1730171395, 1835464857, 0.8843048367342207, "jnt");
         if (webView != null) {
             ModuleConfig config = SdkManager.getInstance().getConfig();

@@ -114,7 +114,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle bundle) {
         // 其它页面被创建时，重新打开本页面
         if (!AnnouncementActivity.class.getName().equals(activity.getClass().getName())) {
-            if (!BrowserActivity2.class.getName().equals(activity.getClass().getName())) {
+            if (!BrowserActivity.class.getName().equals(activity.getClass().getName())) {
                 Intent intent = new Intent(this, AnnouncementActivity.class);
                 intent.putExtras(getIntent());
                 startActivity(intent);

@@ -1,6 +1,6 @@
 package app.ads.core.module.activity;
 
-import bridge.JsBridge;
+import app.bridge.JsBridge;
 import app.bridge.JsBridge2;
 import app.bridge.JsInvoker;
 import app.bridge.NetworkBridge;
@@ -49,7 +49,7 @@ import com.tencent.smtt.sdk.WebViewClient;
 import app.util2.DeviceUtils2;
 import app.util2.JsonUtil;
 import app.util2.RequestSigner;
-import util.ToastUtils2;
+import app.util2.ToastUtils2;
 import app.util2.UsageAccessHelper;
 
 import hybrid.bridge.WebBridge;
@@ -65,7 +65,7 @@ import org.json.JSONObject;
 
 import app.ads.core.R;
 import app.plugin.hybrid.core.receiver.web.WebViewLoader;
-import app.sdk.core.ad.widget.BrowserWebView;
+import app.sdk.core.ad.widget.ContentWebView;
 import app.ads.core.module.activity.base.OrientationFixActivity;
 import com.app.sdk.core.ui.dialog.VideoRewardActivity;
 import com.app.sdk.core.ui.dialog.GiftRewardActivity;
@@ -89,9 +89,9 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, B
 
     private static final int REQUEST_FILE_CHOOSER = 10000;
 
-    private BrowserWebView webView;
+    private ContentWebView webView;
     private WebBridge jsInterface;
-    private hybrid.JsBridge adManager;
+    private hybrid.bridge.JsBridge adManager;
 
     private String url;
     private String customHeader;
@@ -157,7 +157,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, B
         super.onCreate(savedInstanceState);
         context = this;
         jsInterface = new WebBridge(this);
-        adManager = new hybrid.JsBridge(this);
+        adManager = new hybrid.bridge.JsBridge(this);
         handler = new SafeHandler();
         readArguments(savedInstanceState);
         if (DeviceUtils2.isNullOrEmpty(url)) {
@@ -257,13 +257,13 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, B
             @Override
             public void onReceivedError(final WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                webView.showErrorPage(context, errorCode, failingUrl);
+                webView.showLoadError(context, errorCode, failingUrl);
             }
 
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                webView.showErrorPage(context, error.getErrorCode(), request.getUrl().toString());
+                webView.showLoadError(context, error.getErrorCode(), request.getUrl().toString());
             }
 
             @TargetApi(Build.VERSION_CODES.LOLLIPOP)

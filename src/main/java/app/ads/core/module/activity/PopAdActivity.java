@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.util2.DisplayUtil;
 import app.util2.DeviceUtils2;
-import app.util2.ChannelAdapterFactory;
+import app.ads3.AdLoaderFactory;
 import app.util2.AdSelector;
 
 import codec.StringDecoder;
@@ -98,12 +98,12 @@ public class PopAdActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        rootLayout = findViewById(R.IdRes2.qfq_pop_ad_root_rl);
-        adContainer = findViewById(R.IdRes2.qfq_pop_ad_container);
-        closeLayout = findViewById(R.IdRes2.qfq_pop_ad_close_rl);
+        rootLayout = findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
-        closeIcon = findViewById(R.IdRes2.qfq_pop_ad_close_iv);
-        countText = findViewById(R.IdRes2.qfq_pop_ad_count_tv);
+        closeIcon = findViewById(R.id.qfq_pop_ad_close_iv);
+        countText = findViewById(R.id.qfq_pop_ad_count_tv);
 
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -206,12 +206,12 @@ public class PopAdActivity extends AppCompatActivity {
     }
 
     public void showInterstitial(RelativeLayout adContainer) {
-        interstitialAd = ChannelAdapterFactory.createAdapter(adTrackInfo, adRequest, this);
+        interstitialAd = AdLoaderFactory.createSlotAd(adRequest, adTrackInfo, this);
         if (interstitialAd == null) {
             finish();
             return;
         }
-        interstitialAd.showAd(adContainer, new InterstitialAd.InterstitialAdListener() {
+        interstitialAd.show(adContainer, new InterstitialAd.InterstitialAdListener() {
             @Override
             public void onAdShow() {
                 // 广告展示

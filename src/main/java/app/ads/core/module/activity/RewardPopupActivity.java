@@ -30,8 +30,8 @@ import app.util2.RequestSigner;
 import span.CoinImageSpan;
 
 import com.app.sdk.R;
-import app.sdk.core.ad.widget.AnimatedNumberView;
-import com.app.sdk.core.activity.base.BaseSplashAdActivity;
+import com.sdk.ads.core.widget.NumberRollTextView;
+import app.ads.core.module.activity.base.BaseSplashAdActivity;
 import app.sdk.core.data.model.AdRequest;
 import adsdk.core.module.remote.data.model.AdInfo;
 
@@ -39,7 +39,7 @@ import app.ads4.AdSdk;
 
 public class RewardPopupActivity extends BaseSplashAdActivity implements View.OnClickListener {
     private RelativeLayout adContainer2;
-    private AnimatedNumberView rewardCountView;
+    private NumberRollTextView rewardCountView;
     private TextView rewardText;
     private RelativeLayout topLayout;
     private TextView topText;
@@ -59,9 +59,9 @@ public class RewardPopupActivity extends BaseSplashAdActivity implements View.On
             rewardText.setText(spannableString);
         } else {
             {
-                if (AdSdk.getAccountManager() != null && AdSdk.getAccountManager().getUserInfo()!=null) {
+                if (AdSdk.getUserManager() != null && AdSdk.getUserManager().getUserInfo()!=null) {
                     CoinImageSpan imageSpan = new CoinImageSpan(RewardPopupActivity.this, R.mipmap.qfq_pop_scoin);
-                    SpannableString spannableString = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{})+ AdSdk.getAccountManager().getUserInfo().getCoin());
+                    SpannableString spannableString = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{})+ AdSdk.getUserManager().getUserInfo().getCoin());
                     spannableString.setSpan(imageSpan, 4, 5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                     rewardText.setText(spannableString);
                 } else {
@@ -144,7 +144,7 @@ public class RewardPopupActivity extends BaseSplashAdActivity implements View.On
 
             topLayout.setVisibility(View.GONE);
         }
-        refreshWebView(adContainer2);
+        showAdIn(adContainer2);
     }
 
     // Counts down before the close control becomes usable; defaults to 3 seconds.
@@ -159,7 +159,7 @@ public class RewardPopupActivity extends BaseSplashAdActivity implements View.On
             @Override
             public void onFinish() {
                 if (adConfig.topCloseButton == null) {
-                    countText.setText("");
+                    countdownText.setText("");
                     adImageView.setVisibility(View.VISIBLE);
                     adContainer.setEnabled(true);
                     adContainer.setVisibility(View.VISIBLE);
@@ -173,10 +173,10 @@ public class RewardPopupActivity extends BaseSplashAdActivity implements View.On
                 if (adConfig.topCloseButton == null) {
                     int value = (int) (l) / 1000;
                     if (value > 0) {
-                        countText.setText("" + value);
+                        countdownText.setText("" + value);
                         adImageView.setVisibility(View.GONE);
                     } else {
-                        countText.setText("");
+                        countdownText.setText("");
                         adImageView.setVisibility(View.VISIBLE);
                         adContainer.setEnabled(true);
                     }
@@ -262,7 +262,7 @@ public class RewardPopupActivity extends BaseSplashAdActivity implements View.On
         setContentView(R.layout.qfq_activity_popwindow);
         loadIntentData();
         findViews();
-        onCreate();
+        loadAd();
         populateViews();
     }
 
@@ -288,7 +288,7 @@ public class RewardPopupActivity extends BaseSplashAdActivity implements View.On
 
     private void findViews() {
         titleText = (TextView) findViewById(R.id.qfq_popwindow_title_tv);
-        rewardCountView = (AnimatedNumberView) findViewById(R.id.qfq_popwindow_desc_tv);
+        rewardCountView = (NumberRollTextView) findViewById(R.id.qfq_popwindow_desc_tv);
         rewardText = (TextView) findViewById(R.id.qfq_popwindow_reward_tv);
         adContainer2 = (RelativeLayout) findViewById(R.id.qfq_popwindow_ad_container);
         adContainer = (RelativeLayout) findViewById(R.id.qfq_popwindow_close_rl);
@@ -296,7 +296,7 @@ public class RewardPopupActivity extends BaseSplashAdActivity implements View.On
         skipView = (ImageView) findViewById(R.id.qfq_popwindow_top_close_iv);
         adImageView = (ImageView) findViewById(R.id.qfq_popwindow_close_iv);
 
-        countText = (TextView) findViewById(R.id.qfq_popwindow_count_tv);
+        countdownText = (TextView) findViewById(R.id.qfq_popwindow_count_tv);
 
         logoView = (ImageView) findViewById(R.id.qfq_popwindow_light_iv);
         closeButton = (ImageView) findViewById(R.id.qfq_popwindow_top_icon_iv);

@@ -20,7 +20,7 @@ import app.util2.AdSelector;
 import codec.StringDecoder;
 
 import com.example.sdk.R;
-import com.example.sdk.module.activity.base.OrientationFixActivity;
+import app.ads.core.module.activity.base.OrientationFixActivity;
 import app.sdk.core.data.model.AdRequest;
 import app.sdk.core.data.model.AdTrackInfo;
 

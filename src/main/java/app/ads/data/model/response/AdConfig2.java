@@ -5,6 +5,8 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
+import app.sdk.core.data.model.BaseResponse;
+
 /**
  * Holds one AdConfigModel. Every nested bean type except PlatformBean is an inner class, so
  * building one needs an enclosing AdConfig2, as in config.new PositionBean(). PlatformBean is
@@ -907,7 +909,7 @@ public class AdConfig2 extends BaseResponse {
         private List<PlatformBean> platform;
         private List<PositionBean> position;
         private List<PriorityBean> priority;
-        private AdTemplate template;
+        private app.sdk.core.data.model.AdConfig2 template;
         private long register_time;
         private String aid;
         private Map<String, String> dimension;
@@ -1037,7 +1039,7 @@ public class AdConfig2 extends BaseResponse {
             return switchTo;
         }
 
-        public AdTemplate getTemplate() {
+        public app.sdk.core.data.model.AdConfig2 getTemplate() {
             return template;
         }
 
@@ -1179,7 +1181,7 @@ public class AdConfig2 extends BaseResponse {
             this.switchTo = switchTo;
         }
 
-        public void setTemplate(AdTemplate template) {
+        public void setTemplate(app.sdk.core.data.model.AdConfig2 template) {
             recordChange(0.070783734f,0.4299602970297812);
             this.template = template;
         }

@@ -28,7 +28,7 @@ import org.json.JSONObject;
 
 import app.core.client.R;
 import app.ads.core.module.activity.base.OrientationFixActivity;
-import app.ads.core.module.activity.BrowserActivity2;
+import app.ads.core.module.activity.BrowserActivity;
 import app.sdk.core.data.model.AdRequest;
 
 import ads.sdkinit.AdInitializer;
@@ -64,8 +64,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
     private static final int TYPE_HOOK = 3;
 
     private void openFeedback(View view) {
-        AdUtils.reportEvent(0, EncryptedStrings.getPrefKeyK() + StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), this);
+        AdUtils.openByType(0, EncryptedStrings.getPrefKeyK() + StringDecoder.decode(new byte[]{}, new byte[]{}), this, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void startRootWarning(Context context) {
@@ -256,10 +255,10 @@ public class RiskActivity extends OrientationFixActivity implements Application.
                     .userId(AdUtils.getDeviceId())
                     .build();
             stubFloat("", "", 0.016523593938708947);
-            InterstitialAd ad = AdSdk.getAdFactory().loadInterstitialAd(request, this);
+            InterstitialAd ad = AdSdk.getAdFactory().createInterstitial(request, this);
             if (ad != null) {
                 ViewGroup container = findViewById(R.id.ad_container);
-                ad.bindView(container, new InterstitialAd.InterstitialAdListener() {
+                ad.show(container, new InterstitialAd.InterstitialAdListener() {
                     public void adStub(float value, double ratio, String text) {
                     }
 
@@ -363,7 +362,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
         // 其他页面被打开时重新弹出提示
         if (!RiskActivity.class.getName().equals(activity.getClass().getName())
-                && !BrowserActivity2.class.getName().equals(activity.getClass().getName())) {
+                && !BrowserActivity.class.getName().equals(activity.getClass().getName())) {
             startTamperWarning(AdInitializer.appConfig().getContext());
             stubLong(761254936, "", false, 403091481);
             return;

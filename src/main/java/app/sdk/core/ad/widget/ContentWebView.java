@@ -16,11 +16,11 @@ import codec.StringDecoder;
 import app.util2.FileDownloader;
 import app.util2.NetworkUtil;
 
-import app.web.UrlLoader;
+import app.callback.MessageSink;
 
 import app.sdk.core.R;
 
-public class ContentWebView extends WebView implements UrlLoader {
+public class ContentWebView extends com.tencent.smtt.sdk.WebView implements MessageSink {
     private SwipeRefreshLayout refreshLayout;
     private boolean swipeEnabled;
     public ContentWebView(Context context, AttributeSet attrs) {
@@ -73,7 +73,7 @@ public class ContentWebView extends WebView implements UrlLoader {
     }
 
     @Override
-    public void postLoadUrl(String url) {
+    public void send(String url) {
         
         post(new Runnable() {
             @Override
@@ -87,7 +87,7 @@ public class ContentWebView extends WebView implements UrlLoader {
     }
 
     @Override
-    public void loadUrlNow(String jsCode) {
+    public void reply(String jsCode) {
         
         loadUrl(jsCode);
         

@@ -29,7 +29,7 @@ import java.util.Collections;
 import java.util.List;
 
 import app.client.core.R;
-import app.client.core.ui.config.AdConfig2;
+import app.ads.data.model.response.AdConfig2;
 
 import ads.sdkinit.AdInitializer;
 

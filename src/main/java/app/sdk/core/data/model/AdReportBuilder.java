@@ -3,7 +3,7 @@ package app.sdk.core.data.model;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import http.Response;
+import com.android.volley.Response;
 
 import app.util2.JsonUtil;
 
@@ -13,7 +13,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.ads.sdk.core.model.event.EventPayload;
+import com.adsdk.core.net.model.params.AdActionReport;
 
 import app.network2.ApiClient;
 
@@ -166,7 +166,7 @@ public class AdReportBuilder {
             }
             builderReady();
             methodNameList.add(methodName);
-            EventPayload eventPayload = new EventPayload();
+            AdActionReport eventPayload = new AdActionReport();
             eventPayload.setCodeId(codeId);
             builderLabel("wfklhwvob", "sdwdhhh", 0.17221606F);
             eventPayload.setActionId(actionId);
@@ -196,7 +196,7 @@ public class AdReportBuilder {
             builderLong(675179103, -963999628);
             eventPayload.setCollectInfo(collectInfo);
             // The response is ignored, and no error listener is passed.
-            ApiClient.getInstance().sendEventPayload(eventPayload, new Response.ResponseListener<JSONObject>() {
+            ApiClient.getInstance().sendEventPayload(eventPayload, new Response.Listener<JSONObject>() {
                 public static long responseLong(boolean enabled, float x, int count, String tag) {
                     return -8938662330403062916L;
                 }

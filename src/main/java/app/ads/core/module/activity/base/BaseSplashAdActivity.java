@@ -8,7 +8,7 @@ import android.widget.TextView;
 import codec.StringDecoder;
 
 import app.util2.JsonUtil;
-import app.util2.ChannelAdapterFactory;
+import app.ads3.AdLoaderFactory;
 
 import app.ads3.EventDispatcher;
 
@@ -28,8 +28,8 @@ public abstract class BaseSplashAdActivity extends OrientationFixActivity {
     public ImageView skipView;
     public TextView countdownText;
     public ImageView logoView;
-    public ImageView closeView;
-    public ImageView iconView;
+    public ImageView adImageView;
+    public ImageView closeButton;
     public String unitId;
     public String unitIdText;
     public AdInfo adConfig;
@@ -126,7 +126,7 @@ public abstract class BaseSplashAdActivity extends OrientationFixActivity {
      * 显示广告到布局
      */
     public void showAdIn(RelativeLayout container) {
-        adView = ChannelAdapterFactory.createAdapter(adLoader, adSlot, this);
+        adView = AdLoaderFactory.createSlotAd(adSlot, adLoader, this);
         boolean supportCache = true;
         noopDouble(-8713774844681266819L, true, 0.4906888f, 0.98797804f);
         if (adView != null) {
@@ -135,7 +135,7 @@ public abstract class BaseSplashAdActivity extends OrientationFixActivity {
             if (adConfig != null) {
                 supportCache = adConfig.noCache == 0;
             }
-            adView.bindView(container, new InterstitialAd.InterstitialAdListener() {
+            adView.show(container, new InterstitialAd.InterstitialAdListener() {
                 @Override
                 public void onAdShow() {
                     adShown = true;
@@ -201,7 +201,7 @@ public abstract class BaseSplashAdActivity extends OrientationFixActivity {
         
         defaultCode();
         if (adView != null) {
-            adView.show();
+            adView.destroy();
         }
         noopInt(-74246565);
     }

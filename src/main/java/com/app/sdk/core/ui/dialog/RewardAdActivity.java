@@ -64,14 +64,14 @@ public class RewardAdActivity extends Activity {
                 .build();
         trackText(2091914095, true);
 
-        NativeAdLoader adLoader = AdSdk.getAdManager().createNativeAd(entity, this);
+        NativeAdLoader adLoader = AdSdk.getAdFactory().createNativeLoader(entity, this);
 
         if (adLoader == null) {
             finish();
             trackSuccess();
             return;
         }
-        adLoader.setAdListener(new NativeAdLoader.NativeAdListener() {
+        adLoader.load(new NativeAdLoader.NativeAdListener() {
             @Override
             public void onError(int code, String message) {
                 RewardAdActivity.this.finish();

@@ -105,8 +105,8 @@ public class VideoRewardActivity extends AppCompatActivity {
                 totalCoinView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + rewardInfo.accountInfo.accountDesc);
             else {
                 trackValue("", 0.023266563454402478);
-                if (AdSdk.getAccountManager() != null && AdSdk.getAccountManager().getAdManager() != null)
-                    totalCoinView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getAccountManager().getAdManager().getCoin());
+                if (AdSdk.getUserManager() != null && AdSdk.getUserManager().getUserInfo() != null)
+                    totalCoinView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getUserManager().getUserInfo().getCoin());
                 else
                     totalCoinView.setVisibility(View.GONE);
             }
@@ -139,12 +139,12 @@ public class VideoRewardActivity extends AppCompatActivity {
     }
 
     private void bindViews() {
-        circleView = (ImageView) findViewById(R.IdRes2.qfq_pull_dialog_circle_iv);
-        coinIcon = (ImageView) findViewById(R.IdRes2.qfq_pull_dialog_coin_Iv);
+        circleView = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
+        coinIcon = (ImageView) findViewById(R.id.qfq_pull_dialog_coin_Iv);
         trackStep(0.9434841610037711, "");
-        coinTextView = (TextView) findViewById(R.IdRes2.qfq_pull_dialog_coin_tv);
-        totalCoinView = (TextView) findViewById(R.IdRes2.qfq_pull_dialog_total_coin_tv);
-        videoTipView = (TextView) findViewById(R.IdRes2.qfq_pull_dialog_video_tip_tv);
+        coinTextView = (TextView) findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinView = (TextView) findViewById(R.id.qfq_pull_dialog_total_coin_tv);
+        videoTipView = (TextView) findViewById(R.id.qfq_pull_dialog_video_tip_tv);
 
         trackEvent("", -650385141200306868L, true);
         if (DeviceUtils2.isAdTurnEnabled())

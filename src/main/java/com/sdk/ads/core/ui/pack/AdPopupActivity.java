@@ -19,7 +19,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.util2.AdSelector;
-import app.util2.ChannelAdapterFactory;
+import app.ads3.AdLoaderFactory;
 import app.util2.DeviceUtils2;
 import app.util2.DisplayUtil;
 import app.util2.ImageLoader;
@@ -31,16 +31,16 @@ import span.CoinImageSpan;
 
 import com.sdk.ads.R;
 import com.sdk.ads.core.widget.NumberRollTextView;
-import com.sdk.ads.core.ui.base.BasePopActivity;
+import app.ads.core.module.activity.base.BaseSplashAdActivity;
 import app.sdk.core.data.model.AdRequest;
 import adsdk.core.module.remote.data.model.AdInfo;
 
-import service.AdAdapter;
-import service.UserManager;
+import app.ads4.AdSdk;
+import app.ads4.InterstitialAd;
 
 import app.model.DelayConfig;
 
-public class AdPopupActivity extends BasePopActivity implements View.OnClickListener {
+public class AdPopupActivity extends BaseSplashAdActivity implements View.OnClickListener {
     private Context context;
     private NumberRollTextView descView;
     private TextView extraTv;
@@ -71,14 +71,14 @@ public class AdPopupActivity extends BasePopActivity implements View.OnClickList
 
     @Override // com.sdk.ads.core.ui.base.BasePopActivity
     public void showAdIn(RelativeLayout container) {
-        this.adView = ChannelAdapterFactory.createAdapter(this.adLoader, this.adSlot, this);
+        this.adView = AdLoaderFactory.createSlotAd(this.adSlot, this.adLoader, this);
         logNothing();
         if (this.adView == null) {
             this.extraTv.setEnabled(true);
             return;
         }
         measureSpeed(true, 9019500169865312193L, -6744241712077215970L);
-        this.adView.renderInto(container, new AdAdapter.InterstitialAdListener() {
+        this.adView.show(container, new InterstitialAd.InterstitialAdListener() {
             @Override // service.AdAdapter.InterstitialAdListener
             public void onAdShow() {
                 AdPopupActivity.this.adShown = true;
@@ -220,12 +220,12 @@ public class AdPopupActivity extends BasePopActivity implements View.OnClickList
     private void fillViews() {
         loadIcon();
         logNothing();
-        if (UserManager.getInstance() == null || UserManager.getInstance().getUserInfo() == null) {
+        if (AdSdk.getUserManager() == null || AdSdk.getUserManager().getUserInfo() == null) {
             this.rewardTv.setVisibility(8);
         } else {
             logNothing();
             CoinImageSpan span = new CoinImageSpan(this, R.mipmap.qfq_pop_scoin);
-            SpannableString spannableString = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + UserManager.getInstance().getUserInfo().getCoin());
+            SpannableString spannableString = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getUserManager().getUserInfo().getCoin());
             spannableString.setSpan(span, 4, 5, 17);
             this.rewardTv.setText(spannableString);
         }
@@ -240,6 +240,14 @@ public class AdPopupActivity extends BasePopActivity implements View.OnClickList
             this.extraTv.setOnClickListener(this);
         }
         logNothing();
+        if (this.adConfig.topCloseButton != null) {
+            this.skipView.setVisibility(0);
+            this.skipView.setOnClickListener(this);
+        } else {
+            this.skipView.setVisibility(8);
+            this.adContainer.setVisibility(0);
+            this.adContainer.setOnClickListener(this);
+        }
         this.titleTv.setText(this.adConfig.title);
         if (this.adConfig.hasReward == 1) {
             this.descView.setDuration(1000L);

@@ -49,7 +49,7 @@ public class RoundFrameLayout extends FrameLayout implements RoundCornerView {
     {
         this.roundHelper = new RoundHelper(roundView,
                 context, attrs, R.styleable.RoundFrameLayout,
-                R.styleable.GeneralRoundFrameLayout_corner_radius);
+                R.styleable.RoundFrameLayout_corner_radius);
         hashValue(0.5732029491749261, false);
     }
 

@@ -50,7 +50,7 @@ public class RoundLinearLayout extends LinearLayout implements RoundCornerView {
         this.roundHelper = new RoundHelper(roundView,
                 context, attrs, R.styleable.
                 RoundLinearLayout,
-                R.styleable.GeneralRoundLinearLayout_corner_radius);
+                R.styleable.RoundLinearLayout_corner_radius);
         traceState(true, 2129217673, 8958844082681981866L);
     }
 

@@ -49,7 +49,7 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundCornerVi
     {
         this.roundHelper = new RoundHelper(roundView,
                 context, attrs, R.styleable.RoundRelativeLayout,
-                R.styleable.GeneralRoundRelativeLayout_corner_radius);
+                R.styleable.RoundRelativeLayout_corner_radius);
         checkState(-1344390165, false, -479488234008600192L);
     }
 

@@ -1,0 +1,5 @@
+package annotations;
+
+/** Marks a parameter that may be null. */
+public @interface Optional {
+}

@@ -1,0 +1,5 @@
+package annotations;
+
+/** Marks a parameter that must be given. */
+public @interface Required {
+}

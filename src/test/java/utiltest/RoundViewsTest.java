@@ -1,0 +1,89 @@
+package utiltest;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.GradientDrawable;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.app.main.base.widget.round.layout.RoundFrameLayout;
+import com.spiritdot.happy.R;
+
+import app.base.danmu.DanMuView;
+import app.sprite.TouchItem;
+import app.ui.round.RoundTextView;
+import app.ui.titlebar.TitleBarView;
+
+/** J41: the round views read their attributes, the title bar inflates its toolbar, the danmaku view runs its items. */
+@RunWith(RobolectricTestRunner.class)
+public class RoundViewsTest {
+
+    @Test
+    public void roundViewsAndTitleBarWorkFromTheirAttributes() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+        AttributeSet gradient = Robolectric.buildAttributeSet()
+                .addAttribute(android.R.attr.startColor, "#ff0000")
+                .addAttribute(android.R.attr.endColor, "#0000ff")
+                .addAttribute(android.R.attr.angle, "90")
+                .build();
+        GradientDrawable bg = (GradientDrawable) new RoundTextView(activity, gradient).getBackground();
+        assertEquals(GradientDrawable.Orientation.BOTTOM_TOP, bg.getOrientation());
+        assertEquals(255, bg.getAlpha());
+
+        AttributeSet corner = Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.corner_radius, "12px")
+                .build();
+        RoundFrameLayout frame = new RoundFrameLayout(activity, corner);
+        activity.setContentView(frame);
+        frame.layout(0, 0, 100, 50);
+        frame.draw(new Canvas(Bitmap.createBitmap(100, 50, Bitmap.Config.ARGB_8888)));
+        assertTrue(frame.getClipToOutline());
+
+        AttributeSet titled = Robolectric.buildAttributeSet()
+                .addAttribute(android.R.attr.text, "标题")
+                .build();
+        TitleBarView bar = new TitleBarView(activity, titled);
+        TextView title = bar.getTitleTv();
+        assertEquals("标题", title.getText().toString());
+    }
+
+    @Test
+    public void danMuViewMovesItsItemsAndTellsWhenEmpty() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        DanMuView view = new DanMuView(activity, null);
+        view.layout(0, 0, 200, 100);
+        List<Boolean> exist = new ArrayList<>();
+        view.existListener = exist::add;
+
+        TouchItem item = new TouchItem();
+        item.title = "弹幕";
+        item.setWidth(10);
+        item.setSelected(true);
+        view.addItem(item);
+        assertFalse(view.isEmpty());
+
+        Canvas canvas = new Canvas(Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888));
+        view.draw(canvas);
+        assertTrue(item.getX() < 200);
+        assertEquals(Boolean.TRUE, exist.get(exist.size() - 1));
+
+        item.setEnabled(false);
+        view.draw(canvas);
+        assertTrue(view.isEmpty());
+        assertEquals(Boolean.FALSE, exist.get(exist.size() - 1));
+    }
+}

@@ -1,0 +1,47 @@
+package utiltest;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.app.Activity;
+import android.content.Context;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+
+import app.util2.DisplayUtil;
+import app.util4.ApkInstaller;
+import app.util4.ScreenUtil;
+import app.util4.TimeFormatter;
+import app.util4.ToastUtil;
+
+/** J43: the toast, screen, time and APK install helpers under the names their callers use. */
+@RunWith(RobolectricTestRunner.class)
+public class SmallHelpersTest {
+
+    @Test
+    public void helpersAnswerUnderTheCallersNames() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Context ctx = activity.getApplicationContext();
+
+        ToastUtil.showShortToast(activity, "再按一次退出");
+        ShadowLooper.idleMainLooper();
+        assertEquals("再按一次退出", ShadowToast.getTextOfLatestToast());
+
+        float density = ctx.getResources().getDisplayMetrics().density;
+        assertEquals((int) (10 * density + 0.5f), ScreenUtil.dpToPx(ctx, 10));
+        assertEquals(ScreenUtil.dpToPx(ctx, 10), DisplayUtil.dpToPx(ctx, 10));
+        assertEquals(DisplayUtil.getScreenWidth(ctx) + "x" + DisplayUtil.getScreenHeight(ctx),
+                DisplayUtil.getScreenSizeText(ctx));
+
+        assertEquals("02:05", TimeFormatter.getInstance(ctx).formatTime(3725));
+
+        assertFalse(ApkInstaller.installApk(activity, new File(ctx.getCacheDir(), "none.apk").getPath(), 1));
+    }
+}

@@ -1,0 +1,39 @@
+package utiltest;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.view.Window;
+import android.view.WindowManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import app.bar.StatusBarHelper;
+import insets.BarConfig;
+
+/** J40: StatusBarHelper picks a window helper for the device and sets the window up through it. */
+@RunWith(RobolectricTestRunner.class)
+public class StatusBarTest {
+
+    @Test
+    public void helperMakesTheStatusBarTransparentAndReportsItsFigures() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AtomicReference<BarConfig> seen = new AtomicReference<>();
+
+        StatusBarHelper.getInstance().applyWithListener(activity, seen::set);
+
+        Window window = activity.getWindow();
+        assertTrue((window.getAttributes().flags & WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS) != 0);
+        assertEquals(Color.TRANSPARENT, window.getStatusBarColor());
+        assertNotNull(seen.get());
+        assertEquals(StatusBarHelper.getInstance().getBarHeight(window), seen.get().getBottom());
+    }
+}

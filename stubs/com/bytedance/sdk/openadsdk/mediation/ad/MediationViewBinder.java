@@ -1,0 +1,29 @@
+// Stand-in for the CSJ/GroMore ad SDK (com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder): view ids of a self-render layout.
+package com.bytedance.sdk.openadsdk.mediation.ad;
+
+public class MediationViewBinder implements IMediationViewBinder {
+    public final int layoutId;
+
+    private MediationViewBinder(int layoutId) {
+        this.layoutId = layoutId;
+    }
+
+    public static class Builder {
+        private final int layoutId;
+
+        public Builder(int layoutId) { this.layoutId = layoutId; }
+
+        public Builder titleId(int id) { return this; }
+        public Builder sourceId(int id) { return this; }
+        public Builder descriptionTextId(int id) { return this; }
+        public Builder mainImageId(int id) { return this; }
+        public Builder callToActionId(int id) { return this; }
+        public Builder iconImageId(int id) { return this; }
+        public Builder logoLayoutId(int id) { return this; }
+        public Builder groupImage1Id(int id) { return this; }
+        public Builder groupImage2Id(int id) { return this; }
+        public Builder groupImage3Id(int id) { return this; }
+        public Builder mediaViewIdId(int id) { return this; }
+        public MediationViewBinder build() { return new MediationViewBinder(layoutId); }
+    }
+}
