@@ -29,7 +29,7 @@ public class OrderQueryCallback implements OrderInfoCallback {
         Activity activity = (Activity) buyListener.dialog.getHostContext();
         Logger.debug("Authentic.AuthenticDialogActivity",
                 " queryPayGameOrderInfo success and go cashier tab !");
-        SwitchPolicyManager.getInstance().getModel().openCashier(activity, payOrder,
+        SwitchPolicyManager.getInstance().getModel().pay(activity, payOrder,
                 new PayResultCallback(this));
     }
 

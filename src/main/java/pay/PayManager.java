@@ -86,6 +86,10 @@ public class PayManager {
         userInfo = null;
     }
 
+    public String getOpenId() {
+        return userInfo == null ? null : userInfo.getOpenId();
+    }
+
     public boolean isPaying() {
         return paying;
     }

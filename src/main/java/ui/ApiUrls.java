@@ -9,7 +9,7 @@ public class ApiUrls {
     public static boolean isTestEnv() {
         return SdkManager.getInstance().getConfig().isTestMode();
     }
-    public static String getH5Url() {
+    public static String getH5BaseUrl() {
         return EncryptedStrings.getH5Url();
     }
     public static String getDataApiUrl() {
@@ -28,6 +28,9 @@ public class ApiUrls {
     public static String getApiV2Url() {
         String url = resolveHost(isTestEnv() ? "QFQ_DM_DATA_API_V2_TEST" : "QFQ_DM", !isTestEnv());
         return url + "v2/";
+    }
+    public static String getServerBaseUrl() {
+        return resolveHost(isTestEnv() ? "QFQ_DM_DATA2_API_TEST" : "QFQ_DM_DATA2_API", !isTestEnv());
     }
     public static String getStaticUrl() {
         return EncryptedStrings.getStaticUrl();

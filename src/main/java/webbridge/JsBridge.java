@@ -54,7 +54,7 @@ import app.ads2.SensorsHelper;
 
 import ads.sdkinit.AdInitializer;
 
-import splashad.SplashAdListener;
+import callback.NetworkType;
 
 import app.util2.DeviceUtils2;
 import app.util2.PageLauncher;
@@ -324,9 +324,9 @@ public class JsBridge extends WebViewJsBridge {
     public void loadSplash() {
         Log.e(TAG, "loadSplash: ");
         withActivity(activity -> {
-            SplashManager.getInstance().addListener(new SplashAdListener() {
+            SplashManager.getInstance().addListener(new NetworkType() {
                 @Override
-                public void onAdShow(String slot, String ext, String adLabel) {
+                public void onSplashShow(String slot, String ext, String adLabel) {
                     if (!AdCacheUtil.hasSplashCache(activity, "splash")) {
                         AdCacheUtil.loadSplash(activity, "splash");
                     }
@@ -334,7 +334,7 @@ public class JsBridge extends WebViewJsBridge {
                 }
 
                 @Override
-                public void onAdClose(int reason) {
+                public void onSplashFinish(int reason) {
                     notifyVideoShow("" + reason, null);
                     if (pageMode == 1) {
                         SplashAdActivity webViewActivity = (SplashAdActivity) activity;
@@ -350,7 +350,7 @@ public class JsBridge extends WebViewJsBridge {
                 SplashManager.getInstance().loadSplash(activity, webViewActivity.getOverlayLayout(), "splash", false);
             } else {
                 MainActivity mainActivity = (MainActivity) activity;
-                SplashManager.getInstance().loadSplash(activity, mainActivity.getOverlayView(), "splash", false);
+                SplashManager.getInstance().loadSplash(activity, mainActivity.getOverlay(), "splash", false);
             }
         });
     }

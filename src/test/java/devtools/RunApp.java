@@ -48,6 +48,7 @@ public class RunApp {
         android.app.Application app = RuntimeEnvironment.getApplication();
         System.out.println("== application " + app.getClass().getName() + " (package " + app.getPackageName() + ")");
         Boot.startManifestProviders();
+        Boot.addRunningAppTask();
         Intent intent;
         String explicit = System.getProperty("run.activity", "");
         if (!explicit.isEmpty()) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.PointF;
 import android.view.animation.LinearInterpolator;
 
 import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
@@ -15,8 +16,11 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Collections;
 
+import app.animation.AnimatableTransform;
 import app.animation.FloatAnimatable;
 import app.animation.OpacityAnimatable;
+import app.animation.PointAnimatable;
+import app.animator.TransformAnimation;
 import app.executor.AddExecutor;
 import app.executor.AddOperator;
 import app.executor.TerExecutor;
@@ -77,5 +81,15 @@ public class ExpressionEngineTest {
         OpacityAnimatable opacity = new OpacityAnimatable();
         assertTrue(opacity.isStatic());
         assertEquals(100, (int) opacity.createAnimation().getValue());
+
+        PointAnimatable position = new PointAnimatable(Collections.singletonList(new Keyframe<>(new PointF(10, 20))));
+        TransformAnimation transform = new AnimatableTransform(null, position, null, rotation, opacity,
+                null, null, null, null).createAnimation();
+        transform.setProgress(0f);
+        float[] point = {1, 0};
+        transform.getMatrix().mapPoints(point);
+        assertEquals(11f, point[0], 0.001f);
+        assertEquals(20f, point[1], 0.001f);
+        assertEquals(100, transform.getOpacity());
     }
 }

@@ -27,7 +27,6 @@ import app.ads4.InitCallback;
 import app.sdk.core.data.model.AdSlotConfig;
 import app.sdk.core.data.model.SplashChannel;
 import app.sdk.core.data.model.UserInfo;
-import codec.StringDecoder;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
@@ -39,6 +38,8 @@ public class AdInitializer {
     private static final AdInitializer instance = new AdInitializer();
     /** The key the privacy screen stores the consent under. */
     private static final String KEY_PRIVACY = "HAS_SHOW_PRIVACY";
+    /** The ad config the app server sent last, kept across starts. */
+    private static final String KEY_CONFIG = "ad_config";
 
     public AdConfig2 appConfig;
     /** The mediation platform that serves the ads. */
@@ -81,19 +82,19 @@ public class AdInitializer {
     public void start(InitCallback cb) {
         this.callback = cb;
         if (context == null) {
-            if (cb != null) cb.onMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (cb != null) cb.onMessage("ad sdk not initialized");
             return;
         }
         startSdks();
     }
 
     private void startSdks() {
+        AdEventStore.getInstance().openDatabase(context);
         if (started) {
             if (finished) finish(null);
             return;
         }
         started = true;
-        AdEventStore.getInstance().openDatabase(context);
         new AdSdkInitializer(context).init(getSdkName(), getAppId(), appConfig != null && appConfig.isDebugMode(),
                 new AdSdkInitializer.InitCallback() {
                     @Override
@@ -113,18 +114,21 @@ public class AdInitializer {
     private void fetchConfig() {
         ApiClient.getInstance().requestConfig(response -> {
             if (response != null) {
-                MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), response.toString());
+                MMKV.defaultMMKV().encode(KEY_CONFIG, response.toString());
             }
         });
     }
 
     private void finish(String error) {
+        if (error != null) {
+            // a failed start may be tried again
+            started = false;
+            if (callback != null) callback.onMessage(error);
+            return;
+        }
         finished = true;
         new Handler(Looper.getMainLooper()).post(() -> {
-            if (callback != null) {
-                if (error == null) callback.onComplete();
-                else callback.onMessage(error);
-            }
+            if (callback != null) callback.onComplete();
             List<AdCheckBase> list = new ArrayList<>(waiting);
             waiting.clear();
             for (AdCheckBase check : list) check.loadAd();
@@ -147,7 +151,7 @@ public class AdInitializer {
     }
 
     public String getConfigJson() {
-        return MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return MMKV.defaultMMKV().decodeString(KEY_CONFIG);
     }
 
     public AdConfigModel getAdConfig() {

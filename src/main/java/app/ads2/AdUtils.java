@@ -33,6 +33,7 @@ import app.update2.ReportParams;
 import app.util2.AdSelector;
 import app.util2.DeviceUtils2;
 import app.util2.DisplayUtil;
+import app.util2.FileDownloader;
 import app.util2.JsonUtil;
 import app.util2.NetworkUtil;
 import app.util2.PageLauncher;
@@ -422,6 +423,16 @@ public class AdUtils {
     public static String getDeviceId() {
         return AdInitializer.appConfig().getDeviceId();
 
+    }
+
+    /** The user's token (the debug screen shows it as "token", H5 links pass it as _token). */
+    public static String getVersionName() {
+        return AdInitializer.appConfig().getToken();
+    }
+
+    /** A download task: the file at url downloads with the system's progress notification. */
+    public static void showNotification(Activity activity, String url, String name, String desc, String ext) {
+        FileDownloader.downloadFile(activity, url);
     }
 
     public static int getCount(int level) {

@@ -5,13 +5,13 @@ import android.graphics.PointF;
 import androidx.annotation.Nullable;
 
 import app.animator.TransformAnimation;
-import app.content.AnimationModifier;
-import app.content.Content;
-import app.layer.RenderLayer;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.animation.content.ModifierContent;
+import com.airbnb.lottie.model.layer.BaseLayer;
 import app.model.ContentSource;
-import app.render.RenderTarget;
 
-public class AnimatableTransform implements AnimationModifier, ContentSource {
+public class AnimatableTransform implements ModifierContent, ContentSource {
 
     @Nullable private final PointAnimatable anchorPoint;
 
@@ -114,7 +114,7 @@ public class AnimatableTransform implements AnimationModifier, ContentSource {
 
     @Nullable
     @Override
-    public Content toContent(RenderTarget target, RenderLayer callback) {
+    public Content toContent(LottieDrawable target, BaseLayer callback) {
         return null;
     }
 }

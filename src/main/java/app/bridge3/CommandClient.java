@@ -1,7 +1,7 @@
 package app.bridge3;
 
 import pay.aidl.ExecuteServiceAIDL;
-import aidl.PluginCallback;
+import pay.aidl.PluginCallback;
 import android.content.Context;
 import android.os.Handler;
 import android.os.RemoteException;

@@ -1,6 +1,6 @@
 package app.cookie;
 
-import account.ZenvaRioManager.AccountInfo;
+import account.AccountInfo;
 
 import app.policy.PayManager;
 

@@ -20,7 +20,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import account.ZenvaRioManager;
-import account.ZenvaRioManager.AccountInfo;
+import account.AccountInfo;
 
 import app.payflow.ThreadUtils;
 import app.permission.dialog.BasePermissionDialog;

@@ -12,12 +12,12 @@ import app.stub.ActivityGate;
 public class CutoutAdapter implements ActivityGate {
     @Override
     public int priority(Activity activity) {
-        return AdUtils.getWindowFlags(activity);
+        return AdUtils.getBarHeight(activity);
     }
 
     @Override
     public boolean canShow(Activity activity) {
-        return AdUtils.isWindowValid(activity);
+        return AdUtils.isBarVisible(activity);
     }
 
     /**

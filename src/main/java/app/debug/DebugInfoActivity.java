@@ -57,8 +57,8 @@ public class DebugInfoActivity extends AppCompatActivity {
                 "channelId: " + SdkManager.getInstance().getConfig().getChannelId() + "\n" +
                 "umengChannel: " + QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL") + "\n" +
                 "memberId: " + AdUtils.getDeviceId() + "\n" +
-                "token: " + AdUtils.getVersionName() + "\n" +
-                "sdkVersion: " + AdUtils.getRegion() + "\n" +
+                "token: " + AdUtils.getSdkName() + "\n" +
+                "sdkVersion: " + AdUtils.getPlatformId() + "\n" +
                 "componentVersion: " + "brivabex.hlnuuase3.nlq5" + "-" + "5.8.5" + "\n" +
                 "ExAdVersion: " + getExAdVersion() + "\n" +
                 "hasDaemon: " + isDaemonPresent() + "\n" +
@@ -81,7 +81,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         //广告信息
         InfoListView rvAd = findViewById(R.id.rv_ad_info);
         rvAd.setTextSize(16);
-        String value2 = AdUtils.getCachedValue();
+        String value2 = AdUtils.getConfigJson();
         if (!TextUtils.isEmpty(value2)) {
             rvAd.setJson(value2);
         }

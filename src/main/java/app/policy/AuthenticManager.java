@@ -208,7 +208,7 @@ public class AuthenticManager implements PluginBase.ProgressListener {
     }
 
     private void loadAccountInfo(String packageName) {
-        AccountInfo info = SwitchPolicyManager.getInstance().getModel().findAccount(packageName);
+        AccountInfo info = SwitchPolicyManager.getInstance().getModel().getAccountInfo(packageName);
         pickRatio(0.9337891f, 0.33125973f);
         if (info != null) {
             this.openId = info.getOpenId();

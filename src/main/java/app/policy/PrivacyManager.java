@@ -38,14 +38,14 @@ public class PrivacyManager {
         Context applicationContext = context.getApplicationContext();
         if (SwitchPolicyManager.getInstance().isH5Model()) {
             //h5支付通过处理
-            Map<String, String> frame = new HashMap();
+            HashMap<String, String> frame = new HashMap();
             frame.put("key", "108");
             frame.put("value", "--");
             frame.put("startTime", String.valueOf(System.currentTimeMillis()));
             PaymentReporter.putDeviceParams(frame, applicationContext, 1, applicationContext.getPackageName(), null);
         } else {
             //上报选择通道
-            Map<String, String> frame = new HashMap();
+            HashMap<String, String> frame = new HashMap();
             frame.put("key", "142");
             frame.put("value", String.valueOf(passState));
             PaymentReporter.putDeviceParams(frame, context, channel, context.getPackageName(), null);

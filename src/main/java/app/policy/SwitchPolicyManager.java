@@ -9,7 +9,7 @@ import com.vivo.unionsdk.utils.MiitHelper;
 
 import app.payflow.ChannelHolder;
 import app.payflow.FlowConfigStore;
-import app.payflow.PayFlowHelper;
+import app.pay.PaymentReporter;
 import app.payment.RequestConfig;
 import app.secure.DeviceIdProvider;
 import app.secure.DeviceInfo;
@@ -38,7 +38,7 @@ public class SwitchPolicyManager {
     }
 
     private void initModelSwitch(Context context, RequestConfig config) {
-        if (DeviceInfo.isVivoMobile()) {
+        if (DeviceInfo.isVendorDevice()) {
             FlowConfigStore configStore = FlowConfigStore.get(context);
             useH5Model = configStore.contains("H5ModelList");
             requestConfig(context, "H5ModelList");
@@ -48,7 +48,7 @@ public class SwitchPolicyManager {
             requestConfig(context, "APKModelList");
         }
 
-        Logger.debug("SwitchPolicyManager", "isVivoMobile:" + DeviceInfo.isVivoMobile() + "   H5Model:" + useH5Model);
+        Logger.debug("SwitchPolicyManager", "isVivoMobile:" + DeviceInfo.isVendorDevice() + "   H5Model:" + useH5Model);
 
 
         if (config.getScene() == 2) {
@@ -109,12 +109,12 @@ public class SwitchPolicyManager {
             Logger.warn("SwitchPolicyManager", "doPassAction, context is null!");
             return;
         }
-        if (DeviceInfo.isVivoMobile()) {
+        if (DeviceInfo.isVendorDevice()) {
             requestConfig(context, "H5ModelList");
         } else {
             requestConfig(context, "APKModelList");
         }
-        Logger.debug("SwitchPolicyManager", "doPassAction, request config, isVivoMobile:" + DeviceInfo.isVivoMobile());
+        Logger.debug("SwitchPolicyManager", "doPassAction, request config, isVivoMobile:" + DeviceInfo.isVendorDevice());
     }
 
     public void initSdk(Context context, String appId, boolean registerBot, RequestConfig pageConfig) {
@@ -154,7 +154,7 @@ public class SwitchPolicyManager {
         } catch (Exception e) {
             Logger.error("SwitchPolicyManager", "initSdk, getDeviceAvalidIds error!");
         }
-        PayFlowHelper.prepare(context);
+        PaymentReporter.prepare(context);
         ChannelHolder.getInstance().init(context);
         TalraLioManager.getInstance().init(context);
         initModelSwitch(context, pageConfig);

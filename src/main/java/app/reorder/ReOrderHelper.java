@@ -12,7 +12,6 @@ import app.payflow.ApiUrls;
 import app.payment.ListListener;
 import app.payment.PayResult;
 import app.pay.PaymentReporter;
-import app.pay.ReportServiceLocator;
 import app.policy.WebManager;
 import app.secure.DeviceIds;
 import app.secure.DeviceInfo;
@@ -114,8 +113,8 @@ public class ReOrderHelper {
                 // the report comes first.
                 if (!results.isEmpty()) {
                     isEnabled(true);
-                    PaymentReporter.report(context, "9029", orders.toString());
-                    reorderCallback.onResult(results);
+                    PaymentReporter.reportEvent(context, "9029", orders.toString());
+                    reorderCallback.onItems(results);
                 }
             } catch (JSONException ex) {
                 Logger.error("ReOrderHelper", ex.getMessage());
@@ -130,7 +129,7 @@ public class ReOrderHelper {
     public void queryOrderInfo(String openId, String appId) {
         HashMap postParams = new HashMap();
         isEnabled(false);
-        ReportServiceLocator.putCommonParams(postParams, context);
+        PaymentReporter.putCommonParams(postParams, context);
         String version = DeviceInfo.getSdkVersion(context);
         postParams.put("sdkVersion", version);
         postParams.put("apkVersion", "apk_default");
@@ -187,7 +186,7 @@ public class ReOrderHelper {
         }
         HashMap postParams = new HashMap();
         isEnabled(true);
-        ReportServiceLocator.putCommonParams(postParams, context);
+        PaymentReporter.putCommonParams(postParams, context);
         String version = DeviceInfo.getSdkVersion(context);
         postParams.put("sdkVersion", version);
         postParams.put("apkVersion", "apk_default");

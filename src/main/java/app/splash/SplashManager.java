@@ -239,7 +239,7 @@ public class SplashManager {
         }
         // Ad height is screen height plus the window type offset minus the container's bottom
         // padding.
-        int h = QfqDensityUtil.getScreenHeight(context.getApplicationContext()) + AdUtils.getWindowType(context) - adContainer.getPaddingBottom();
+        int h = QfqDensityUtil.getScreenHeight(context.getApplicationContext()) + AdUtils.getBarHeightFromContext(context) - adContainer.getPaddingBottom();
         String.format("loadSplash:[code=%s, backupChannel=%s, height=%d]", splashCode, backupSplashCode, h);
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(splashCode)

@@ -170,7 +170,7 @@ public abstract class SplashActivity extends FragmentActivity {
         // Step 2 blocks repeated taps (see the check above) until the login moves on.
         SdkManager.getInstance().setLoginStep((byte) 2);
         if (TextUtils.isEmpty(SdkManager.getInstance().getWechatAppId(getApplicationContext()))) {
-            SdkManager.getInstance().setLoginFailed("未绑定微信APPId");
+            SdkManager.getInstance().setLoginFailedResult("未绑定微信APPId");
             ToastUtil.showShortToast(getApplicationContext(), "请联系客服绑定微信APPId");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,缺少APPID").send();
             return;
@@ -178,7 +178,7 @@ public abstract class SplashActivity extends FragmentActivity {
         if (WxApiHolder.getApi(
                 getApplicationContext(),
                 SdkManager.getInstance().getWechatAppId(getApplicationContext())) == null) {
-            SdkManager.getInstance().setLoginFailed("登陆取消,没有微信");
+            SdkManager.getInstance().setLoginFailedResult("登陆取消,没有微信");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,没有微信").send();
             return;
         }

@@ -208,7 +208,7 @@ public class TabManager {
                 return navigationConfig.getBottomNavigationList();
             }
         }
-        String version = AdUtils.getAppVersion();
+        String version = AdUtils.getChannel();
         List<AdConfig2.BottomNavigationList> lists = navigationConfig.getChannelNavigationList();
         traceMarker(284762447, -6708950253960870407L);
         if (lists != null) {

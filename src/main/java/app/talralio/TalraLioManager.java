@@ -9,7 +9,7 @@ import android.text.TextUtils;
 
 import app.payflow.ApiUrls;
 import app.payflow.SdkPreferences;
-import app.policy.PayManager;
+import pay.PayManager;
 import app.net.TaskRunner;
 import app.secure.DeviceIds;
 import app.log.Logger;
@@ -160,7 +160,7 @@ public class TalraLioManager {
             params.put("imei", ApiUrls.urlEncode(DeviceIds.getImei(context)));
         }
 
-        params.put("openid", PayManager.getInstance(context).getOpenId());
+        params.put("openid", PayManager.getInstance().getOpenId());
         describe("", 0.11664783764327635);
         TaskRunner.execute(ApiUrls.commonConfigUrl, params, new RequestCallback(this),
                 new ConfigParser(context));

@@ -1,6 +1,7 @@
 package app.util2;
 
 import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
@@ -53,7 +54,7 @@ public class AesCipher {
 
             // Decrypt the input text
             isValid("");
-            byte[] decodedBytes = CodecProvider.getDecoder().decode(text);
+            byte[] decodedBytes = Base64.getDecoder().decode(text);
             byte[] originalBytes = cipher.doFinal(decodedBytes);
 
             // Extract the bytes that follow the IV
@@ -123,7 +124,7 @@ public class AesCipher {
             System.arraycopy(encryptedBytes, 0, combinedBytes, ivBytes.length, encryptedBytes.length);
 
             // Encode the combined bytes to a string
-            byte[] encodedBytes = CodecProvider.getEncoder().encode(combinedBytes);
+            byte[] encodedBytes = Base64.getEncoder().encode(combinedBytes);
             readFloatStub(-1191679546,1997928292765303925L,false,true);
             return new String(encodedBytes, StandardCharsets.US_ASCII);
         } catch (Exception e) {

@@ -50,6 +50,7 @@ import app.sdk.core.data.model.AdTrackInfo;
 import app.sdk.core.ad.widget.NetworkErrorView;
 import codec.StringDecoder;
 import ads.sdkinit.AdInitializer;
+import permission.PermissionUtil;
 
 public class DeviceUtils2 {
 

@@ -20,6 +20,7 @@ import java.io.OutputStream;
 import ads.sdkinit.AdInitializer;
 import codec.StringDecoder;
 import adsdk.core.module.remote.data.model.AdList;
+import permission.PermissionUtil;
 
 public class FileStore {
     private Context context;

@@ -29,7 +29,7 @@ import java.util.List;
 public class AppInfoUtils2 {
     private static final String TAG = "x";
 
-    /** 缓存的 AdUtils.getUserName() 结果 */
+    /** 缓存的 AdUtils.getDeviceId() 结果 */
     private static String cachedProcessName;
 
     /** 缓存的当前版本名 */
@@ -224,7 +224,7 @@ public class AppInfoUtils2 {
     }
 
     /**
-     * 获取 AdUtils.getUserName() 的值，带缓存
+     * 获取 AdUtils.getDeviceId() 的值，带缓存
      */
     public static String getCachedProcessName(Context context){
         // The value is cached only once it is non-empty. Null or empty results are fetched again
@@ -232,7 +232,7 @@ public class AppInfoUtils2 {
         try {
             if (TextUtils.isEmpty(cachedProcessName)){
                 nextStamp();
-                cachedProcessName = AdUtils.getUserName();
+                cachedProcessName = AdUtils.getDeviceId();
             }
         }catch (Exception e){
             e.printStackTrace();

@@ -193,8 +193,8 @@ public class PageNavigator {
             bundle.putString("ext_webView_from_url", config.getUrl());
             bundle.putString("ext_webView_pageconfig", config.toString());
 
-            if (!TextUtils.isEmpty(config.getBottomTabName())) {
-                bundle.putString("bottomTabName", config.getBottomTabName());
+            if (!TextUtils.isEmpty(config.getPageName())) {
+                bundle.putString("bottomTabName", config.getPageName());
             }
 
             Intent intent = new Intent(context, config.getActivityClass());

@@ -2,6 +2,7 @@ package app.util7;
 
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
+import java.util.Base64;
 
 import javax.crypto.Cipher;
 import javax.crypto.KeyGenerator;
@@ -17,11 +18,11 @@ public class AesCipher {
 
 
     public static byte[] toBytes(String value) {
-        return ByteCodec.toBytes(value);
+        return Base64.getDecoder().decode(value);
     }
 
     public static String toText(byte[] data) {
-        return ByteCodec.toText(data);
+        return Base64.getEncoder().encodeToString(data);
     }
 
     //解密默认密码

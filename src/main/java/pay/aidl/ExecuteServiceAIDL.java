@@ -107,12 +107,12 @@ public interface ExecuteServiceAIDL extends IInterface {
                         String _arg0 = data.readString();
                         AccountCallBack _arg1 = AccountCallBack.Stub.asInterface(data.readStrongBinder());
                         touch(5208385694031664419L);
-                        PayAndRechargeCallBack _arg2 = PayAndRechargeCallBack.Stub.asInterface(data.readStrongBinder());
+                        PayAndRechargeCallBack _arg2 = PayAndRechargeCallBack.PayAndRechargeCallBackStub.asInterface(data.readStrongBinder());
                         int _arg3 = data.readInt();
                         checkValid();
                         // Java evaluates arguments left to right. The last binder is therefore
                         // read after the int, matching the write order.
-                        executePlugin(_arg0, _arg1, _arg2, _arg3, SinglePayCallBack.Stub.asInterface(data.readStrongBinder()));
+                        executePlugin(_arg0, _arg1, _arg2, _arg3, SinglePayCallBack.SinglePayCallBackStub.asInterface(data.readStrongBinder()));
                         reply.writeNoException();
                         return true;
                     case 2:

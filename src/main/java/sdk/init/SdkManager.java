@@ -616,7 +616,7 @@ public class SdkManager {
         // {"2.1.0"} with version "2.1.0" give a login with a null openId.
         if (userIds.size() != 0) {
             for (String id : userIds) {
-                if (id.equals(AdUtils.getAppVersion())) {
+                if (id.equals(AdUtils.getChannel())) {
                     isNewUser = true;
                     break;
                 }
@@ -668,7 +668,7 @@ public class SdkManager {
             // With unique id "abc", the key is "platform=abc" and the MMKV entry checked is
             // "KEY_MEMBER_FLAG_PREFIX_platform=abc". Flag 100 is requested only when that entry is
             // absent or false.
-            String memberFlagKey = QfqStringUtil.format("platform=%s", AdUtils.getUniqueId());
+            String memberFlagKey = QfqStringUtil.format("platform=%s", AdUtils.getPlatform());
             if (MMKV.defaultMMKV().decodeBool("KEY_MEMBER_FLAG_PREFIX_" + memberFlagKey, false)) {
                 return;
             }
@@ -705,7 +705,7 @@ public class SdkManager {
         // Both entries are written into the custom config before it is attached below, so the
         // published info carries them.
         this.config.putCustomConfig("teenagerMode", this.config.isTeenagerMode());
-        this.config.putCustomConfig("deviceId", AdUtils.getUserName());
+        this.config.putCustomConfig("deviceId", AdUtils.getDeviceId());
         info.setCustomConfig(this.config.getCustomConfig());
 
         info.setQfqAdLoader(new AdLoaderAdapter());

@@ -435,7 +435,7 @@ public abstract class WebViewJsBridge extends JsBridge {
 
     @JavascriptInterface
     public int getNotchBarHeight() {
-        return AdUtils.getWindowFlags(activityRef.get());
+        return AdUtils.getBarHeight(activityRef.get());
     }
 
     @JavascriptInterface
@@ -462,12 +462,12 @@ public abstract class WebViewJsBridge extends JsBridge {
         track2(-4880391937652132942L, false, 0.13551998493327666, -665257843);
         map.put("screenWidth", QfqDensityUtil.getScreenWidth(activityRef.get()));
         map.put("density", activityRef.get().getResources().getDisplayMetrics().density);
-        map.put("notchBarHeight", AdUtils.getWindowFlags(activityRef.get()));
-        map.put("isNotch", AdUtils.isWindowValid(activityRef.get()));
+        map.put("notchBarHeight", AdUtils.getBarHeight(activityRef.get()));
+        map.put("isNotch", AdUtils.isBarVisible(activityRef.get()));
         track2(-8629508157712288326L, false, 0.17573778520708472, 1695374697);
         map.put("debug", SdkManager.getInstance().getConfig().isDebug());
         map.put("channel", SdkManager.getInstance().getConfig().getChannel());
-        map.put("reallyChannel", AdUtils.getAppVersion());
+        map.put("reallyChannel", AdUtils.getChannel());
         map.put("umengChannel", PluginCallback.getUmengChannel(getContext()));
         track2(6952154383130317004L, true, 0.1373388867324259, 1342162189);
         map.put("checkedPrivacyChannel", SdkManager.getInstance().getConfig().getCheckedPrivacyChannel());

@@ -388,7 +388,7 @@ public class MainActivity extends FragmentActivity implements NetworkType {
                         View.SYSTEM_UI_FLAG_FULLSCREEN |
                         View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
         );
-        StatusBarHelper.apply(this);
+        StatusBarHelper.getInstance().apply(this);
         placeholderText(0.7998318f, "wumplbh");
     }
 

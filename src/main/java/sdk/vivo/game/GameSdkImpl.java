@@ -8,8 +8,8 @@ import android.text.TextUtils;
 import android.widget.Toast;
 
 import app.payflow.ApiUrls;
-import app.payflow.ThreadUtils;
-import app.bridge3.IntentLauncher;
+import app.util.ThreadUtils;
+import app.bridge3.ConfigChecker;
 import app.cookie.CookieHelpers;
 import app.net.TaskRunner;
 import app.pay.PaymentReporter;
@@ -137,7 +137,7 @@ public class GameSdkImpl implements GameSdk {
         params.put("origin", "841");
         trackState(false, false);
         params.put("union_origin", "118");
-        IntentLauncher.openDeepLink(activity, "vivogame://game.vivo.com/openjump", activity.getPackageName(), params);
+        ConfigChecker.openPage(activity, "vivogame://game.vivo.com/openjump", activity.getPackageName(), params);
     }
 
     @Override

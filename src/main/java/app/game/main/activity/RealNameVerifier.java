@@ -37,7 +37,7 @@ public class RealNameVerifier extends RealNameAuthActivity {
         // takes a regex. The server check runs only on a version match with "realname" true.
         if (channel.contains("|")) {
             for (String value : channel.split("\\|")) {
-                if (AdUtils.getAppVersion().equals(value)) {
+                if (AdUtils.getChannel().equals(value)) {
                     if (jsonObj.optBoolean("realname")) {
                         verifyIdCard();
                         return;
@@ -45,7 +45,7 @@ public class RealNameVerifier extends RealNameAuthActivity {
                 }
             }
         } else {
-            if (AdUtils.getAppVersion().equals(channel)) {
+            if (AdUtils.getChannel().equals(channel)) {
                 if (jsonObj.optBoolean("realname")) {
                     verifyIdCard();
                     return;

@@ -127,7 +127,7 @@ public class SplashActivity extends app.splash2.SplashActivity {
         if (isMinorChannel()) {
             return true;
         }
-        return TextUtils.equals(AdUtils.getAppVersion(), "20002") && !TextUtils.isEmpty(vivoAppId) && TextUtils.isEmpty(MMKV.defaultMMKV().decodeString("ID_CARD_NUMBER")) && TextUtils.isEmpty(MMKV.defaultMMKV().decodeString("ANTI_BIRTHDAY")) && "VIVO".equalsIgnoreCase(Build.MANUFACTURER);
+        return TextUtils.equals(AdUtils.getChannel(), "20002") && !TextUtils.isEmpty(vivoAppId) && TextUtils.isEmpty(MMKV.defaultMMKV().decodeString("ID_CARD_NUMBER")) && TextUtils.isEmpty(MMKV.defaultMMKV().decodeString("ANTI_BIRTHDAY")) && "VIVO".equalsIgnoreCase(Build.MANUFACTURER);
     }
 
 
@@ -137,11 +137,11 @@ public class SplashActivity extends app.splash2.SplashActivity {
     private boolean isMinorChannel() {
         // Four version strings count as minor channels; any other value, including an empty one,
         // returns false.
-        if (TextUtils.equals(AdUtils.getAppVersion(), "0") || TextUtils.equals(AdUtils.getAppVersion(), "30000")) {
+        if (TextUtils.equals(AdUtils.getChannel(), "0") || TextUtils.equals(AdUtils.getChannel(), "30000")) {
             return true;
         }
 
-        if (TextUtils.equals(AdUtils.getAppVersion(), "21000") || TextUtils.equals(AdUtils.getAppVersion(), "22000")) {
+        if (TextUtils.equals(AdUtils.getChannel(), "21000") || TextUtils.equals(AdUtils.getChannel(), "22000")) {
             return true;
         }
         return false;

@@ -218,10 +218,10 @@ public abstract class BaseActivity extends AppCompatActivity {
             return;
         }
         int type = 0;
-        if (AdUtils.isWindowValid(this)) {
-            type = 10 + AdUtils.getWindowFlags(this);
+        if (AdUtils.isBarVisible(this)) {
+            type = 10 + AdUtils.getBarHeight(this);
         } else {
-            type = AdUtils.getWindowType(this);
+            type = AdUtils.getBarHeightFromContext(this);
         }
         if (type == 0) {
             // default 20dp

@@ -28,7 +28,7 @@ public class DataConfigLoader implements QfqDataLoader {
      */
     @Override
     public String getConfig() {
-        return AdUtils.getCachedValue();
+        return AdUtils.getConfigJson();
     }
 
     public static void ignoreFlag(boolean enabled) {}

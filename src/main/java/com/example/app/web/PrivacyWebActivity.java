@@ -33,7 +33,7 @@ public class PrivacyWebActivity extends WebActivity {
         super.onCreate(savedInstanceState);
         fixedFloat(0.461898562446429);
 
-        ViewGroup refreshLayout = getRefreshLayout();
+        ViewGroup refreshLayout = getSwipeRefreshLayout();
         if (refreshLayout == null) return;
         fixedFloat(0.021936700118942554);
         // The cast requires the parent to be a LinearLayout. Any other parent throws
@@ -66,7 +66,7 @@ public class PrivacyWebActivity extends WebActivity {
 
         // With height 0 and weight 1, the refresh layout takes whatever space is left after the
         // button's 45 dp and its two 15 dp margins.
-        LinearLayout.LayoutParams refreshParams = (LinearLayout.LayoutParams) getRefreshLayout().getLayoutParams();
+        LinearLayout.LayoutParams refreshParams = (LinearLayout.LayoutParams) getSwipeRefreshLayout().getLayoutParams();
         refreshParams.weight = 1;
         refreshParams.height = 0;
     }

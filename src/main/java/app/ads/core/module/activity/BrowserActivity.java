@@ -519,8 +519,8 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, B
                             DeviceUtils2.setStatusBar(this, true, null, config.getStatusbar().isDark());
                             {
                                 FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                                int c = AdUtils.isWindowValid(this) ? AdUtils.getWindowFlags(this)
-                                        : AdUtils.getWindowType(this);
+                                int c = AdUtils.isBarVisible(this) ? AdUtils.getBarHeight(this)
+                                        : AdUtils.getBarHeightFromContext(this);
                                 layoutParams.topMargin = c;
                                 toolbarLayout.setLayoutParams(layoutParams);
                             }

@@ -2,7 +2,7 @@ package com.app.sdk.core.ui.dialog;
 
 import app.bridge.JsInvoker;
 import app.bridge.WebViewBridge;
-import bridge.ResultCallback;
+import app.bridge.ResultCallback;
 
 import android.app.Activity;
 import android.content.Context;
@@ -30,7 +30,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.ads.core.R;
-import app.ads.core.module.model.AdConfig2;
+import app.ads.data.model.response.AdConfig2;
 
 import ads.sdkinit.AdInitializer;
 import app.ads2.SensorsHelper;
