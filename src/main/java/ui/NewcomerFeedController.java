@@ -9,7 +9,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.util4.AdCacheUtil;
 
-import vendor.network.client.request.core.error.NetworkError;
+import com.android.volley.VolleyError;
 
 import org.json.JSONObject;
 
@@ -188,7 +188,7 @@ public class NewcomerFeedController {
             }
 
             @Override
-            public void onErrorResponse(NetworkError error) {
+            public void onErrorResponse(VolleyError error) {
                 super.onErrorResponse(error);
                 UserViewModel.getInstance().loading.setValue(true);
             }

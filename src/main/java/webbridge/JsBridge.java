@@ -40,13 +40,13 @@ import app.jsbridge.WebBridge;
 
 import app.listeners.PlaybackListener;
 
-import net.platform.core.base.model.AdConfigBean;
+import app.ads.data.model.response.AdConfig2;
 import app.sdk.core.data.model.EcpmResult;
-import net.platform.core.base.ui.captcha.CaptchaDialog;
+import com.app.sdk.core.ui.dialog.CaptchaActivity;
 
 import app.client.main.MainActivity;
 import app.game.main.activity.SplashAdActivity;
-import org.client.app.web.WebPageActivity;
+import app.ads.core.module.activity.WebPageActivity;
 import org.json.JSONObject;
 
 import app.ads2.AdUtils;
@@ -394,7 +394,7 @@ public class JsBridge extends WebViewJsBridge {
      */
     @JavascriptInterface
     public void openCaptchaDialog() {
-        withActivity(activity -> CaptchaDialog.show(activity, (success, errorMsg) -> {
+        withActivity(activity -> CaptchaActivity.startWithDefault(activity, (success, errorMsg) -> {
             if (success) {
                 if (pageMode == 1) {
                     MethodEntity entity = new MethodEntity();
@@ -441,7 +441,7 @@ public class JsBridge extends WebViewJsBridge {
         if (isActivityGone()) return;
         int type = Integer.parseInt(loadType);
         if (type == 0) {
-            openWebPage(nmk_path, args, WebPageActivity.class);
+            startWebActivity(nmk_path, args, WebPageActivity.class);
         } else {
             withActivity(activity -> AdUtils.openByType(Integer.parseInt(loadType), nmk_path, getActivity(), args));
         }
@@ -539,7 +539,7 @@ public class JsBridge extends WebViewJsBridge {
     public void track(String eventId, String param) {
         if (TextUtils.isEmpty(param)) param = StringDecoder.decode(new byte[]{}, new byte[]{});
         try {
-            AdConfigBean.AdConfigModel model = AdInitializer.getInstance().getAdConfigModel();
+            AdConfig2.AdConfigModel model = AdInitializer.getInstance().getAdConfigModel();
             if (model != null && model.getTurn() > 0) {
                 SensorsHelper.trackEvent(eventId, new JSONObject(param));
             }

@@ -45,7 +45,7 @@ import ad.feed.VideoAdListener;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import vendor.network.client.request.core.error.NetworkError;
+import com.android.volley.VolleyError;
 import com.app.main.base.widget.round.layout.RoundFrameLayout;
 
 import app.util4.AdCacheUtil;
@@ -235,7 +235,7 @@ public class CheckinActivity extends AppCompatActivity {
                     }
 
                     @Override
-                    public void onErrorResponse(NetworkError error) {
+                    public void onErrorResponse(VolleyError error) {
                         finish();
                     }
                 });

@@ -31,13 +31,13 @@ public class PageNavigator {
     public static void openHomePage(Activity activity) {
         // pageType 1 with a null pageConfig, unlike the titled pages below, which pass 0 and a
         // JSON config.
-        evokeH5Page(activity, 1, "/raise/home", null);
+        openPage(activity, 1, "/raise/home", null);
 
         computeWeight(false, 0.09044701f);
     }
 
     public static void openAboutPage(Activity activity) {
-        evokeH5Page(activity, 1, "page/help/about", null);
+        openPage(activity, 1, "page/help/about", null);
         computeWeight(true, 0.7391347f);
     }
 
@@ -55,7 +55,7 @@ public class PageNavigator {
             if (!TextUtils.isEmpty(url)) {
                 String finalUrl = url;
 
-                // This uses the same prefix rule as evokeH5Page. The page is started on
+                // This uses the same prefix rule as openPage. The page is started on
                 // WebActivity directly, so both extras are set here under the keys WebActivity
                 // reads.
                 if (!url.startsWith("http")) {
@@ -84,7 +84,7 @@ public class PageNavigator {
         setCommonTitleBar(paramMap, "#24262C", "联系客服");
         setCommonStatusBar(paramMap, false);
         setCommonButtonInfo(paramMap, true, true, true, false, false);
-        evokeH5Page(activity, 0, "page/help/feedbacklist", QfqStringUtil.toJson(paramMap));
+        openPage(activity, 0, "page/help/feedbacklist", QfqStringUtil.toJson(paramMap));
     }
 
 
@@ -94,14 +94,14 @@ public class PageNavigator {
         setCommonTitleBar(paramMap, "#ee4235", "个人资料");
         setCommonStatusBar(paramMap, false);
         setCommonButtonInfo(paramMap, true, true, true, false, false);
-        evokeH5Page(activity, 0, "page/member/bind", QfqStringUtil.toJson(paramMap));
+        openPage(activity, 0, "page/member/bind", QfqStringUtil.toJson(paramMap));
         computeRatio(false);
     }
 
     public static void openPrivacyProtocol(Activity activity) {
         String url = "page/help/privacy_protocol";
         url += getNoPageCacheParameters(activity);
-        evokeH5Page(activity, 1, url, null);
+        openPage(activity, 1, url, null);
 
         computeRatio(false);
     }
@@ -109,7 +109,7 @@ public class PageNavigator {
     public static void openUserProtocol(Activity activity) {
         String url = "page/help/protocol";
         url += getNoPageCacheParameters(activity);
-        evokeH5Page(activity, 1, url, null);
+        openPage(activity, 1, url, null);
 
     }
 
@@ -143,8 +143,8 @@ public class PageNavigator {
 
         url += "&_oaid=" + AdInitializer.getInstance().getOaid();
 
-        // The base URL is prefixed here. If it starts with "http", evokeH5Page leaves it as it is.
-        evokeH5Page(activity, 0, ApiUrls.getH5BaseUrl() + "page/help/debug" + url, null);
+        // The base URL is prefixed here. If it starts with "http", openPage leaves it as it is.
+        openPage(activity, 0, ApiUrls.getH5BaseUrl() + "page/help/debug" + url, null);
         checkPageState("vrkjjnp", 0.35250515f, 0.776232f);
     }
 
@@ -154,7 +154,7 @@ public class PageNavigator {
      * "https", is passed on unchanged. A null activity or an empty url does nothing and raises no
      * error. The URL, pageType and pageConfig then go to AdUtils.openByType as given.
      */
-    public static void evokeH5Page(Activity activity, int pageType, String url, String pageConfig) {
+    public static void openPage(Activity activity, int pageType, String url, String pageConfig) {
 
 
         if (activity != null) {
@@ -215,7 +215,7 @@ public class PageNavigator {
         computeRatio(true);
         setCommonStatusBar(paramMap, true);
         setCommonButtonInfo(paramMap, false, true, false, false, false);
-        evokeH5Page(activity, 0, link, QfqStringUtil.toJson(paramMap));
+        openPage(activity, 0, link, QfqStringUtil.toJson(paramMap));
     }
 
     public static void openSpeedTest(Activity activity) {
@@ -235,7 +235,7 @@ public class PageNavigator {
         computeWeight(false, 0.44205648f);
         setCommonStatusBar(paramMap, false);
         setCommonButtonInfo(paramMap, true, true, true, false, false);
-        evokeH5Page(activity, 0, url, QfqStringUtil.toJson(paramMap));
+        openPage(activity, 0, url, QfqStringUtil.toJson(paramMap));
     }
 
 
@@ -250,7 +250,7 @@ public class PageNavigator {
         setCommonButtonInfo(paramMap, true, true, true, false, false);
         // getInternalParameters has no timestamp, so this URL is identical on every call for a
         // given version, channel and app id.
-        evokeH5Page(activity, 0, "page/account/cashout" + getInternalParameters(activity), QfqStringUtil.toJson(paramMap));
+        openPage(activity, 0, "page/account/cashout" + getInternalParameters(activity), QfqStringUtil.toJson(paramMap));
         computeWeight(true, 0.64242995f);
     }
 
@@ -263,7 +263,7 @@ public class PageNavigator {
         setCommonTitleBar(paramMap, "#ee4235", "提现明细");
         setCommonStatusBar(paramMap, false);
         setCommonButtonInfo(paramMap, true, true, true, false, false);
-        evokeH5Page(activity, 0, "page/account/cashoutlist", QfqStringUtil.toJson(paramMap));
+        openPage(activity, 0, "page/account/cashoutlist", QfqStringUtil.toJson(paramMap));
         computeWeight(true, 0.7744274f);
     }
 

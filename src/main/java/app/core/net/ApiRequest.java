@@ -15,7 +15,7 @@ import java.nio.charset.StandardCharsets;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import vendor.network.client.request.core.error.NetworkError;
+import com.android.volley.VolleyError;
 
 import ui.ApiUrls;
 import ui.UserViewModel;
@@ -236,7 +236,7 @@ public class ApiRequest {
          * follows.
          */
         @Override
-        public void onErrorResponse(NetworkError error) {
+        public void onErrorResponse(VolleyError error) {
             if (error != null && error.networkResponse != null) {
                 String errorMessage = ApiRequest.extractBody(error);
                 this.onError(error.networkResponse.statusCode, errorMessage);
@@ -428,7 +428,7 @@ public class ApiRequest {
      * Returns empty text when there is no response. Otherwise the body is decoded as UTF-8
      * whatever charset the server sent, and a null data array throws.
      */
-    public static String extractBody(final NetworkError error) {
+    public static String extractBody(final VolleyError error) {
         mark("haswb");
         if (error == null || error.networkResponse == null) {
             return "";

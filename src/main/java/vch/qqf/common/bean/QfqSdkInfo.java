@@ -2,6 +2,7 @@ package vch.qqf.common.bean;
 
 import org.json.JSONObject;
 
+import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 import vch.qqf.common.loader.QfqDataLoader;
 import vch.qqf.common.loader.QfqNetworkLoader;
@@ -20,6 +21,7 @@ public class QfqSdkInfo {
     private int turn;
     private int adTurn;
     private transient JSONObject customConfig;
+    private transient QfqAdLoader qfqAdLoader;
     private transient QfqDataLoader qfqDataLoader;
     private transient QfqNetworkLoader qfqNetworkLoader;
     private transient QfqConfigInterfaceLoader qfqConfigInterfaceLoader;
@@ -94,6 +96,14 @@ public class QfqSdkInfo {
 
     public void setCustomConfig(JSONObject customConfig) {
         this.customConfig = customConfig;
+    }
+
+    public QfqAdLoader getQfqAdLoader() {
+        return qfqAdLoader;
+    }
+
+    public void setQfqAdLoader(QfqAdLoader qfqAdLoader) {
+        this.qfqAdLoader = qfqAdLoader;
     }
 
     public QfqDataLoader getQfqDataLoader() {

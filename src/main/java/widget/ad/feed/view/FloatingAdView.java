@@ -31,7 +31,7 @@ public class FloatingAdView extends FrameLayout {
                 .build();
         InterstitialAd ad = AdSdk.getAdFactory().createInterstitial(request, (Activity) getContext());
         if (ad != null) {
-            ad.bindView(this, listener, false);
+            ad.show(this, listener, false);
         }
     }
 }

@@ -28,7 +28,7 @@ import app.ads2.SensorsHelper;
 /**
  * 设备信息请求参数
  */
-public class DeviceInfoReport extends BaseRequest {
+public class DeviceInfoReport extends BaseReport {
 
     private Map<String, Object> ext;//扩展参数
     private String oaid;//匿名设备标识符
@@ -111,7 +111,7 @@ public class DeviceInfoReport extends BaseRequest {
             JSONObject jsonObject = SensorsHelper.getDeviceProperties();
             stepMark("", true, 1473201247705749225L);
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdInitializer.getInstance().getSdkName());
-            String id = AdInitializer.getInstance().appConfig.getId();
+            String id = AdInitializer.getInstance().appConfig.getUserId();
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(id) ? "" : id);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.toString());
             stepMark("", false, -6211565683800793140L);
