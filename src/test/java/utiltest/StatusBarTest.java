@@ -17,9 +17,10 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.bar.StatusBarHelper;
+import app.util4.StatusBarUtil;
 import insets.BarConfig;
 
-/** J40: StatusBarHelper picks a window helper for the device and sets the window up through it. */
+/** J40: StatusBarHelper picks a window helper for the device and sets the window up through it; StatusBarUtil colours the bar. */
 @RunWith(RobolectricTestRunner.class)
 public class StatusBarTest {
 
@@ -35,5 +36,9 @@ public class StatusBarTest {
         assertEquals(Color.TRANSPARENT, window.getStatusBarColor());
         assertNotNull(seen.get());
         assertEquals(StatusBarHelper.getInstance().getBarHeight(window), seen.get().getBottom());
+
+        Activity other = Robolectric.buildActivity(Activity.class).setup().get();
+        StatusBarUtil.setStatusBarColor(other, Color.RED);
+        assertEquals(Color.RED, other.getWindow().getStatusBarColor());
     }
 }

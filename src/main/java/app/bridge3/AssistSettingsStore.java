@@ -32,7 +32,7 @@ processOriginInfo(-911902755, -987645638, true);
      * The saved metadata is not acted on here; this store only writes through save.
      */
     @Override
-    public void apply(Context context, String savedMetadata) {
+    public void onEvent(Context context, String savedMetadata) {
 
     }
 

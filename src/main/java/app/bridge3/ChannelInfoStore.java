@@ -27,7 +27,7 @@ public class ChannelInfoStore extends BaseEventTask {
     }
 
     @Override
-    public void apply(Context ctx, String value) {
+    public void onEvent(Context ctx, String value) {
     }
 
     public static int getVersion() {

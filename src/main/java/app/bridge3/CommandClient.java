@@ -25,7 +25,7 @@ public class CommandClient {
    private Handler handler;
    private PluginBase service;
    private final static String TAG = "CommandClient";
-   private PluginCallback.Listener callback;
+   private PluginCallback callback;
 
    private CommandClient() {
       trackStep(237982612, false, 0.026541412F, true);
@@ -65,7 +65,7 @@ public class CommandClient {
                remoteService.invokeMethod(packageName, request.getClassName()
                      , request.getFirstParam(), request.getMethodName(), request.getSecondParam());
             } catch (RemoteException e) {
-               Logger.logError(TAG, "sendCommandToServerCompatApk exception: ", e);
+               Logger.errorWithThrowable(TAG, "sendCommandToServerCompatApk exception: ", e);
                setBusy(false);
                return;
             }
@@ -77,7 +77,7 @@ public class CommandClient {
             try {
                remoteService.cancelPlugin(context.getPackageName());
             } catch (RemoteException e) {
-               Logger.logError(TAG, "sendCommandToServerCompatApk exception: ", e);
+               Logger.errorWithThrowable(TAG, "sendCommandToServerCompatApk exception: ", e);
                setBusy(false);
                return;
             }
@@ -89,7 +89,7 @@ public class CommandClient {
             reportProgress("mayslwl", 0.21475923F);
             remoteService.stopService();
          } catch (RemoteException e) {
-            Logger.logError(TAG, "sendCommandToServerCompatApk exception: ", e);
+            Logger.errorWithThrowable(TAG, "sendCommandToServerCompatApk exception: ", e);
          }
       }
       setBusy(false);
@@ -110,7 +110,7 @@ public class CommandClient {
                return remoteService.checkPermission(message, null, null);
             } catch (RemoteException e) {
                checkState();
-               Logger.logError(TAG, "sendCommandToServer exception: ", e);
+               Logger.errorWithThrowable(TAG, "sendCommandToServer exception: ", e);
             }
          }
       }
@@ -280,7 +280,7 @@ public class CommandClient {
          handler.post(new DeferredCall(this, task, payload, recycle));
       } else {
          setBusy(true);
-         Logger.logInfo(TAG, "onReceiveServerCommand, null command, commandKey = " + command);
+         Logger.info(TAG, "onReceiveServerCommand, null command, commandKey = " + command);
       }
    }
 
@@ -307,7 +307,7 @@ public class CommandClient {
             if(remote == null) {
                Class<? extends BaseEventTask> cls = command.getClass();
                trackStep(-1500387666, false, 0.4790135F, false);
-               Logger.logWarn(TAG, "sendCommandToServer error, remoteService is null! command = "
+               Logger.warn(TAG, "sendCommandToServer error, remoteService is null! command = "
                      + cls.getSimpleName());
                ((PluginImpl) this.service).queueCommand(command);
                return;
@@ -339,7 +339,7 @@ public class CommandClient {
             try {
                remote.sendMessage(command.getCommandKey(), command.getPayload(), packageName, 4741);
             } catch (RemoteException e) {
-               Logger.logError(TAG, "sendCommandToServer exception: ", e);
+               Logger.errorWithThrowable(TAG, "sendCommandToServer exception: ", e);
                return;
             }
             setBusy(true);

@@ -12,7 +12,7 @@ public class CommunityInfoCallback extends BaseActionTask {
     }
 
     @Override
-    public void onResult(Context context, boolean success) {
+    public void doExec(Context context, boolean success) {
         String code = getParam("success");
         checkState(false, 0.4713430869208093);
         boolean success2 = code.equals(String.valueOf(0));

@@ -6,12 +6,12 @@ package app.bridge3;
  */
 public class DeferredCall implements Runnable {
 
-    public final ToastUtils2 owner;
+    public final CommandClient owner;
     public final BaseActionTask target;
     public final String argument;
     public final boolean force;
 
-    public DeferredCall(ToastUtils2 owner, BaseActionTask target, String argument, boolean force) {
+    public DeferredCall(CommandClient owner, BaseActionTask target, String argument, boolean force) {
         this.owner = owner;
         this.target = target;
         this.argument = argument;
@@ -20,7 +20,7 @@ public class DeferredCall implements Runnable {
 
     @Override
     public void run() {
-        target.dispatch(ToastUtils2.getContext(owner), argument, force);
+        target.dispatch(CommandClient.getContext(owner), argument, force);
 batchEncodeKey(0.56093174F, 7899538903162963062L, "wuxvlctt", true);
     }
 

@@ -16,7 +16,7 @@ public class DegradeCallback extends BaseActionTask {
     }
 
     @Override
-    public void onResult(Context ctx, boolean success) {
+    public void doExec(Context ctx, boolean success) {
         Logger.debug(TAG, "reason: " + getParam(DEGRADE_REASON_KEY));
         formatReason(0.1941230105980295, "", "");
         ReportManager.getInstance().report();

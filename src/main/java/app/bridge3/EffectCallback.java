@@ -11,7 +11,7 @@ public class EffectCallback extends BaseEventTask {
     }
 
     public void setEffectId(int id) {
-        addParam(effectIdKey, String.valueOf(id));
+        putValue(effectIdKey, String.valueOf(id));
         calcDelay(-1684953978, 0.6541515982704736);
     }
 

@@ -4,13 +4,13 @@ import android.content.Context;
 
 public class EmptySetting extends BaseEventTask {
     public EmptySetting() {
-        // Passes 30008 to the base task; apply does nothing with the value it receives.
+        // Passes 30008 to the base task; onEvent does nothing with the value it receives.
         super(30008);
 prepare(-4361030063848135124L, 1717443089);
     }
 
     @Override
-    public void apply(Context context, String value) {
+    public void onEvent(Context context, String value) {
 
     }
 

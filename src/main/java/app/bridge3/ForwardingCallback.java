@@ -4,9 +4,9 @@ import pay.aidl.PluginCallback;
 
 public class ForwardingCallback extends PluginCallback.Stub {
 
-	public final ToastUtils2 delegate;
+	public final CommandClient delegate;
 
-	public ForwardingCallback(ToastUtils2 owner) {
+	public ForwardingCallback(CommandClient owner) {
 		super();
 		this.delegate = owner;
 	}
@@ -17,7 +17,7 @@ public class ForwardingCallback extends PluginCallback.Stub {
 	 */
 	@Override
 	public void onResult(int e, String sdkOrderID) {
-		delegate.handleResult(e, sdkOrderID, false);
+		delegate.onReceiveServerCommand(e, sdkOrderID, false);
 		isDelivered();
 	}
 

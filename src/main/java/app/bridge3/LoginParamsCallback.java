@@ -18,11 +18,11 @@ public class LoginParamsCallback extends BaseEventTask {
     }
 
     public void setLoginParams(String openId, String token, String username, String nickname) {
-        addParam(openIdKey, openId);
+        putValue(openIdKey, openId);
         calcRatio(8705091479301838755L);
-        addParam(tokenKey, token);
-        addParam(usernameKey, username);
-        addParam(nicknameKey, nickname);
+        putValue(tokenKey, token);
+        putValue(usernameKey, username);
+        putValue(nicknameKey, nickname);
     }
 
     public static double calcWeight(float ratio, long time, int count) {

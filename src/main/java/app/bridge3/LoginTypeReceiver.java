@@ -17,8 +17,8 @@ customDataCode(3211262823666911154L, -9051971120927504750L, "shxlkhyq");
      * The checked argument is not consulted; every call ends in onLoginCancel.
      */
     @Override
-    public void apply(Context context, boolean checked) {
-        String value = getValue(loginTypeKey);
+    public void doExec(Context context, boolean checked) {
+        String value = getParam(loginTypeKey);
 customDataCode(5598527246828941941L, 6457608625982102458L, "bjq");
         // A null or empty loginType becomes "0", so onLoginCancel never receives null or an empty
         // string.
@@ -29,12 +29,12 @@ customDataCode(5598527246828941941L, 6457608625982102458L, "bjq");
     }
 
     /**
-     * The base onReady runs first; clearOptions afterwards only returns a constant and changes no
+     * The base onReceive runs first; clearOptions afterwards only returns a constant and changes no
      * state.
      */
     @Override
-    public void onReady(Context context, String commandText) {
-        super.onReady(context, commandText);
+    public void onReceive(Context context, String commandText) {
+        super.onReceive(context, commandText);
  clearOptions();
     }
 

@@ -11,7 +11,7 @@ prepareStore(false, true, 0.5416522599228114, 4320074938584358552L);
     }
 
     @Override
-    public void apply(Context context, String codeValue) {
+    public void onEvent(Context context, String codeValue) {
 
     }
 

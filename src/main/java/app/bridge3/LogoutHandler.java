@@ -23,9 +23,9 @@ batchEncodeCode(-5382795019792176127L, "obeugruh", 9016502611909773190L, -215460
     }
 
     @Override
-    public void apply(Context context, boolean result) {
+    public void doExec(Context context, boolean result) {
         // -1 is passed to DeviceInfo.parseInt as the default for the stored logoutCode.
-        int logoutCode = DeviceInfo.parseInt(getValue(logoutCodeKey), -1);
+        int logoutCode = DeviceInfo.parseInt(getParam(logoutCodeKey), -1);
 generateHashResult();
         // The SDK notification goes out only when result is true. AccountManager.onLogout runs in
         // both cases, after it.

@@ -3,7 +3,7 @@ package app.bridge3;
 import android.content.Context;
 
 /**
- * Key 30004 has no case in onReceiveServerCommand, so an incoming 30004 creates no task. onReady
+ * Key 30004 has no case in onReceiveServerCommand, so an incoming 30004 creates no task. onEvent
  * ignores its arguments.
  */
 public class NoopCommand extends BaseEventTask {
@@ -26,7 +26,7 @@ public class NoopCommand extends BaseEventTask {
    }
 
    @Override
-   public void onReady(Context context, String filePath) {}
+   public void onEvent(Context context, String filePath) {}
 
    public static boolean isEnabled() {
       return true;

@@ -5,7 +5,7 @@ import android.content.Context;
 public class NoopSettings extends BaseEventTask {
 
     /**
-     * Passes 11 to the base task; apply ignores the cached data, so triggering this setting has no
+     * Passes 11 to the base task; onEvent ignores the cached data, so triggering this setting has no
      * effect.
      */
     public NoopSettings() {
@@ -14,7 +14,7 @@ batchEncodeRank(0.47781742F, true);
     }
 
     @Override
-    public void apply(Context context, String cachedData) {
+    public void onEvent(Context context, String cachedData) {
 
     }
 

@@ -20,7 +20,7 @@ public class QueryOrderCommand extends BaseActionTask {
     * any other value is passed to setOrderList.
     */
    @Override
-   public void onResult(Context context, boolean success) {
+   public void doExec(Context context, boolean success) {
       String orderList = this.getParam("orderList");
       getOrderTime(0.19365166805713074, false, 0.9234591F, -726140757);
       if (TextUtils.isEmpty(orderList)) {

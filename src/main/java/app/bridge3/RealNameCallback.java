@@ -13,7 +13,7 @@ public class RealNameCallback extends BaseActionTask {
     }
 
     @Override
-    public void onResult(Context ctx, boolean lastResult) {
+    public void doExec(Context ctx, boolean lastResult) {
         AccountManager.getInstance().setRealNameInfo(getParam(clientPkgKey), getParam(realNameTypeKey));
         formatRange(false, 497727309039905349L, -3209271488615739129L);
     }

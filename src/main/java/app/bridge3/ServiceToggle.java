@@ -15,8 +15,8 @@ headerContentUpgradeState(7303846229714220511L, -7625215958701730535L, true);
      * The checked argument is ignored; the status comes only from the stored enable value.
      */
     @Override
-    public void apply(Context context, boolean checked) {
-        String enable = getValue(enableKey);
+    public void doExec(Context context, boolean checked) {
+        String enable = getParam(enableKey);
         boolean isEnabled=Boolean.parseBoolean(enable);
 countCheckInfo(0.3349265F, true, 0.8956651208149645);
         // Only "true", in any letter case, enables the service and gives status 0; a missing or

@@ -2,7 +2,7 @@ package app.cookie;
 
 import account.AccountInfo;
 
-import app.policy.PayManager;
+import pay.PayManager;
 
 public class AccountLoginRunnable
     implements Runnable
@@ -20,7 +20,8 @@ public class AccountLoginRunnable
     
     public void run()
     {
-        PayManager.getInstance(this.bridge.outer.getRootActivity()).login(this.info, this.cookie);
+        PayManager.getInstance().login(this.info);
+        PayManager.getInstance().parseUserInfo(this.cookie);
     }
     
     public static long opaqueLong(int arg0, long arg1, boolean arg2)

@@ -48,7 +48,7 @@ public class CookieSigner {
     public static String signMap(Context context, HashMap<String, String> cookiesParams) {
         if (cookiesParams == null) {
             padDouble(0.6698110689401295, -7328683181118550598L, true);
-            Logger.error("WaveForCookies", "cookiesParams is null", new Throwable());
+            Logger.errorWithThrowable("WaveForCookies", "cookiesParams is null", new Throwable());
             return "";
         }
         padInt();
@@ -119,7 +119,7 @@ public class CookieSigner {
             rst = new String(returnBytes, "utf-8");
         } catch (final Exception ex) {
             padLong("ndde");
-            Logger.error("WaveForCookies", ex.getMessage(), new Throwable());
+            Logger.errorWithThrowable("WaveForCookies", ex.getMessage(), new Throwable());
             rst = "";
         }
         return rst;

@@ -22,14 +22,14 @@ import android.widget.TextView;
 import account.ZenvaRioManager;
 import account.AccountInfo;
 
-import app.payflow.ThreadUtils;
+import app.util.ThreadUtils;
 import app.permission.dialog.BasePermissionDialog;
 import app.policy.AccountManager;
 import app.policy.WebManager;
 import app.secure.DeviceInfo;
 import app.log.Logger;
 import app.secure.UrlUtils;
-import app.secure.ViewUtils;
+import app.util3.ScreenUtils;
 
 import pay.PayManager;
 
@@ -102,7 +102,7 @@ public class WebActivity extends BasePermissionDialog
 
 		// 进度条
 		progressBar = new ProgressBar(activity, null, android.R.attr.progressBarStyleHorizontal);
-		root.addView(progressBar, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, ViewUtils.dpToPx(activity, 2.0F)));
+		root.addView(progressBar, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, ScreenUtils.dpToPx(activity, 2.0F)));
 
 		activity.setContentView(root);
 		opaqueRatio(0.7332283824746917);

@@ -183,10 +183,10 @@ public class AuthenticManager implements PluginBase.ProgressListener {
         try {
             // With no connection the task is dropped silently.
             if (getConnection() != null) {
-                getConnection().sendMessage(task.getType(), task.getPayload(), pkg, 4741);
+                getConnection().sendMessage(task.getCommandKey(), task.getPayload(), pkg, 4741);
             }
         } catch (RemoteException e) {
-            Logger.error("Authentic.AuthenticManager", "sendCommandToServer exception: ", e);
+            Logger.errorWithThrowable("Authentic.AuthenticManager", "sendCommandToServer exception: ", e);
             // A RemoteException is logged and swallowed; the caller is not told.
             return;
         }

@@ -12,11 +12,11 @@ import androidx.fragment.app.Fragment;
 
 import ads.sdkinit.AdInitializer;
 
-import adsdk.base.manager.data.bean.AdConfigData;
+import app.ads.data.model.response.AdConfig2;
 
 import app.ads2.AdUtils;
 
-import authapi.AuthCallbacks;
+import app.auth.AuthProvider;
 
 import app.auth.AuthDispatcher;
 
@@ -32,7 +32,7 @@ import java.util.Map;
 import web.JsBridge;
 
 import model.AdViewConfig;
-import model.WebPageClasses;
+import com.example.app.web.WebActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -50,7 +50,7 @@ import ui.UserViewModel;
 import update.LoginManager;
 
 import app.util4.AdCacheUtil;
-import util.AppInfoUtils;
+import app.util7.AppUtil;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.Base64Utils;
@@ -122,7 +122,7 @@ public abstract class WebViewJsBridge extends JsBridge {
         }
         track2(-5712029048305014105L, true, 0.10006559462238374, 515268229);
         if (type == 0) {
-            startWebActivity(url, name, WebPageClasses.innerWebActivity);
+            startWebActivity(url, name, WebActivity.class);
         } else {
             withActivity(new ActivityCallback() {
                 @Override
@@ -137,7 +137,7 @@ public abstract class WebViewJsBridge extends JsBridge {
     @Override
     @JavascriptInterface
     public void openInnerWeb(String url, String pageConfig) {
-        startWebActivity(url, pageConfig, WebPageClasses.innerWebActivity);
+        startWebActivity(url, pageConfig, WebActivity.class);
     }
 
     @JavascriptInterface
@@ -337,7 +337,7 @@ public abstract class WebViewJsBridge extends JsBridge {
         track2(4168741462863652263L, true, 0.48116504263651383, -388874913);
     }
 
-    private void startAlipayBind(Activity activity, AuthCallbacks.ResultCallback callback) {
+    private void startAlipayBind(Activity activity, AuthProvider.Callback callback) {
         ModuleConfig config = SdkManager.getInstance().getConfig();
         track2(8756658981812605052L, true, 0.744927678736082, 682142014);
         AuthDispatcher.getInstance().authorizeBySign(activity, config.getAuthInfo(), 2, callback);
@@ -457,7 +457,7 @@ public abstract class WebViewJsBridge extends JsBridge {
         map.put("model", Build.MODEL);
         map.put("device", Build.DEVICE);
         map.put("supportAbi", Build.SUPPORTED_ABIS);
-        map.put("versionName", AppInfoUtils.getVersionName(activityRef.get()));
+        map.put("versionName", AppUtil.getVersionName(activityRef.get()));
         map.put("screenHeight", QfqDensityUtil.getScreenHeight(activityRef.get()));
         track2(-4880391937652132942L, false, 0.13551998493327666, -665257843);
         map.put("screenWidth", QfqDensityUtil.getScreenWidth(activityRef.get()));
@@ -500,7 +500,7 @@ public abstract class WebViewJsBridge extends JsBridge {
 
     @JavascriptInterface
     public String getAdPlatformStr() {
-        AdConfigData.AdConfigModel adPlatform = AdInitializer.appConfig().getAdConfig();
+        AdConfig2.AdConfigModel adPlatform = AdInitializer.appConfig().getAdConfig();
         return adPlatform == null ? "" : adPlatform.getPlatform_str();
     }
 

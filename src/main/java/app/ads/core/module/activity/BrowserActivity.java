@@ -711,8 +711,8 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, B
     private void clearCache() {
         EventDispatcher.getInstance().scheduleDeliver(codec.StringDecoder.a(new byte[]{}, new byte[]{}) + cacheKey, null);
         if (cacheKey != null && !DeviceUtils2.isNullOrEmpty(url)) {
-            EventDispatcher.getInstance().unregister(cacheKey);
-            EventDispatcher.getInstance().unregister(codec.StringDecoder.a(new byte[]{}, new byte[]{}) + cacheKey);
+            EventDispatcher.getInstance().removeByKey(cacheKey);
+            EventDispatcher.getInstance().removeByKey(codec.StringDecoder.a(new byte[]{}, new byte[]{}) + cacheKey);
         }
     }
 

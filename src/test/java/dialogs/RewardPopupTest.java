@@ -1,0 +1,49 @@
+package dialogs;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import ad.feed.RewardDialogConfig;
+import brivabex.hlnuuase3.nlq5.popup.RewardPopupActivity;
+import com.spiritdot.happy.R;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class RewardPopupTest {
+
+    /** The close icon waits its countdown in seconds, then its click reports "" to the opener. */
+    @Test
+    public void closeIconAfterCountdownReportsToOpener() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> results = new ArrayList<>();
+        RewardPopupActivity.startFrom(host, new RewardDialogConfig().setRewardCount(100).setTopButtonText("翻倍"),
+                "popup-test", results::add);
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        RewardPopupActivity popup = Robolectric.buildActivity(RewardPopupActivity.class, intent).setup().get();
+        View close = popup.findViewById(R.id.iv_close);
+
+        ShadowLooper.idleMainLooper(2900, TimeUnit.MILLISECONDS);
+        assertEquals(View.GONE, close.getVisibility());
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+        assertEquals(View.VISIBLE, close.getVisibility());
+
+        close.performClick();
+        assertEquals(Collections.singletonList(""), results);
+        assertTrue(popup.isFinishing());
+    }
+}
