@@ -22,17 +22,18 @@ public class MMKV {
     }
 
     public static synchronized MMKV defaultMMKV() {
-        if (appContext == null) {
-            // The app reads settings before the ad SDK initialises the store; fall back to the
-            // running Application as MMKV's own auto-init does.
-            try {
-                Application app = (Application) Class.forName("android.app.ActivityThread")
-                        .getMethod("currentApplication").invoke(null);
-                if (app != null) appContext = app;
-            } catch (Exception ignored) {
+        // Follows the running Application (as MMKV's own auto-init does), so the store is the one
+        // of the process that reads it, even before the ad SDK initialises it.
+        try {
+            Application app = (Application) Class.forName("android.app.ActivityThread")
+                    .getMethod("currentApplication").invoke(null);
+            if (app != null && app != appContext) {
+                appContext = app;
+                defaultInstance = null;
             }
+        } catch (Exception ignored) {
         }
-        if (defaultInstance == null || appContext == null) {
+        if (defaultInstance == null) {
             defaultInstance = new MMKV(appContext.getSharedPreferences("mmkv.default", Context.MODE_PRIVATE));
         }
         return defaultInstance;

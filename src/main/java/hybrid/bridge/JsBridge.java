@@ -164,7 +164,7 @@ public class JsBridge {
             return;
         }
         logTrace(-332273105707131997L);
-        rewardVideoAd.setListener(new RewardVideoAd.RewardVideoAdListener() {
+        rewardVideoAd.show(new RewardVideoAd.RewardVideoAdListener() {
             public static boolean noopBool(boolean flag) {
                 return false;
             }
@@ -183,7 +183,7 @@ public class JsBridge {
             }
 
             @Override
-            public void onAdEnd(int code, String message) {
+            public void onWarning(int code, String message) {
             }
 
             @Override
@@ -215,7 +215,7 @@ public class JsBridge {
             }
 
             @Override
-            public void onAdComplete(String message) {
+            public void onAdClose(String message) {
                 if (hostPageRef != null) {
                     noopBool(false);
                     hostPageRef.get().onResult(message, adId);
@@ -256,7 +256,7 @@ public class JsBridge {
             return;
         }
 
-        feedAd.setListener(new FeedAd.FeedAdListener() {
+        feedAd.show(new FeedAd.FeedAdListener() {
             public static boolean noopInt(int first, String text, long value, int last) {
                 return false;
             }
@@ -299,7 +299,7 @@ public class JsBridge {
             }
 
             @Override
-            public void onAdComplete(String message) {
+            public void onAdClose(String message) {
                 if (hostPageRef != null) {
                     hostPageRef.get().onResult(message, adId);
                 }
@@ -411,7 +411,7 @@ public class JsBridge {
         FeedAd feedAd = AdSdk.getAdFactory().createFeed(adRequest, getActivity2());
 
         if (feedAd == null) return;
-        feedAd.setListener(new FeedAd.FeedAdListener() {
+        feedAd.show(new FeedAd.FeedAdListener() {
             public static boolean noopDouble(double amount) {
                 return false;
             }
@@ -458,7 +458,7 @@ public class JsBridge {
             }
 
             @Override
-            public void onAdComplete(String message) {
+            public void onAdClose(String message) {
                 if (hostPageRef != null) {
                     noopDouble(0.4954261641225116);
                     hostPageRef.get().onResult(message, adId);
@@ -499,7 +499,7 @@ public class JsBridge {
             return;
         }
         logTrace(2284320067769681488L);
-        rewardVideoAd.setListener(new RewardVideoAd.RewardVideoAdListener() {
+        rewardVideoAd.show(new RewardVideoAd.RewardVideoAdListener() {
 
             @Override
             public void onAdShow(String adId) {
@@ -523,7 +523,7 @@ public class JsBridge {
             }
 
             @Override
-            public void onAdEnd(int code, String message) {
+            public void onWarning(int code, String message) {
             }
 
             @Override
@@ -558,7 +558,7 @@ public class JsBridge {
             }
 
             @Override
-            public void onAdComplete(String message) {
+            public void onAdClose(String message) {
                 if (hostPageRef != null) {
                     emptyString(0.12940026480541067, 0.74902296f);
                     hostPageRef.get().onResult(message, adId);
@@ -678,7 +678,7 @@ public class JsBridge {
                     noopDouble();
                     if (nativeAdLoader == null) return;
 
-                    nativeAdLoader.setListener(new NativeAdLoader.NativeAdListener() {
+                    nativeAdLoader.load(new NativeAdLoader.NativeAdListener() {
                         @Override
                         public void onAdShow() {
                         }
@@ -689,7 +689,7 @@ public class JsBridge {
                             noopFloatLong(0.3529532f, 2185191636149623236L, 0.837511080641409);
                             if (nativeAdLoader == null) return;
 
-                            nativeAdLoader.setListener(new NativeAdLoader.NativeAdListener() {
+                            nativeAdLoader.load(new NativeAdLoader.NativeAdListener() {
                                 public static void noopIntDoubleLong(int first, int second, double amount, long value) {
                                 }
 
