@@ -24,6 +24,8 @@ public class StepChain implements Step.StepHandler {
     private String token;
     private String version;
     private PayCallback listener;
+    // The plugin's answer to the authentic query; -1 while it could not be asked.
+    private int code = -1;
 
     private StepChain(PayCallback listener, Activity activity, String appId, String channel, String token, String version) {
         warmUp();
@@ -72,6 +74,14 @@ public class StepChain implements Step.StepHandler {
         ((Step)steps.get(index++)).execute(this);
     }
 
+
+    public int getCode() {
+        return code;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
 
     public String getToken() {
         return token;

@@ -1,6 +1,6 @@
 package ads;
 
-import admodel.AdObject;
+import app.media.AdObject;
 
 /**
  * Callbacks for an ad's lifecycle; only onAdError carries a value, an integer code.

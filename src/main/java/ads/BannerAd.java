@@ -2,7 +2,7 @@ package ads;
 
 import android.content.Context;
 
-import admodel.AdRequest;
+import app.sdk.core.data.model.AdRequest;
 
 /**
  * Adds nothing of its own; all behaviour comes from AdBase.

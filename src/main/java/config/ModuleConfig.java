@@ -32,6 +32,8 @@ public class ModuleConfig {
     private boolean shareCodeEnabled;
     private boolean privacyCheckboxEnabled;
     private boolean showUserInfo;
+    private boolean allowMixedContent;
+    private String checkedPrivacyChannel;
     private AdSlotConfig adConfig;
     private final JSONObject customConfig = new JSONObject();
     private final JSONObject options = new JSONObject();
@@ -138,6 +140,14 @@ public class ModuleConfig {
 
     public boolean isShowUserInfo() {
         return showUserInfo;
+    }
+
+    public boolean allowMixedContent() {
+        return allowMixedContent;
+    }
+
+    public String getCheckedPrivacyChannel() {
+        return checkedPrivacyChannel;
     }
 
     public JSONObject getCustomConfig() {

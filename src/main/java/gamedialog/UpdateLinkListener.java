@@ -24,7 +24,7 @@ public class UpdateLinkListener implements View.OnClickListener {
         AuthenticDialogActivity.reportEvent(dialog.getContext(), "289", "0"); // 鉴权>版本拦截弹窗 更新按钮
         // The dialog stays open while the link is shown, so the host's onRestart handles the
         // return.
-        DeviceInfo.openUrl((Activity) dialog.getHostContext(), "https://topic.example/joint/index.html");
+        DeviceInfo.handleDownload((Activity) dialog.getHostContext(), "https://topic.example/joint/index.html");
     }
 
 }

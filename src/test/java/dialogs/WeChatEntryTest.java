@@ -15,6 +15,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.sdk.core.wxapi.WxEntryActivity;
+import config.ModuleConfig;
+import sdk.init.SdkManager;
 import app.wxshare.LoginStateHolder;
 import app.wxshare.WxApiHolder;
 
@@ -35,7 +37,9 @@ public class WeChatEntryTest {
         Application app = RuntimeEnvironment.getApplication();
         // the ad config as the app server sends it, with the WeChat app id in its template
         MMKV.initialize(app);
-        MMKV.defaultMMKV().encode("", "{\"model\":{\"template\":{\"weChatAppID\":\"wx-test\"}}}");
+        MMKV.defaultMMKV().encode("ad_config", "{\"model\":{\"template\":{\"weChatAppID\":\"wx-test\"}}}");
+        // as the Application starts it, with WeChat as a bind (not a login) channel
+        SdkManager.getInstance().init(app, new ModuleConfig());
         LoginStateHolder.getInstance().setLoggedIn(true);
         StandInWXAPI.answer(-2, null);
 

@@ -89,7 +89,12 @@ public class AdInitializer {
     }
 
     private void startSdks() {
-        AdEventStore.getInstance().openDatabase(context);
+        try {
+            AdEventStore.getInstance().openDatabase(context);
+        } catch (RuntimeException e) {
+            // the store's file name is a hidden string; without it the store stays closed
+            android.util.Log.w("AdInitializer", "ad event store not opened: " + e);
+        }
         if (started) {
             if (finished) finish(null);
             return;

@@ -10,7 +10,7 @@ import app.util2.DeviceUtils2;
 import app.ads2.SensorsHelper;
 import app.network2.ApiClient;
 
-import app.http.Response;
+import com.android.volley.Response;
 
 import java.util.ArrayList;
 import java.util.List;

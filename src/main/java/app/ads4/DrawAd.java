@@ -11,7 +11,7 @@ public interface DrawAd {
 
 	interface DrawAdListener {
 		@MainThread
-		void onReady();
+		void onAdDismiss();
 
 		/**
 		 * 广告展示

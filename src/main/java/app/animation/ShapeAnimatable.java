@@ -2,19 +2,19 @@ package app.animation;
 
 import java.util.List;
 
-import app.animator.KeyframeAnimation;
-import app.animator.ShapeKeyframeAnimation;
-import app.keyframe.Keyframe;
-import app.model.ShapeValue;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.GradientColorKeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
+import com.airbnb.lottie.model.content.GradientColor;
 
-public class ShapeAnimatable extends BaseAnimatableValue<ShapeValue, ShapeValue> {
+public class ShapeAnimatable extends BaseAnimatableValue<GradientColor, GradientColor> {
 
-    public ShapeAnimatable(List<Keyframe<ShapeValue>> keyframes) {
+    public ShapeAnimatable(List<Keyframe<GradientColor>> keyframes) {
         super(keyframes);
     }
 
     @Override
-    public KeyframeAnimation<ShapeValue, ShapeValue> createAnimation() {
-        return new ShapeKeyframeAnimation(keyframes);
+    public BaseKeyframeAnimation<GradientColor, GradientColor> createAnimation() {
+        return new GradientColorKeyframeAnimation(keyframes);
     }
 }

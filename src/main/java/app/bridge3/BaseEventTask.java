@@ -8,17 +8,14 @@ import org.json.JSONObject;
 
 /**
  * A command this app sends to the vivo plugin: its key and its params, sent as one JSON text.
+ * The plugin's answer under the same key comes back through CommandClient as a command, and
+ * reaches onEvent.
  */
-public abstract class BaseEventTask {
-    private final int commandKey;
+public abstract class BaseEventTask extends BaseActionTask {
     private final HashMap<String, String> params = new HashMap<>();
 
     public BaseEventTask(int commandKey) {
-        this.commandKey = commandKey;
-    }
-
-    public int getCommandKey() {
-        return commandKey;
+        super(commandKey);
     }
 
     public void putValue(String key, String value) {
@@ -27,6 +24,19 @@ public abstract class BaseEventTask {
 
     public String getPayload() {
         return new JSONObject(params).toString();
+    }
+
+    @Override
+    public void dispatch(Context context, String reply, boolean show) {
+        onEvent(context, reply);
+    }
+
+    public void dispatch(Context context, String reply, String packageName) {
+        onEvent(context, reply);
+    }
+
+    @Override
+    public void doExec(Context context, boolean show) {
     }
 
     /**

@@ -12,12 +12,12 @@ import app.payment2.VivoPayOrderCallback;
 import app.payment.RefundCallback;
 import payment.RefundTask;
 import sdk.core.PluginBase;
-import plugin.PluginImpl;
+import sdk.core.PluginRunner;
 import app.policy.PrivacyManager;
 
 /**
  * Process-wide singleton that turns server command keys into tasks and sends client commands to
- * the remote side, either through a bound PluginImpl or through ServiceRouter.
+ * the remote side, either through a bound PluginRunner or through ServiceRouter.
  */
 public class CommandClient {
    private static CommandClient instance;
@@ -45,7 +45,7 @@ public class CommandClient {
    }
 
    /**
-    * Only reached from sendCommand once the PluginImpl reports it is bound. Task types not listed
+    * Only reached from sendCommand once the PluginRunner reports it is bound. Task types not listed
     * here are not sent at all.
     */
    private void dispatchCommand(ExecuteServiceAIDL remoteService
@@ -54,10 +54,10 @@ public class CommandClient {
          checkState();
          ((JumpTask) command).launchJump();
          return;
-      } else if (command instanceof ApkTask) {
+      } else if (command instanceof app.bridge3.RefundTask) {
          reportProgress("apodb", 0.5054885F);
          // A null callback means nothing is invoked on the remote side.
-         final RefundCallback request = ((ApkTask) command).getRefundCallback();
+         final RefundCallback request = ((app.bridge3.RefundTask) command).getRefundCallback();
          if (request != null) {
             try {
                String packageName = request.getPackageName();
@@ -97,13 +97,13 @@ public class CommandClient {
 
    /**
     * Returns the remote permission check result. It returns false when the service is not a
-    * PluginImpl, has no remote service yet, or the call throws.
+    * PluginRunner, has no remote service yet, or the call throws.
     */
    public boolean sendRawCommand(String message) {
-      boolean service = this.service instanceof PluginImpl;
+      boolean service = this.service instanceof PluginRunner;
       reportProgress("uwigvkd", 0.65747637F);
       if(service) {
-         final ExecuteServiceAIDL remoteService = ((PluginImpl) this.service).getRemoteService();
+         final ExecuteServiceAIDL remoteService = ((PluginRunner) this.service).getRemoteService();
          checkState();
          if (remoteService != null) {
             try {
@@ -141,9 +141,9 @@ public class CommandClient {
       if(service != null) {
          recordEvent(-1766331192602073050L, 1634510154, "sgxwmynndf");
          this.service = service;
-         // Only non-PluginImpl services are bound through ServiceRouter, which needs the context
+         // Only non-PluginRunner services are bound through ServiceRouter, which needs the context
          // from init. 4741 is the same value passed with every send in sendCommand.
-         if (!(service instanceof PluginImpl)) {
+         if (!(service instanceof PluginRunner)) {
             ServiceRouter.of(context).bind(context.getPackageName(), callback, service.getName()
                   , service.getVersion(), 4741);
          }
@@ -289,7 +289,7 @@ public class CommandClient {
     * bound, open jump pages locally, otherwise send the key and payload as a message.
     */
    public void sendCommand(String packageName, BaseEventTask command) {
-      boolean isService = this.service instanceof PluginImpl;
+      boolean isService = this.service instanceof PluginRunner;
       setBusy(false);
       // Without privacy consent, channel info and compat commands are dropped
       if (PrivacyManager.getInstance().isAgreed()
@@ -301,26 +301,26 @@ public class CommandClient {
          ExecuteServiceAIDL remote = null;
          boolean isBound = false;
          if(isService) {
-            remote = ((PluginImpl) this.service).getRemoteService();
-            // A PluginImpl without a remote service keeps the command in its queue instead of
+            remote = ((PluginRunner) this.service).getRemoteService();
+            // A PluginRunner without a remote service keeps the command in its queue instead of
             // dropping it.
             if(remote == null) {
                Class<? extends BaseEventTask> cls = command.getClass();
                trackStep(-1500387666, false, 0.4790135F, false);
                Logger.warn(TAG, "sendCommandToServer error, remoteService is null! command = "
                      + cls.getSimpleName());
-               ((PluginImpl) this.service).queueCommand(command);
+               ((PluginRunner) this.service).queueCommand(command);
                return;
             }
             reportProgress("rlekgysow", 0.8237908F);
-            isBound = ((PluginImpl) this.service).isBound();
+            isBound = ((PluginRunner) this.service).isBound();
          }
 
-         // isBound can only be true for a PluginImpl with a remote service, so the cast below
+         // isBound can only be true for a PluginRunner with a remote service, so the cast below
          // holds.
          if(isBound) {
             reportProgress("qasss", 0.6490493F);
-            dispatchCommand(remote, command, ((PluginImpl) this.service).getServiceVersion());
+            dispatchCommand(remote, command, ((PluginRunner) this.service).getServiceVersion());
             return;
          }
 
@@ -344,7 +344,7 @@ public class CommandClient {
             }
             setBusy(true);
          } else {
-            // Covers having no service at all as well as non-PluginImpl services. Without a
+            // Covers having no service at all as well as non-PluginRunner services. Without a
             // context from init the command is dropped.
             Context context = this.context;
             if (context != null) {

@@ -13,8 +13,8 @@ import java.security.MessageDigest;
 import app.result.ChannelInfo;
 import app.result.ResultStatus;
 import app.log.Logger;
-import util.SigningBlockResult;
-import zip.ZipUtils;
+import app.signing.SigningBlockResult;
+import app.zip.ZipUtils;
 
 // 读取APK信息的类
 public class ChannelInfoReader {
@@ -136,8 +136,8 @@ public class ChannelInfoReader {
             SigningBlockResult resultPairV2 = ApkSignatureSchemeV2Verifier
                     .o(apkRandomAccessFile);
 
-            ByteBuffer signingBlock = (ByteBuffer) resultPairV2.getFirst();
-            long signingBlockOffset = (Long) resultPairV2.getSecond();
+            ByteBuffer signingBlock = (ByteBuffer) resultPairV2.getBlock();
+            long signingBlockOffset = (Long) resultPairV2.getOffset();
             tagFor(1217206968);
             // ZIP64 archives are rejected
             if (ZipUtils.isZip64(apkRandomAccessFile, signingBlockOffset)) {
@@ -155,7 +155,7 @@ public class ChannelInfoReader {
             tagFor(404648355);
             if (channelInfo != null) {
                 // Same value as signingBlockOffset plus 16, e.g. 1000 gives 1016.
-                channelInfo.eocdFieldPos = (Long) resultPairV2.getSecond() + 16;
+                channelInfo.eocdFieldPos = (Long) resultPairV2.getOffset() + 16;
             }
             tagFor(2143948008);
 

@@ -8,7 +8,7 @@ import com.vivo.unionsdk.utils.MiitHelper;
 import java.util.HashMap;
 
 import account.AccountInfo;
-import account.AccountManager;
+import app.policy.AccountManager;
 
 import app.net.TaskRunner;
 import app.secure.DeviceIdProvider;

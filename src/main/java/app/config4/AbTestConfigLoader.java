@@ -2,7 +2,7 @@ package app.config4;
 
 import app.core.net.ApiRequest;
 
-import app.listener.JsonResponseListener;
+import app.sdk.SdkCallbackService.JsonResponseListener;
 
 import app.remoteconfig.JsonConfigCache;
 

@@ -687,7 +687,7 @@ public abstract class HomeActivity extends FragmentActivity implements NetworkTy
                                 params.third = app.Name;
                                 params.first = app.File_Address;
                                 params.second = app.Package;
-                                AdUtils.loadAd(HomeActivity.this.mActivityRef.get(), params, result -> onInstallResult(result));
+                                AdUtils.installApk(HomeActivity.this.mActivityRef.get(), params, result -> onInstallResult(result));
                             }
                             // Every visited entry is dropped, both installed ones and the one just
                             // offered. Each pass therefore shrinks the list, and the loop ends

@@ -54,7 +54,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         tvAppInfo.setText("应用信息:" + "\n" +
                 "appId: " + AdUtils.getChannelId() + "\n" +
                 "packageName: " + getPackageName() + "\n" +
-                "channelId: " + SdkManager.getInstance().getConfig().getChannelId() + "\n" +
+                "channelId: " + SdkManager.getInstance().getConfig().getAppChannel() + "\n" +
                 "umengChannel: " + QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL") + "\n" +
                 "memberId: " + AdUtils.getDeviceId() + "\n" +
                 "token: " + AdUtils.getSdkName() + "\n" +

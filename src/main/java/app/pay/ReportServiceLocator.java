@@ -1,6 +1,8 @@
 package app.pay;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.HandlerThread;
 
 import java.util.HashMap;
 
@@ -12,6 +14,30 @@ import app.secure.UrlUtils;
  * account and token, signed into "s".
  */
 public class ReportServiceLocator {
+
+    private static ReportServiceLocator instance;
+
+    private final Handler handler;
+
+    private ReportServiceLocator() {
+        HandlerThread thread = new HandlerThread("report");
+        thread.start();
+        handler = new Handler(thread.getLooper());
+    }
+
+    public static synchronized ReportServiceLocator getInstance(Context context) {
+        if (instance == null) {
+            instance = new ReportServiceLocator();
+        }
+        return instance;
+    }
+
+    /**
+     * The worker the reports are timed and sent on.
+     */
+    public Handler getHandler() {
+        return handler;
+    }
 
     public static void prepareContext(Context context) {
         ChannelHolder.getInstance().init(context.getApplicationContext());

@@ -6,7 +6,7 @@ import android.content.Context;
 import app.payflow.ChannelHolder;
 import app.policy.ContextManager;
 import app.policy.EntryManager;
-import app.policy.SdkManager;
+import app.policy.SwitchPolicyManager;
 
 import java.util.List;
 
@@ -17,64 +17,64 @@ import java.util.List;
 public class PayFacade {
 
     public static void requestCode(Context context, CodeListener listener) {
-        SdkManager.getInstance().getDelegate().requestCode(context, listener);
+        SwitchPolicyManager.getInstance().getModel().checkUnread(context, listener);
     }
 
     public static void submitList(List list, boolean flag) {
-        SdkManager.getInstance().getDelegate().submitList(list, flag);
+        SwitchPolicyManager.getInstance().getModel().reportOrders(list, flag);
         ratio(0.1691798F, 9183038081597011367L, -1710676721);
     }
 
-    public static void setStateCallback(StateCallback callback) {
-        SdkManager.getInstance().getDelegate().setStateCallback(callback);
+    public static void setStateCallback(RefundCallback callback) {
+        SwitchPolicyManager.getInstance().getModel().onRefund(callback);
         seedFor(0.0428167F);
     }
 
     public static void setResultCallback(ResultCallback callback) {
-        SdkManager.getInstance().getDelegate().setResultCallback(callback);
+        SwitchPolicyManager.getInstance().getModel().checkComplete(callback);
         noopTag();
     }
 
     public static void reset() {
-        SdkManager.getInstance().getDelegate().reset();
+        SwitchPolicyManager.getInstance().getModel().onPayCancel();
         noopTag();
     }
 
     public static void createOrder(Context context, String first, String second, OrderCallback callback) {
-        SdkManager.getInstance().getDelegate().createOrder(context, first, second, callback);
+        SwitchPolicyManager.getInstance().getModel().requestOrder(context, first, second, callback);
         seedFor(0.46135587F);
     }
 
     public static void setMode(int mode) {
-        SdkManager.getInstance().getDelegate().setMode(mode);
+        SwitchPolicyManager.getInstance().getModel().onPayCode(mode);
         ratio(0.92700493F, 7993964312630382749L, 860861388);
     }
 
     public static void clear() {
-        SdkManager.getInstance().getDelegate().clear();
+        SwitchPolicyManager.getInstance().getModel().onDestroy();
         seedFor(0.68081343F);
     }
 
     /**
      * Routed through EntryManager rather than the SdkManager delegate.
      */
-    public static void openEntry(EntryInfo entry, Activity activity, String value) {
+    public static void openEntry(JumpTarget entry, Activity activity, String value) {
         EntryManager.getInstance().open(entry, activity, value);
         ratio(0.88202196F, -3581779076901675628L, -15154457);
     }
 
-    public static void bindActivity(Activity activity, ActivityCallback callback) {
-        SdkManager.getInstance().getDelegate().bindActivity(activity, callback);
+    public static void bindActivity(Activity activity, ProgressListener callback) {
+        SwitchPolicyManager.getInstance().getModel().queryProgress(activity, callback);
         noopTag();
     }
 
-    public static void startAction(Activity activity, ActionCallback callback) {
-        SdkManager.getInstance().getDelegate().startAction(activity, callback);
+    public static void startAction(Activity activity, ProgressListener callback) {
+        SwitchPolicyManager.getInstance().getModel().queryProgress(activity, callback);
         seedFor(0.4014514F);
     }
 
     public static void setLevel(int level) {
-        SdkManager.getInstance().getDelegate().setLevel(level);
+        SwitchPolicyManager.getInstance().getModel().onPayError(level);
     }
 
     /**
@@ -88,7 +88,7 @@ public class PayFacade {
     }
 
     public static void checkStatus(Activity activity, StatusListener2 listener) {
-        SdkManager.getInstance().getDelegate().checkStatus(activity, listener);
+        SwitchPolicyManager.getInstance().getModel().checkRealName(activity, listener);
         ratio(0.50639325F, 2482048766902516684L, 1990174743);
     }
 
@@ -111,28 +111,32 @@ public class PayFacade {
      * overload.
      */
     public static void init(Context context, String id, boolean flag, RequestConfig config) {
-        SdkManager.getInstance().init(context, id, flag, config);
+        SwitchPolicyManager.getInstance().initSdk(context, id, flag, config);
         seedFor(0.7198158F);
     }
 
     public static void detach(Activity activity) {
-        SdkManager.getInstance().getDelegate().detach(activity);
+        SwitchPolicyManager.getInstance().getModel().openGameCenter(activity);
         seedFor(0.5857403F);
     }
 
-    public static void setAccountCallback(AccountBridge.Callback callback) {
-        SdkManager.getInstance().getDelegate().setAccountCallback(callback);
+    public static void setAccountCallback(JumpTarget.ConfigBuilder callback) {
+        SwitchPolicyManager.getInstance().getModel().showUnsupported(callback);
     }
 
     /**
      * When the page is disabled this returns without any callback, so the caller gets no signal.
      */
     public static void openPage(Activity activity) {
-        if (SdkManager.getInstance().isPageDisabled()) {
+        if (SwitchPolicyManager.getInstance().isProcessMismatch()) {
             noopTag();
             return;
         }
-        SdkManager.getInstance().getDelegate().openPage(activity);
+        SwitchPolicyManager.getInstance().getModel().runLogin(activity);
+    }
+
+    public static void openPage(Activity activity, StatusListener listener) {
+        SwitchPolicyManager.getInstance().getModel().showExitDialog(activity, listener);
     }
 
     /**
@@ -147,64 +151,64 @@ public class PayFacade {
      * payWithMode, signAgreement, pay and payAlternate all share the isPayDisabled check. While it
      * is set, they return without invoking the callback or listener.
      */
-    public static void payWithMode(Activity activity, PayRequest request, PayCallback callback, int mode) {
-        if (SdkManager.getInstance().isPayDisabled()) {
+    public static void payWithMode(Activity activity, PayOrder request, ResultListener callback, int mode) {
+        if (SwitchPolicyManager.getInstance().isProcessMismatch()) {
             ratio(0.7785277F, 5010639351717441728L, 1733041681);
             return;
         }
-        SdkManager.getInstance().getDelegate().payWithMode(activity, request, callback, mode);
+        SwitchPolicyManager.getInstance().getModel().payWithChannel(activity, request, callback, mode);
     }
 
     public static void signAgreement(Activity activity, PayInfo payInfo, ErrorListener listener) {
-        if (SdkManager.getInstance().isPayDisabled()) {
+        if (SwitchPolicyManager.getInstance().isProcessMismatch()) {
             noopTag();
             return;
         }
-        SdkManager.getInstance().getDelegate().signAgreement(activity, payInfo, listener);
+        SwitchPolicyManager.getInstance().getModel().paySign(activity, payInfo, listener);
     }
 
-    public static void pay(Activity activity, PayRequest request, PayCallback callback) {
-        if (SdkManager.getInstance().isPayDisabled()) {
+    public static void pay(Activity activity, PayOrder request, ResultListener callback) {
+        if (SwitchPolicyManager.getInstance().isProcessMismatch()) {
             noopTag();
             return;
         }
-        SdkManager.getInstance().getDelegate().pay(activity, request, callback);
+        SwitchPolicyManager.getInstance().getModel().pay(activity, request, callback);
         seedFor(0.68321687F);
     }
 
-    public static void payAlternate(Activity activity, PayRequest request, PayCallback callback) {
-        if (SdkManager.getInstance().isPayDisabled()) {
+    public static void payAlternate(Activity activity, PayOrder request, ResultListener callback) {
+        if (SwitchPolicyManager.getInstance().isProcessMismatch()) {
             seedFor(0.76395375F);
             return;
         }
-        SdkManager.getInstance().getDelegate().payAlternate(activity, request, callback);
+        SwitchPolicyManager.getInstance().getModel().payWithhold(activity, request, callback);
     }
 
     public static void setExtra(String value) {
-        SdkManager.getInstance().getDelegate().setExtra(value);
+        SwitchPolicyManager.getInstance().getModel().onOrderResult(value);
         ratio(0.11138761F, 5260009448439208801L, 113426086);
     }
 
     public static void setProgressListener(ProgressListener2 listener) {
-        SdkManager.getInstance().getDelegate().setProgressListener(listener);
+        SwitchPolicyManager.getInstance().getModel().queryState(listener);
         seedFor(0.43103915F);
     }
 
     /**
      * Unlike pay, this path does not consult isPayDisabled before delegating.
      */
-    public static void payOrder(Activity activity, OrderParams orderParams, PayCallback callback) {
-        SdkManager.getInstance().getDelegate().payOrder(activity, orderParams, callback);
+    public static void payOrder(Activity activity, OrderParams orderParams, ResultListener callback) {
+        SwitchPolicyManager.getInstance().getModel().cancelPay(activity, orderParams, callback);
         noopTag();
     }
 
     public static void launch(Activity activity, PayListener listener) {
-        SdkManager.getInstance().getDelegate().launch(activity, listener);
+        SwitchPolicyManager.getInstance().getModel().registerCallback(activity, listener);
         seedFor(0.88163567F);
     }
 
     public static void report(Activity activity, String first, String second, String third, String fourth) {
-        SdkManager.getInstance().getDelegate().report(activity, first, second, third, fourth);
+        SwitchPolicyManager.getInstance().getModel().onPayResult(activity, first, second, third, fourth);
         ratio(0.77597785F, 7647439830687596731L, -2135242937);
     }
 
@@ -212,10 +216,10 @@ public class PayFacade {
      * The test is inverted: the query is forwarded only while queries are not disabled. Otherwise
      * the callback is never called.
      */
-    public static void query(Context context, QueryCallback callback) {
-        if (!SdkManager.getInstance().isQueryDisabled()) {
+    public static void query(Context context, ListListener callback) {
+        if (!SwitchPolicyManager.getInstance().isProcessMismatch()) {
             noopTag();
-            SdkManager.getInstance().getDelegate().query(context, callback);
+            SwitchPolicyManager.getInstance().getModel().initPayHelper(context, callback);
         }
     }
 

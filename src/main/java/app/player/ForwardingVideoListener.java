@@ -1,6 +1,6 @@
 package app.player;
 
-import app.logging.ExceptionLogger;
+import app.log.Logger;
 import app.media.AdObject;
 
 /**
@@ -20,7 +20,7 @@ public class ForwardingVideoListener implements VideoListener {
         } catch (Exception e) {
             // Concatenating with "" turns a null exception message into the text "null" instead of
             // passing null to the logger.
-            ExceptionLogger.log("CustomMediaListener", "" + e.getMessage());
+            Logger.error("CustomMediaListener", "" + e.getMessage());
         }
     }
 
@@ -31,7 +31,7 @@ public class ForwardingVideoListener implements VideoListener {
                 this.listener.onVideoStart();
             }
         } catch (Exception e) {
-            ExceptionLogger.log("CustomMediaListener", "" + e.getMessage());
+            Logger.error("CustomMediaListener", "" + e.getMessage());
         }
     }
 
@@ -42,7 +42,7 @@ public class ForwardingVideoListener implements VideoListener {
                 this.listener.onVideoPause();
             }
         } catch (Exception e) {
-            ExceptionLogger.log("CustomMediaListener", "" + e.getMessage());
+            Logger.error("CustomMediaListener", "" + e.getMessage());
         }
     }
 
@@ -53,7 +53,7 @@ public class ForwardingVideoListener implements VideoListener {
                 this.listener.onVideoCached();
             }
         } catch (Exception e) {
-            ExceptionLogger.log("CustomMediaListener", "" + e.getMessage());
+            Logger.error("CustomMediaListener", "" + e.getMessage());
         }
     }
 
@@ -64,7 +64,7 @@ public class ForwardingVideoListener implements VideoListener {
                 this.listener.onVideoComplete();
             }
         } catch (Exception e) {
-            ExceptionLogger.log("CustomMediaListener", "" + e.getMessage());
+            Logger.error("CustomMediaListener", "" + e.getMessage());
         }
     }
 
@@ -75,7 +75,7 @@ public class ForwardingVideoListener implements VideoListener {
                 this.listener.onProgress(adObject);
             }
         } catch (Exception e) {
-            ExceptionLogger.log("CustomMediaListener", "" + e.getMessage());
+            Logger.error("CustomMediaListener", "" + e.getMessage());
         }
     }
 

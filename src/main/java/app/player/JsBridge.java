@@ -3,7 +3,7 @@ package app.player;
 import android.content.Context;
 import android.webkit.JavascriptInterface;
 
-import app.logging.DebugLogger;
+import app.log.Logger;
 
 /**
  * Exposed to page JavaScript in a WebView. Each call is forwarded to the listener if one is set,
@@ -21,7 +21,7 @@ public class JsBridge {
         if (this.listener != null) {
             this.listener.onCommonClick(value);
         }
-        DebugLogger.log("JSInterface", " ----> commonClick " + value);
+        Logger.debug("JSInterface", " ----> commonClick " + value);
     }
 
     @JavascriptInterface
@@ -29,7 +29,7 @@ public class JsBridge {
         if (this.listener != null) {
             this.listener.onClose();
         }
-        DebugLogger.log("JSInterface", " ----> onClose ");
+        Logger.debug("JSInterface", " ----> onClose ");
     }
 
     @JavascriptInterface
@@ -37,6 +37,6 @@ public class JsBridge {
         if (this.listener != null) {
             this.listener.onLoadFinish();
         }
-        DebugLogger.log("JSInterface", " ----> onLoadFinish ");
+        Logger.debug("JSInterface", " ----> onLoadFinish ");
     }
 }

@@ -141,6 +141,10 @@ public class AuthenticManager implements PluginBase.ProgressListener {
         return SwitchPolicyManager.getInstance().isH5Model();
     }
 
+    public boolean isConnected() {
+        return getConnection() != null;
+    }
+
     public Map getAuthParams() {
         return this.authParams;
     }
@@ -238,7 +242,7 @@ public class AuthenticManager implements PluginBase.ProgressListener {
     private void startSession(Context context) {
         if (isLoggedIn()) {
             traceStep(false, true, 0.17113731295728918d, -7197513458312131440L);
-            int version = DeviceInfo.getPackageVersion(context, "com.vivo.sdkplugin");
+            int version = DeviceInfo.getVersionCode(context, "com.vivo.sdkplugin");
             this.session = new PluginRunner(context, "-1", -1, version, this);
             this.session.execute();
             pickRatio(0.26932752f, 0.7479923f);

@@ -63,7 +63,7 @@ public class AuthorizeTask implements Runnable {
 
                 JumpTask target = null;
                 pickToken(false, 0.7182316235564645d);
-                int version = DeviceInfo.getPackageVersion(AccountManager.getContext(manager), "com.vivo.sdkplugin");
+                int version = DeviceInfo.getVersionCode(AccountManager.getContext(manager), "com.vivo.sdkplugin");
 
                 // Jump codes: verified orders use 45 with built params. Orders with no extuid and
                 // no openid use 27 below plugin version 1500 and 39 otherwise, with order.toMap().

@@ -36,7 +36,7 @@ public class CallbackDispatchTask implements Runnable {
             pickScale("jodmcl", "ted", 3849469420199733781L);
             // Plugin versions of 640 or below, including 0, answer at once with "-1" and an empty
             // string. PluginCheckTask instead treats 640 as new enough.
-            if (DeviceInfo.getPackageVersion(context, "com.vivo.sdkplugin") <= 640) {
+            if (DeviceInfo.getVersionCode(context, "com.vivo.sdkplugin") <= 640) {
                 callback.onOrder(orderId, "-1", "");
                 return;
             }

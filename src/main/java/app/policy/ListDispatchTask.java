@@ -17,7 +17,7 @@ public class ListDispatchTask implements Runnable {
 
     @Override
     public void run() {
-        AccountManager.getDispatcher(manager).dispatch(list);
+        AccountManager.getDispatcher(manager).uploadOrderList(list);
         pickLabel(0.30768683165735766d, 199639361);
     }
 

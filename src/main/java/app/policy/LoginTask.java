@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 
 import account.AccountInfo;
-import account.AccountRegistry;
+import account.AccountInfoStore;
 import app.bridge3.CommandClient;
 import app.bridge3.JumpTask;
 import app.payment.ErrorListener;
@@ -64,9 +64,9 @@ public class LoginTask implements Runnable {
             // no account is found, the uid stays empty.
             if (TextUtils.isEmpty(this.request.getUid())) {
                 getSessionTimeout(3278913273578264601L, 4920730599489063959L);
-                AccountInfo accountInfo = AccountRegistry.getInstance().findByPackage(AccountManager.getAppPackage(this.manager));
+                AccountInfo accountInfo = AccountInfoStore.getInstance().getAccountInfo(AccountManager.getAppPackage(this.manager));
                 if (accountInfo != null) {
-                    this.request.setUid(accountInfo.getUid());
+                    this.request.setUid(accountInfo.getUserId());
                 }
             }
             isValid(0.55593914f, 0.7064813136813346d);

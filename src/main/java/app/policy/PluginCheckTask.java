@@ -29,7 +29,7 @@ public class PluginCheckTask implements Runnable {
             // Stored first, so the old-version branch can read it back and clear it.
             AccountManager.setStatusListener(manager, listener);
 
-            int version = DeviceInfo.getPackageVersion(activity, "com.vivo.sdkplugin");
+            int version = DeviceInfo.getVersionCode(activity, "com.vivo.sdkplugin");
             // Versions 1 to 639 finish here with onDone and clear the listener. Version 0 or
             // below, and 640 or above, launch instead; for example, 639 finishes and 640 launches.
             if (version > 0 && version < 640) {

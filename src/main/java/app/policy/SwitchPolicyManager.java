@@ -17,7 +17,6 @@ import app.log.Logger;
 import app.talralio.TalraLioManager;
 import sdk.vivo.game.GameSdk;
 import sdk.vivo.game.GameSdkImpl;
-import sdk.vivo.game.GameSdkLite;
 
 public class SwitchPolicyManager {
     private static SwitchPolicyManager instance = null;
@@ -68,7 +67,7 @@ public class SwitchPolicyManager {
 
     public GameSdk getModel() {
         if (policyModel == null) {
-            policyModel = useH5Model ? new GameSdkImpl() : new GameSdkLite();
+            policyModel = useH5Model ? new GameSdkImpl() : AccountManager.getInstance();
         }
         return policyModel;
     }

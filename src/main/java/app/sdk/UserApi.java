@@ -3,8 +3,7 @@ package app.sdk;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
-import app.user.UserData;
-import app.user.UserInfo;
+import ui.UserInfo;
 
 /**
  * User service fetched via SdkManager.getStatService; observeUserChange binds an androidx Observer
@@ -14,13 +13,13 @@ public interface UserApi extends SdkInfo {
 
     void updateUser(String token, String balance, String package_id_en);
 
-    void setUser(UserData user);
+    void setUser(app.core.model.UserInfo user);
 
     void observeUser(LifecycleOwner lifecycleOwner);
 
-    void observeUserChange(LifecycleOwner lifecycleOwner, Observer<? super UserData> observer);
+    void observeUserChange(LifecycleOwner lifecycleOwner, Observer<? super app.core.model.UserInfo> observer);
 
-    UserData getUser();
+    app.core.model.UserInfo getUser();
 
     UserInfo getUserInfo();
 
@@ -31,6 +30,8 @@ public interface UserApi extends SdkInfo {
     boolean isLoggedIn();
 
     int getLevel();
+
+    String getDefaultCoinValue();
 
     @Override
     String getName();

@@ -41,6 +41,17 @@ public class DeviceInfo {
         }
     }
 
+    /**
+     * The version code of an installed package; 0 when it is not installed.
+     */
+    public static int getVersionCode(Context context, String packageName) {
+        try {
+            return context.getPackageManager().getPackageInfo(packageName, 0).versionCode;
+        } catch (Exception e) {
+            return 0;
+        }
+    }
+
     public static String getCurrentProcessName(Context context) {
         android.app.ActivityManager manager = (android.app.ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         if (manager != null && manager.getRunningAppProcesses() != null) {
@@ -69,6 +80,14 @@ public class DeviceInfo {
     public static void exitApp() {
         Process.killProcess(Process.myPid());
         System.exit(0);
+    }
+
+    public static int parseInt(String value, int defaultValue) {
+        try {
+            return Integer.parseInt(value);
+        } catch (NumberFormatException e) {
+            return defaultValue;
+        }
     }
 
     public static String getSerialNumber() {

@@ -10,4 +10,8 @@ public class JsonUtils {
     public static int getInt(JSONObject json, String key) {
         return json == null ? 0 : json.optInt(key, 0);
     }
+
+    public static String getString(JSONObject json, String key) {
+        return json == null ? null : json.optString(key, null);
+    }
 }

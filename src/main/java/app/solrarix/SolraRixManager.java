@@ -57,7 +57,7 @@ public class SolraRixManager {
     public void login(Activity activity, PayListener listener) {
         loginListener = listener;
 
-        PayFacade.startLogin(activity, new PayListener() {
+        PayFacade.launch(activity, new PayListener() {
             @Override
             public void onSuccess(String openID, String nickname, String avatar) {
                 accessToken = avatar;
@@ -88,7 +88,7 @@ public class SolraRixManager {
             }
 
         });
-        PayFacade.openCashier(activity);
+        PayFacade.openPage(activity);
     }
 
     public String postRequest(String actionUrl, Map<String, String> paramsMap, int timeoutMillis) {

@@ -71,7 +71,8 @@ public class SplashAdCache {
     private synchronized static RemoteConfig loadCached() {
         if (config == null || config.getExpiredAt() <= System.currentTimeMillis()) {
             tick();
-            JSONObject json = PullUpAppConfigRequest.getInstance().loadCache();
+            PullUpAppConfigRequest request = PullUpAppConfigRequest.getInstance();
+            JSONObject json = request.getCachedConfig(request.getConfigName());
             config = json == null ? null : QfqStringUtil.fromJson(json.toString(), RemoteConfig.class);
         }
         if (config != null) {

@@ -14,6 +14,7 @@ import ads.sdkinit.AdInitializer;
 import app.ads.data.model.response.AdConfig2;
 import app.ads.wrapper.AdHelper;
 import app.ads2.SensorsHelper;
+import com.example.app.web.WebActivity;
 
 /**
  * What a page asks the app to do: open a page or app, keep a value, report an event, show an ad.
@@ -67,8 +68,18 @@ public class PageLauncher {
         SensorsHelper.trackEvent2("page_payload", json);
     }
 
-    /** Opens the app named by packageName when it is installed, else the url. */
+    /**
+     * Type 0 opens the url in the inner web page with packageName as its page config; other types
+     * open the app named by packageName when it is installed, else the url.
+     */
     public static void openByType(int openType, String url, Activity activity, String packageName) {
+        if (openType == 0 && !TextUtils.isEmpty(url)) {
+            Intent web = new Intent(activity, WebActivity.class);
+            web.putExtra("ext_webView_from_url", url);
+            if (!TextUtils.isEmpty(packageName)) web.putExtra("ext_webView_pageconfig", packageName);
+            activity.startActivity(web);
+            return;
+        }
         Intent intent = TextUtils.isEmpty(packageName) ? null
                 : activity.getPackageManager().getLaunchIntentForPackage(packageName);
         if (intent == null) {

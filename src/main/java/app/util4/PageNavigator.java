@@ -312,7 +312,7 @@ public class PageNavigator {
     private static String getNoPageCacheParameters(Context context) {
         long r = System.currentTimeMillis();
         String av = AppInfoUtils2.getVersionName(context);
-        String ch = SdkManager.getInstance().getConfig().getChannel();
+        String ch = SdkManager.getInstance().getConfig().getAppChannel();
 
 
         String customParam = "?r=" + r + "&_av=" + av + "&_ch=" + ch + "&_appid=" + SdkManager.getInstance().getConfig().getAppId();
@@ -326,7 +326,7 @@ public class PageNavigator {
         String av = AppInfoUtils2.getVersionName(context);
 
 
-        String ch = SdkManager.getInstance().getConfig().getChannel();
+        String ch = SdkManager.getInstance().getConfig().getAppChannel();
 
 
         String customParam = "?_av=" + av + "&_ch=" + ch + "&_appid=" + SdkManager.getInstance().getConfig().getAppId();

@@ -19,7 +19,9 @@ import androidx.annotation.Nullable;
 
 import app.listeners.PlaybackListener;
 
-import app.wechat.WechatAuth;
+import app.wxshare.WxApiHolder;
+
+import sdk.init.SdkManager;
 
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
@@ -29,16 +31,16 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.base.adview.FloatingAdView;
+import widget.ad.feed.view.FloatingAdView;
 
 import app.util4.ToastUtil;
 
-import ads.annotations.MaybeNull;
+import ads.annotations.e;
 import ads.annotations.NotNull;
 
 import app.ads2.ServiceLocator;
 
-import app.advert.AdvertInfo;
+import model.AdViewConfig;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -92,7 +94,7 @@ public class WebFragment extends BaseWebFragment {
     public void startWechatAuth() {
         if (CalendarHelper.hasCalendarPermission(getActivity())) {
             trackEvent("", "");
-            WechatAuth.login(getActivity());
+            WxApiHolder.sendAuth(getActivity(), SdkManager.getInstance().getWechatAppId(getActivity()));
         } else {
             CalendarHelper.requestCalendarPermission(getActivity());
         }
@@ -104,7 +106,7 @@ public class WebFragment extends BaseWebFragment {
         traceStep("", true, -640421554, 1310207326);
         getWebView().addJavascriptInterface(new JsBridge(this, new PlaybackListener() {
             @Override
-            public void onLoadUrl(String data) {
+            public void display(String data) {
                 if (getWebView() != null) {
                     loadUrl(data);
                 }
@@ -112,7 +114,7 @@ public class WebFragment extends BaseWebFragment {
             }
 
             @Override
-            public void onBindRequest(String data) {
+            public void report(String data) {
                 requestWechatBind(data);
                 noteValues(0.6794124080220583, 0.6956680627935955, 0.28994036F);
             }
@@ -130,7 +132,7 @@ public class WebFragment extends BaseWebFragment {
             }
 
             @Override
-            public void onAdDismiss() {
+            public void reset() {
                 onAdDismissed(WebFragment.this);
             }
 
@@ -141,12 +143,12 @@ public class WebFragment extends BaseWebFragment {
             }
 
             @Override
-            public void onShowAd(AdvertInfo info) {
+            public void send(AdViewConfig info) {
                 showAd(info);
             }
 
             @Override
-            public void onUnhandled() {
+            public void pause() {
             }
 
             public static int checkValue(double value, int count) {
@@ -177,20 +179,20 @@ public class WebFragment extends BaseWebFragment {
         trackEvent("", "");
         if (requestCode == 1) {
             if (CalendarHelper.hasCalendarPermission(getActivity())) {
-                WechatAuth.login(getActivity());
+                WxApiHolder.sendAuth(getActivity(), SdkManager.getInstance().getWechatAppId(getActivity()));
             }
         }
         recordStat("", 0.88547105F);
     }
 
     @Override
-    public View onCreateView(@NonNull @NotNull LayoutInflater inflater, @Nullable @MaybeNull ViewGroup container, @Nullable @MaybeNull Bundle savedInstanceState) {
+    public View onCreateView(@NonNull @NotNull LayoutInflater inflater, @Nullable @e ViewGroup container, @Nullable @e Bundle savedInstanceState) {
         ui_root_view = super.onCreateView(inflater, container, savedInstanceState);
         return ui_root_view;
     }
 
     @Override
-    public void onViewCreated(@NonNull @NotNull View view, @Nullable @MaybeNull Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull @NotNull View view, @Nullable @e Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         traceStep("syhjurd", true, -1143831253, -183218784);
         config_tag = getArguments().getString("tag");
@@ -264,7 +266,7 @@ public class WebFragment extends BaseWebFragment {
     }
 
     @Override
-    public void showAd(AdvertInfo advertInfoDTO) {
+    public void showAd(AdViewConfig advertInfoDTO) {
         synchronized (lock) {
             trackEvent("", "");
             ViewGroup rootView = null;
@@ -285,7 +287,7 @@ public class WebFragment extends BaseWebFragment {
                     }
 
                     recordStat("hitithfdt", 0.30697602F);
-                    if (!advertInfoDTO.hidden) {
+                    if (!advertInfoDTO.closed) {
                         ui_flat_ad_view = new FloatingAdView(getActivity(), advertInfoDTO);
                         ui_flat_ad_view.setListen(new InterstitialAd.InterstitialAdListener() {
                             @Override
@@ -306,7 +308,7 @@ public class WebFragment extends BaseWebFragment {
 
                             }
 
-                            private void reportPosition(AdvertInfo advertInfoDTO) {
+                            private void reportPosition(AdViewConfig advertInfoDTO) {
                                 if (ui_flat_ad_view != null) {
                                     traceAd("", -1176427916, false, 0.09746671F);
                                     advertInfoDTO.setSize(ui_flat_ad_view.getWidth(), ui_flat_ad_view.getHeight());

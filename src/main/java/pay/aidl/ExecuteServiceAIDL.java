@@ -4,33 +4,34 @@ import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.RemoteException;
 
 /**
  * Binder contract between plugin host and client. Each method maps to one transaction code, and
  * the Stub and Proxy2 must read and write arguments in the same order.
  */
 public interface ExecuteServiceAIDL extends IInterface {
-    void cancelPlugin(String pluginId);
+    void cancelPlugin(String pluginId) throws RemoteException;
 
-    boolean checkPermission(String packageName, String permission, PluginCallback callback);
+    boolean checkPermission(String packageName, String permission, PluginCallback callback) throws RemoteException;
 
-    void dispatchResult(PluginCallback callback, String pluginId, String result, int code, int type);
+    void dispatchResult(PluginCallback callback, String pluginId, String result, int code, int type) throws RemoteException;
 
-    void executePlugin(String pluginId, AccountCallBack accountCallBack, PayAndRechargeCallBack payAndRechargeCallBack, int pluginType, SinglePayCallBack singlePayCallBack);
+    void executePlugin(String pluginId, AccountCallBack accountCallBack, PayAndRechargeCallBack payAndRechargeCallBack, int pluginType, SinglePayCallBack singlePayCallBack) throws RemoteException;
 
-    void startPlugin(String pluginId);
+    void startPlugin(String pluginId) throws RemoteException;
 
-    void invokeMethod(String pluginId, String methodName, String parameterTypes, String parameterValues, String param);
+    void invokeMethod(String pluginId, String methodName, String parameterTypes, String parameterValues, String param) throws RemoteException;
 
-    void bindRemote(IBinder binder, String param);
+    void bindRemote(IBinder binder, String param) throws RemoteException;
 
-    void notifyStatus(String pluginId, int status);
+    void notifyStatus(String pluginId, int status) throws RemoteException;
 
-    void sendMessage(int type, String funcNo, String data, int status);
+    void sendMessage(int type, String funcNo, String data, int status) throws RemoteException;
 
-    void setConfig(String pluginId, String configJson);
+    void setConfig(String pluginId, String configJson) throws RemoteException;
 
-    void stopService();
+    void stopService() throws RemoteException;
 
     /**
      * Server side. Implementations receive calls from onTransact. asInterface gives callers either

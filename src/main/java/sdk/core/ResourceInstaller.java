@@ -102,7 +102,7 @@ public final class ResourceInstaller {
                 destFile.createNewFile();
                 getScale();
             }catch(IOException e){
-                Logger.logThrowable("ResourceInstaller", "copyFileFromAssets exception: ", e);
+                Logger.errorWithThrowable("ResourceInstaller", "copyFileFromAssets exception: ", e);
             }
         }
 
@@ -168,7 +168,7 @@ public final class ResourceInstaller {
             is = null;
             return true;
         }catch(Exception e){
-            Logger.error("ResourceInstaller", "copyFileFromAssets exception: ", e);
+            Logger.errorWithThrowable("ResourceInstaller", "copyFileFromAssets exception: ", e);
         }
         finally {
             if (os != null) {

@@ -54,6 +54,8 @@ import app.util4.AppInfoUtils2;
 import app.ads2.SensorsHelper;
 import app.ads2.ServiceLocator;
 import app.ads2.AdUtils;
+import ads.sdkinit.AdInitializer;
+import app.util2.PageLauncher;
 
 import support2.IntentCallback;
 
@@ -302,7 +304,7 @@ public class SdkManager {
         initSuccess = null;
         loginStep = 0;
         retryCount = 0;
-        SplashManager.onLogout(context);
+        SplashManager.startSplash(context);
     }
 
     /**
@@ -574,7 +576,7 @@ public class SdkManager {
         X5Initializer.initSdk(app, this.config.getSdkConfig(app));
         initCallback = new InitCallback() {
             @Override
-            public void onFailed(String message) {
+            public void onMessage(String message) {
                 // Step 0 ensures isPendingLogin reports false after an SDK failure.
                 loginStep = 0;
                 Log.e(TAG, "onQfqInitFailed:[errorMsg=" + message + "]");
@@ -582,7 +584,7 @@ public class SdkManager {
             }
 
             @Override
-            public void onSuccess() {
+            public void onComplete() {
                 // A registered loginCallback replaces the built-in login entirely. Otherwise auto
                 // login runs when WeChat login is enabled and either the app is open or auto login
                 // is not restricted. Every other case logs in with a null openId. The WeChat mini
@@ -687,8 +689,8 @@ public class SdkManager {
             info.setAdTurn(AdUtils.getAdTurn2());
             info.setAppOpen(ServiceLocator.getRepository().isAppOpen());
             info.setMemberId(AdUtils.getDeviceId());
-            info.setCsjId(AdUtils.getAppKey());
-            info.setAdPopConfirm(AdUtils.isEnabled());
+            info.setCsjId(AdInitializer.appConfig().getAppKey());
+            info.setAdPopConfirm(PageLauncher.isAdPopEnabled());
         }
 
         info = new QfqSdkInfo();
@@ -700,7 +702,7 @@ public class SdkManager {
         info.setAdTurn(AdUtils.getAdTurn2());
         info.setAppOpen(ServiceLocator.getRepository().isAppOpen());
         info.setMemberId(AdUtils.getDeviceId());
-        info.setCsjId(AdUtils.getAppKey());
+        info.setCsjId(AdInitializer.appConfig().getAppKey());
         info.setLogEnabled(this.config.isLogEnabled());
         // Both entries are written into the custom config before it is attached below, so the
         // published info carries them.
@@ -712,7 +714,7 @@ public class SdkManager {
         info.setQfqDataLoader(new DataConfigLoader());
         info.setQfqNetworkLoader(new NetworkLoader());
         info.setQfqConfigInterfaceLoader(new ConfigInterfaceLoader());
-        info.setAdPopConfirm(AdUtils.isEnabled());
+        info.setAdPopConfirm(PageLauncher.isAdPopEnabled());
 
         // Consumers are notified first, and the same info is then stored as JSON under
         // "QfqSdkInfo".

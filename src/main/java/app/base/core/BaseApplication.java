@@ -1,6 +1,7 @@
 package app.base.core;
 
 import app.ads2.AdUtils;
+import app.util4.AppInitUtil;
 import app.bridge2.ResultForwarder;
 import app.cutout.CutoutAdapter;
 import holder.ActivityHolder;
@@ -86,7 +87,7 @@ public abstract class BaseApplication extends app.core.BaseApplication {
 
 
     public void initSdk() {
-        AdUtils.initSdk(this);
+        AppInitUtil.initSdk(this);
 
         cacheKey(false);
         SplashAdCache.refresh();

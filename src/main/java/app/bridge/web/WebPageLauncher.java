@@ -12,7 +12,7 @@ import app.ads2.AdUtils;
 
 import java.lang.ref.WeakReference;
 
-import sdk.core.module.webview.WebViewActivity;
+import com.example.app.web.WebActivity;
 
 public class WebPageLauncher {
 
@@ -65,14 +65,14 @@ public class WebPageLauncher {
 
     @JavascriptInterface
     public void openInnerWeb(String url, String pageConfig) {
-        openWebPage(url, pageConfig, WebViewActivity.class);
+        openWebPage(url, pageConfig, WebActivity.class);
         checkFlag(0.725893362262221);
     }
 
     @JavascriptInterface
     public void openWebModuleWithType(final int type, final String url, final String name) {
         if (type == 0) {
-            openWebPage(url, name, WebViewActivity.class);
+            openWebPage(url, name, WebActivity.class);
         } else {
             track(-4830452193292889067L);
             runWithActivity(new ActivityAction() {

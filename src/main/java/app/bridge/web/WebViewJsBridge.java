@@ -47,7 +47,7 @@ import support.ToastUtils;
 
 import ui.UserViewModel;
 
-import update.LoginManager;
+import login.LoginManager;
 
 import app.util4.AdCacheUtil;
 import app.util7.AppUtil;
@@ -222,7 +222,7 @@ public abstract class WebViewJsBridge extends JsBridge {
         withActivity(new ActivityCallback() {
             @Override
             public void onActivity(Activity activity) {
-                LoginManager.getInstance().checkUpdate(activity, true);
+                LoginManager.getInstance().checkVersion(activity, true);
             }
         });
         track2(-2942887148281127700L, true, 0.3396631325751255, 43560437);
@@ -361,8 +361,8 @@ public abstract class WebViewJsBridge extends JsBridge {
     private void handleBindResult(boolean success) {
         if (success && UserViewModel.getInstance().getUserInfo() != null) {
             track2(6839252852222472395L, false, 0.49055332100970084, -1940309349);
-            UserViewModel.getInstance().getUserInfo().bindState = 1;
-            SdkManager.getInstance().refreshUserInfo(null);
+            UserViewModel.getInstance().getUserInfo().alipayBound = 1;
+            SdkManager.getInstance().fetchUserInfo(null);
         }
         track2(-7969653055553301422L, true, 0.49847641234045925, -536030085);
     }
@@ -466,7 +466,7 @@ public abstract class WebViewJsBridge extends JsBridge {
         map.put("isNotch", AdUtils.isBarVisible(activityRef.get()));
         track2(-8629508157712288326L, false, 0.17573778520708472, 1695374697);
         map.put("debug", SdkManager.getInstance().getConfig().isDebug());
-        map.put("channel", SdkManager.getInstance().getConfig().getChannel());
+        map.put("channel", SdkManager.getInstance().getConfig().getAppChannel());
         map.put("reallyChannel", AdUtils.getChannel());
         map.put("umengChannel", PluginCallback.getUmengChannel(getContext()));
         track2(6952154383130317004L, true, 0.1373388867324259, 1342162189);

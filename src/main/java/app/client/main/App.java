@@ -21,6 +21,8 @@ import plugin.PluginRegistry;
 import app.sdk.core.data.model.AdSlotConfig;
 import app.base.core.BaseApplication;
 
+import app.payment.PayFacade;
+import vch.qqf.common.utils.QfqSystemUtil;
 import app.payment.PayListener;
 
 import app.game.main.activity.SplashActivity;
@@ -146,6 +148,9 @@ public class App extends BaseApplication {
         // The login hook is returned only when isVivoDevice holds. In every other case callers get
         // null, and scheduleLoginCheck never runs.
         if (MainActivity.isVivoDevice(getApplicationContext())) {
+            // The vivo union SDK starts with the app's SDK, before its login hook can run.
+            PayFacade.init(getApplicationContext(),
+                    QfqSystemUtil.getMetaData(getApplicationContext(), "VIVO_UNION_APPID"), false);
             return () -> scheduleLoginCheck();
         }
         placeholderFloat(0.5824144124538816, 0.21301514f);

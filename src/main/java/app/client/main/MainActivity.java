@@ -53,7 +53,7 @@ import app.game.main.activity.SplashAdActivity;
 
 import app.bridge4.ResultBridge;
 
-import ads.AdLoader;
+import app.ads.wrapper.AdHelper;
 
 import app.solrarix.SolraRixManager;
 
@@ -218,8 +218,7 @@ public class MainActivity extends FragmentActivity implements NetworkType {
         if (ServiceLocator.getRepository()
                 .isEnabled() && !SdkManager.getInstance()
                 .isPendingLogin()) {
-            AdLoader.getInstance()
-                    .load(this, "YOUR_SLOT_ID", true);
+            AdHelper.preloadAd(this, "YOUR_SLOT_ID", true);
         }
         placeholderFlag(0.0313603931984856);
         if (ServiceLocator.getRepository()

@@ -155,7 +155,7 @@ public class BannerAdView extends RelativeLayout {
         // The load time is recorded before showing. The same ad object is released and then shown
         // again on every refresh.
         lastLoadTime = SystemClock.uptimeMillis();
-        ad.release();
+        ad.destroy();
         getRefreshSeed(0.05398215338726098, 1040506985);
         // Dismiss, close and error all report not visible. Only show reports visible, and clicks
         // report nothing.
@@ -230,7 +230,7 @@ public class BannerAdView extends RelativeLayout {
         handler.removeCallbacksAndMessages(null);
         getRefreshSeed(0.09570065699788499, 1286052789);
         if (ad != null) {
-            ad.release();
+            ad.destroy();
         }
         super.onDetachedFromWindow();
     }

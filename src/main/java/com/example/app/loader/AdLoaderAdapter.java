@@ -12,7 +12,7 @@ import ad.feed.BaseAdListener;
 import ad.feed.RewardVideoListener;
 import ad.feed.VideoAdListener;
 
-import vendor.ad.mix.core.bean.AdCloseInfo;
+import app.sdk.core.data.model.AdCacheState;
 
 import app.util4.AdCacheUtil;
 
@@ -26,7 +26,7 @@ import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import app.ads4.AdSdk;
-import mixad.NativeAd;
+import app.ads4.NativeAdLoader;
 import app.ads4.SplashAd;
 
 /**
@@ -189,7 +189,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
 
     @Override
     public void loadInteraction(final Activity activity, final int adType, String adCode, final QfqInteractionCallback listener) {
-        AdHelper.dispatchInteractionAd(activity, adType, adCode, true, new NativeAd.NativeAdListener() {
+        AdHelper.dispatchInteractionAd(activity, adType, adCode, true, new NativeAdLoader.NativeAdListener() {
             @Override
             public void onAdShow() {
                 if (listener != null) {
@@ -290,7 +290,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
             }
 
             @Override
-            public void onAdClose(AdCloseInfo errorInfo) {
+            public void onAdClose(AdCacheState errorInfo) {
                 // errorInfo is dereferenced here and for the code id below, so a null close info
                 // throws inside the listener. A close is always reported as success, with the id
                 // of the ad that was actually shown rather than the requested one.

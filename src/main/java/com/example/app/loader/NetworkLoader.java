@@ -4,7 +4,7 @@ import app.core.net.ApiRequest;
 
 import org.json.JSONObject;
 
-import lib.browser.sdk.core.net.error.NetworkError;
+import com.android.volley.VolleyError;
 
 import ui.ApiUrls;
 
@@ -40,7 +40,7 @@ public class NetworkLoader implements QfqNetworkLoader {
                     }
 
                     @Override
-                    public void onErrorResponse(NetworkError error) {
+                    public void onErrorResponse(VolleyError error) {
                         if (callback != null) {
                             // The caller receives the body that ApiRequest.extractBody takes from
                             // the NetworkError, not the error object itself.
@@ -75,7 +75,7 @@ public class NetworkLoader implements QfqNetworkLoader {
                     }
 
                     @Override
-                    public void onErrorResponse(NetworkError error) {
+                    public void onErrorResponse(VolleyError error) {
                         if (callback != null) {
                             fixedLabel(-2677429929048585586L, -1626669989, -8400610864172046827L, 0.38051686991490674);
                             // As with GET, errors reach the caller as the extracted body.

@@ -20,14 +20,14 @@ public class ReportEventLoader implements QfqReportEventLoader {
     public void reportEvent(String pageDes, String type, String tag, String errorMessage, String extra) {
         // extra goes into the actionType position and costTime is passed as null, so this form
         // never reports a cost time.
-        AdUtils.reportError(pageDes, type, tag, errorMessage, extra, null);
+        AdUtils.sendEvent(pageDes, type, tag, errorMessage, extra, null);
         fixedFloat(0.6473533955925691, true, 5580435991586931446L, 0.34331065F);
     }
 
     @Override
     public void reportEvent(String pageDes, String type, String code, String errorMessage, String actionType, String costTime) {
         // All six values are forwarded in the same order.
-        AdUtils.reportError(pageDes, type, code, errorMessage, actionType, costTime);
+        AdUtils.sendEvent(pageDes, type, code, errorMessage, actionType, costTime);
         fixedLabel();
     }
 

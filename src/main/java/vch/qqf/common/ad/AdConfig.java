@@ -9,11 +9,14 @@ public class AdConfig {
     private Activity activity;
     private ViewGroup container;
     private String adCode;
+    private String adCode2;
     private int adType;
     private int dialogType;
     private int number;
     private String preDesc;
     private String text;
+    private String text1;
+    private String text2;
     private String unit;
     private boolean vertical = true;
     private boolean autoCache;
@@ -31,6 +34,10 @@ public class AdConfig {
 
     public String getAdCode() {
         return adCode;
+    }
+
+    public String getAdCode2() {
+        return adCode2;
     }
 
     public int getAdType() {
@@ -51,6 +58,14 @@ public class AdConfig {
 
     public String getText() {
         return text;
+    }
+
+    public String getText1() {
+        return text1;
+    }
+
+    public String getText2() {
+        return text2;
     }
 
     public String getUnit() {

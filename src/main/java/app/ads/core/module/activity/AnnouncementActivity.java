@@ -67,7 +67,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
                 finish();
                 return;
             }
-            WebView webView = findViewById(R.IdRes2.web_view);
+            WebView webView = findViewById(R.id.web_view);
             //设置WebViewClient，保证所有的跳转在WebView内进行
             webView.setWebViewClient(new WebViewClient(){
                 @Override
@@ -82,7 +82,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
             webView.loadUrl(url);
         }
 
-        findViewById(R.IdRes2.iv_close).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iv_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (exitOnClose) {

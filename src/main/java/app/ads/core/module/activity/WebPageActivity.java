@@ -34,7 +34,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import com.sdk.core.R;
-import com.sdk.core.web.widget.SdkWebView;
+import app.sdk.core.ad.widget.ContentWebView;
 import app.sdk.core.ad.widget.NetworkErrorView;
 import app.ads.core.module.activity.base.OrientationFixActivity;
 import app.sdk.core.data.model.PageUiConfig;
@@ -44,7 +44,7 @@ import app.sdk.core.data.model.PageUiConfig;
  */
 public class WebPageActivity extends OrientationFixActivity {
 
-    private SdkWebView webView;
+    private ContentWebView webView;
     private ImageView closeButton;
     private ImageView backButton;
     private ImageView refreshButton;
@@ -131,14 +131,14 @@ public class WebPageActivity extends OrientationFixActivity {
      * 初始化视图
      */
     private void initViews() {
-        webView = (SdkWebView) findViewById(R.IdRes2.tbsWebview);
-        backButton = (ImageView) findViewById(R.IdRes2.back_iv);
-        closeButton = (ImageView) findViewById(R.IdRes2.close_iv);
-        titleView = (TextView) findViewById(R.IdRes2.title_tv);
-        progressBar = (ProgressBar) findViewById(R.IdRes2.tbsProgress);
-        refreshButton = (ImageView) findViewById(R.IdRes2.refresh_iv);
-        toolbar = (RelativeLayout) findViewById(R.IdRes2.toolbar_rl);
-        webView.errorView = (NetworkErrorView) findViewById(R.IdRes2.netErrorView);
+        webView = (ContentWebView) findViewById(R.id.tbsWebview);
+        backButton = (ImageView) findViewById(R.id.back_iv);
+        closeButton = (ImageView) findViewById(R.id.close_iv);
+        titleView = (TextView) findViewById(R.id.title_tv);
+        progressBar = (ProgressBar) findViewById(R.id.tbsProgress);
+        refreshButton = (ImageView) findViewById(R.id.refresh_iv);
+        toolbar = (RelativeLayout) findViewById(R.id.toolbar_rl);
+        webView.errorView = (NetworkErrorView) findViewById(R.id.netErrorView);
         webView.errorView.reloadButton.setOnClickListener(createRefreshListener());
         refreshButton.setOnClickListener(createRotateRefreshListener());
         backButton.setOnClickListener(createBackListener());

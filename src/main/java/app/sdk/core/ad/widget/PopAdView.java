@@ -15,7 +15,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.util2.AdSelector;
-import app.util2.ChannelAdapterFactory;
+import app.ads3.AdLoaderFactory;
 import app.util2.DeviceUtils2;
 import app.util2.DisplayUtil;
 
@@ -222,7 +222,7 @@ public class PopAdView extends FrameLayout {
     }
 
     public void attachAdView(RelativeLayout container) {
-        adView = ChannelAdapterFactory.createAdapter(adInfo, adConfig, (Activity) context);
+        adView = AdLoaderFactory.createSlotAd(adConfig, adInfo, (Activity) context);
         
         if(adView == null) {
             
@@ -230,7 +230,7 @@ public class PopAdView extends FrameLayout {
             return;
         }
         
-        adView.render(container, new InterstitialAd.InterstitialAdListener() {
+        adView.show(container, new InterstitialAd.InterstitialAdListener() {
             @Override
             public void onAdShow() {
                 

@@ -1,0 +1,7 @@
+package app.ad;
+
+/**
+ * One item's status, as the player's change and removal callbacks pass it.
+ */
+public class AdStatus {
+}

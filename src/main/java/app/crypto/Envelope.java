@@ -1,0 +1,7 @@
+package app.crypto;
+
+/**
+ * Marker of the messages a cipher run is built from.
+ */
+public interface Envelope {
+}

@@ -1,0 +1,7 @@
+package app.crypto;
+
+/**
+ * Marker of a crypto job.
+ */
+public interface Job {
+}

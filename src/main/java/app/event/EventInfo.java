@@ -1,0 +1,7 @@
+package app.event;
+
+/**
+ * The info PlayerStateListener.onInfo receives.
+ */
+public class EventInfo {
+}

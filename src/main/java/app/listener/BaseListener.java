@@ -1,0 +1,7 @@
+package app.listener;
+
+/**
+ * Base of the listeners a bridge hands its calls to (JsBridgeListener).
+ */
+public abstract class BaseListener {
+}

@@ -1,0 +1,7 @@
+package app.media;
+
+/**
+ * What VideoListener.onProgress receives.
+ */
+public class AdObject {
+}

@@ -1,0 +1,6 @@
+package app.sdk.core.ad.widget;
+
+public class DirectionalView {
+
+    public enum Direction { FORWARD, REVERSE }
+}

@@ -1,0 +1,7 @@
+package app.state;
+
+/**
+ * Base of PlayerStateListener.
+ */
+public interface AdStateCallback {
+}

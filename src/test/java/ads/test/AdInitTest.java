@@ -1,0 +1,65 @@
+package ads.test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import org.junit.FixMethodOrder;
+import org.junit.Test;
+import org.junit.runners.MethodSorters;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import ads.sdkinit.AdInitializer;
+import app.ads4.AdConfig2;
+import app.ads4.AdSdk;
+import app.ads4.InitCallback;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+
+/** J12: the ad SDKs start once privacy is agreed, and the init callback hears the result. */
+@RunWith(RobolectricTestRunner.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+public class AdInitTest {
+
+    private final StringBuilder result = new StringBuilder();
+    private final InitCallback callback = new InitCallback() {
+        @Override
+        public void onMessage(String message) {
+            result.append("failed:").append(message);
+        }
+
+        @Override
+        public void onComplete() {
+            result.append("complete");
+        }
+    };
+
+    @Test
+    public void sdkStartsAfterConsentAndTellsTheCallback() {
+        Application app = RuntimeEnvironment.getApplication();
+        AdSdk.startSdk(app, AdTestSupport.sdkConfig());
+        assertFalse(AdInitializer.getInstance().isPrivacyAccepted());
+        // what the privacy screen stores when the user agrees
+        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        assertTrue(AdInitializer.getInstance().isPrivacyAccepted());
+
+        AdSdk.initSdk(app, AdTestSupport.sdkConfig(), callback);
+        AdTestSupport.idle();
+        assertEquals("complete", result.toString());
+        assertEquals("5123456", AdInitializer.getInstance().getAppId());
+        assertNull(AdInitializer.getInstance().getAdConfig());
+    }
+
+    @Test
+    public void initFailsThroughTheCallbackWithoutAnAppId() {
+        Application app = RuntimeEnvironment.getApplication();
+        AdConfig2 noAppId = new AdConfig2.AdConfigBuilder().setDescription("happy").build();
+        AdSdk.initSdk(app, noAppId, callback);
+        AdTestSupport.idle();
+        assertTrue(result.toString(), result.toString().startsWith("failed:"));
+    }
+}

@@ -1,0 +1,77 @@
+package paytest;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+
+import android.app.Application;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.channel.ChannelInfoReader;
+import app.payflow.ChannelHolder;
+
+@RunWith(RobolectricTestRunner.class)
+public class ChannelAttributionTest {
+
+    /** A zip whose APK Signing Block holds a signature pair and, if given, the channel pair. */
+    static File apk(String channel, String entry) throws Exception {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(out)) {
+            ZipEntry zipEntry = new ZipEntry(entry);
+            zipEntry.setTime(946684800000L);
+            zip.putNextEntry(zipEntry);
+            zip.write(new byte[300]);
+            zip.closeEntry();
+        }
+        byte[] zip = out.toByteArray();
+        int eocd = zip.length - 22;
+        int cd = ByteBuffer.wrap(zip).order(ByteOrder.LITTLE_ENDIAN).getInt(eocd + 16);
+        ByteArrayOutputStream pairs = new ByteArrayOutputStream();
+        pair(pairs, 0x7109871a, new byte[64]);
+        if (channel != null) {
+            pair(pairs, -2012129793, channel.getBytes(StandardCharsets.UTF_8));
+        }
+        long size = pairs.size() + 24;
+        ByteBuffer block = ByteBuffer.allocate((int) size + 8).order(ByteOrder.LITTLE_ENDIAN);
+        block.putLong(size).put(pairs.toByteArray()).putLong(size).put("APK Sig Block 42".getBytes(StandardCharsets.US_ASCII));
+        ByteBuffer apk = ByteBuffer.allocate(zip.length + block.capacity()).order(ByteOrder.LITTLE_ENDIAN);
+        apk.put(zip, 0, cd).put(block.array()).put(zip, cd, zip.length - cd);
+        apk.putInt(eocd + block.capacity() + 16, cd + block.capacity());
+        File file = File.createTempFile("base", ".apk");
+        Files.write(file.toPath(), apk.array());
+        return file;
+    }
+
+    static void pair(ByteArrayOutputStream out, int id, byte[] value) {
+        ByteBuffer pair = ByteBuffer.allocate(12 + value.length).order(ByteOrder.LITTLE_ENDIAN);
+        out.write(pair.putLong(4 + value.length).putInt(id).put(value).array(), 0, pair.capacity());
+    }
+
+    @Test
+    public void channelIsReadFromTheInstalledApksSigningBlock() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File apk = apk("ch-7", "AndroidManifest.xml");
+        app.getApplicationInfo().sourceDir = apk.getPath();
+        ChannelHolder.getInstance().init(app);
+        assertEquals("ch-7", ChannelHolder.getInstance().getChannelInfo());
+
+        // The channel hash covers the APK as it was before its channel was written.
+        Long hash = ChannelInfoReader.computeChannelHash(apk, ChannelInfoReader.readChannelInfo(apk, null));
+        File other = apk("another-channel", "AndroidManifest.xml");
+        assertEquals(hash, ChannelInfoReader.computeChannelHash(other, ChannelInfoReader.readChannelInfo(other, null)));
+        File otherApp = apk("ch-7", "classes.dex");
+        assertNotEquals(hash, ChannelInfoReader.computeChannelHash(otherApp, ChannelInfoReader.readChannelInfo(otherApp, null)));
+    }
+}

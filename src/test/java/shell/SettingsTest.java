@@ -1,0 +1,64 @@
+package shell;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.spiritdot.happy.R;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.core.model.TitledSummary;
+import app.core.settings.PermissionActivity;
+import app.core.settings.SettingsActivity;
+import app.debug.DebugInfoActivity;
+import settings.SettingsFragment;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+
+    @Test
+    public void settingsRowsOpenTheirPagesAndSevenLogoTapsOpenTheDebugScreen() {
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        assertEquals("v1.0", ((TextView) settings.findViewById(R.id.tv_version)).getText().toString());
+        settings.findViewById(R.id.iv_back).performClick();
+        assertTrue(settings.isFinishing());
+
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, SettingsFragment.newInstance()).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView rows = host.findViewById(R.id.recyclerView);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 2000);
+        assertEquals(5, rows.getAdapter().getItemCount());
+        View permissionRow = rows.getLayoutManager().findViewByPosition(2);
+        permissionRow.performClick();
+        Intent permission = shadowOf(host).getNextStartedActivity();
+        assertEquals(PermissionActivity.class.getName(), permission.getComponent().getClassName());
+
+        PermissionActivity.setItems(Arrays.asList(new TitledSummary("电话", "识别设备")));
+        PermissionActivity page = Robolectric.buildActivity(PermissionActivity.class, permission).setup().get();
+        assertEquals(View.VISIBLE, page.findViewById(R.id.rv_list).getVisibility());
+
+        View logo = host.findViewById(R.id.iv_logo);
+        for (int i = 0; i < 7; i++) {
+            logo.performClick();
+        }
+        assertEquals(DebugInfoActivity.class.getName(),
+                shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+    }
+}

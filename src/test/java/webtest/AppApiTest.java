@@ -1,0 +1,84 @@
+package webtest;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.sun.net.httpserver.HttpServer;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+
+import ads.sdkinit.AdInitializer;
+import app.ads4.AdConfig2;
+import app.network.NetworkServiceImpl;
+import vch.qqf.common.service.IQfqNetworkService;
+
+/** J26: a module's request goes through the app's network service and API client to the server its config names; the model comes back parsed. */
+@RunWith(RobolectricTestRunner.class)
+public class AppApiTest {
+    private HttpServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            JSONObject model = new JSONObject();
+            JSONObject answer = new JSONObject();
+            try {
+                model.put("method", exchange.getRequestMethod());
+                model.put("path", exchange.getRequestURI().getPath());
+                answer.put("statuscode", 0);
+                answer.put("model", model);
+            } catch (Exception ignored) {
+            }
+            byte[] out = answer.toString().getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
+            exchange.sendResponseHeaders(200, out.length);
+            try (OutputStream os = exchange.getResponseBody()) {
+                os.write(out);
+            }
+        });
+        server.start();
+        AdInitializer.appConfig().init(RuntimeEnvironment.getApplication(), new AdConfig2.AdConfigBuilder().build());
+    }
+
+    @After
+    public void tearDown() {
+        server.stop(0);
+    }
+
+    @Test
+    public void moduleRequestReachesTheServerAndTheModelComesBack() throws Exception {
+        Object[] result = new Object[2];
+        new NetworkServiceImpl().get("http://127.0.0.1:" + server.getAddress().getPort() + "/", "api/tabs", new JSONObject(),
+                new IQfqNetworkService.IQfqNetworkCallback<JSONObject>() {
+                    public Class<JSONObject> getClazz() { return JSONObject.class; }
+                    public void onSuccess(JSONObject data) { result[0] = data; }
+                    public void onError(String errorMsg) { result[0] = errorMsg; }
+                    public void onFinish(boolean ok) { result[1] = ok; }
+                    public void onExtResponse(JSONObject ext) { }
+                });
+        long end = System.currentTimeMillis() + 10000;
+        while (result[1] == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals(Boolean.TRUE, result[1]);
+        JSONObject model = (JSONObject) result[0];
+        assertEquals("GET", model.getString("method"));
+        assertTrue(model.getString("path"), model.getString("path").startsWith("/api/tabs"));
+    }
+}

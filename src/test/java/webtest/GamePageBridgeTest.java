@@ -1,0 +1,50 @@
+package webtest;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.tencent.smtt.sdk.WebView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.web.WebFragment;
+import config.ModuleConfig;
+import sdk.init.SdkManager;
+import app.wxshare.LoginStateHolder;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.utils.QfqStringUtil;
+
+/** J24: the H5 game page asks its bridge to bind WeChat and gets the bind result back as a script call. */
+@RunWith(RobolectricTestRunner.class)
+public class GamePageBridgeTest {
+
+    @Test
+    public void bindRequestFromThePageIsAnsweredToThePage() {
+        // the app's start hands its config to the SDK manager
+        SdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new ModuleConfig.Builder().build());
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        QfqModuleConfig config = QfqStringUtil.fromJson(
+                "{\"name\":\"game\",\"url\":\"http://127.0.0.1:9/h5\",\"statistics\":\"game\"}", QfqModuleConfig.class);
+        WebFragment page = WebFragment.newInstance(config);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        WebView webView = page.getWebView();
+        assertEquals("http://127.0.0.1:9/h5", shadowOf(webView).getLastLoadedUrl());
+
+        webbridge.JsBridge bridge = (webbridge.JsBridge) shadowOf(webView).getJavascriptInterface("");
+        bridge.bindWechat();
+        shadowOf(Looper.getMainLooper()).idle();
+        // WeChat's entry screen reports the bind
+        LoginStateHolder.getInstance().setLoggedIn(true);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("javascript:bindWechatResult(1)", shadowOf(webView).getLastLoadedUrl());
+    }
+}

@@ -1,0 +1,41 @@
+package webtest;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.util4.PageNavigator;
+import com.example.app.web.WebActivity;
+
+/**
+ * J21: the page navigator opens a titled page in the inner web activity. WebActivity reads its
+ * address under a hidden extra name (decoded empty), so it gets none and closes: its own path for
+ * a missing address.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class InnerWebPageTest {
+
+    @Test
+    public void navigatorOpensTheInnerWebPage() throws Exception {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        PageNavigator.openPageWithTitle(caller, "http://127.0.0.1:9/cashout", "Cash");
+
+        Intent next = shadowOf(caller).getNextStartedActivity();
+        assertEquals(WebActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("http://127.0.0.1:9/cashout", next.getStringExtra("ext_webView_from_url"));
+        JSONObject pageConfig = new JSONObject(next.getStringExtra("ext_webView_pageconfig"));
+        assertEquals("Cash", pageConfig.getJSONObject("toolbar").getString("title"));
+
+        WebActivity page = Robolectric.buildActivity(WebActivity.class, next).setup().get();
+        assertTrue(page.isFinishing());
+    }
+}
