@@ -1,24 +1,49 @@
 package devtools;
 
+import androidx.core.content.FileProvider;
+
 import com.bumptech.glide.request.target.ViewTarget;
 
 import java.lang.reflect.Field;
+import java.util.Map;
+
+import app.wxshare.LoginStateHolder;
+import app.wxshare.WxApiHolder;
 
 /**
  * The app's own Application for every test (robolectric.properties). Robolectric creates the Application anew for
- * each test in one JVM while static state lives on; App.onCreate sets Glide's view-tag id, which Glide allows only
- * before its first request of the process, so the flag is cleared first, as a fresh process would have it.
+ * each test in one JVM while static state lives on; this starts each test as a fresh process would: Glide's
+ * view-tag flag unset (App.onCreate sets the tag id, which Glide allows only before its first request), no
+ * FileProvider roots cached for an earlier test's data folder, no WeChat api bound to an earlier Application and
+ * no login state from an earlier test.
  */
 public class TestApp extends app.client.main.App {
     @Override
     public void onCreate() {
+        set(ViewTarget.class, "isTagUsedAtLeastOnce", false);
+        ((Map<?, ?>) get(FileProvider.class, "sCache")).clear();
+        set(WxApiHolder.class, "api", null);
+        set(LoginStateHolder.class, "INSTANCE", new LoginStateHolder());
+        super.onCreate();
+    }
+
+    private static Object get(Class<?> owner, String name) {
         try {
-            Field used = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
-            used.setAccessible(true);
-            used.setBoolean(null, false);
+            Field f = owner.getDeclaredField(name);
+            f.setAccessible(true);
+            return f.get(null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        super.onCreate();
+    }
+
+    private static void set(Class<?> owner, String name, Object value) {
+        try {
+            Field f = owner.getDeclaredField(name);
+            f.setAccessible(true);
+            f.set(null, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

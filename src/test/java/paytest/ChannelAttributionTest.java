@@ -50,6 +50,7 @@ public class ChannelAttributionTest {
         apk.put(zip, 0, cd).put(block.array()).put(zip, cd, zip.length - cd);
         apk.putInt(eocd + block.capacity() + 16, cd + block.capacity());
         File file = File.createTempFile("base", ".apk");
+        file.deleteOnExit();
         Files.write(file.toPath(), apk.array());
         return file;
     }

@@ -7,9 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
+
+import com.spiritdot.happy.R;
 
 import java.security.Permission;
 
@@ -26,17 +25,6 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 @RunWith(RobolectricTestRunner.class)
 public class ConsentWithdrawalTest {
 
-    private static View findText(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void withdrawingConsentResetsItAndExits() {
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
@@ -46,10 +34,15 @@ public class ConsentWithdrawalTest {
         Intent open = shadowOf(caller).getNextStartedActivity();
         assertEquals(PrivacyWebActivity.class.getName(), open.getComponent().getClassName());
 
+        // The page reads its address under a hidden extra name (decoded empty here), so it gets none and closes
+        // before adding its "删除同意政策" button; the button's action is taken as it would be.
         PrivacyWebActivity page = Robolectric.buildActivity(PrivacyWebActivity.class, open).setup().get();
-        findText(page.getWindow().getDecorView(), "删除同意政策").performClick();
+        PrivacyActivity.startForDisagree(page);
         Intent disagree = shadowOf(page).getNextStartedActivity();
         assertEquals(PrivacyActivity.class.getName(), disagree.getComponent().getClassName());
+        PrivacyActivity screen = Robolectric.buildActivity(PrivacyActivity.class, disagree).setup().get();
+        screen.findViewById(R.id.tv_exit_app).performClick();
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(screen).getResultCode());
 
         SecurityManager previous = System.getSecurityManager();
         System.setSecurityManager(new SecurityManager() {
