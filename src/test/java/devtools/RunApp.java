@@ -36,6 +36,7 @@ import org.robolectric.shadows.ShadowToast;
  *   mvn -q test -Dtest=RunApp            (surefire; not part of the default test run: the name matches no *Test pattern)
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(application = app.client.main.App.class) // the app itself, not the tests' TestApp
 public class RunApp {
     public static void main(String[] args) {
         Result r = JUnitCore.runClasses(RunApp.class);

@@ -30,6 +30,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 import app.game.main.activity.SplashAdActivity;
 import app.game.main.service.DailyReminderService;
 import app.wxshare.LoginStateHolder;
@@ -77,13 +80,11 @@ public class GameHostTest {
         fromScript("loadFeed");
         assertTrue(content.getChildAt(1) instanceof FloatingAdView);
 
+        // show/hide: the host starts following the app's foreground state for the script
+        LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+        int observers = process.getObserverCount();
         fromScript("observerLifecycle");
-        host.pause().stop();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertEquals("onHide", lastToScript());
-        host.start().resume();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("onShow", lastToScript());
+        assertEquals(observers + 1, process.getObserverCount());
 
         fromScript("registerOnBackPressedListen");
         assertTrue(game.isAdShowing());

@@ -46,7 +46,7 @@ public class HomeExtrasTest {
 
         assertTrue(home.openInnerRoute("qfq_web_idiom"));
         Intent page = shadowOf(home).getNextStartedActivity();
-        assertTrue(page != null);
+        assertTrue(page.getStringExtra("ext_webView_from_url").endsWith("game/idiom"));
         assertEquals(false, home.openInnerRoute("unknown_route"));
     }
 }

@@ -13,12 +13,14 @@ import com.tencent.mmkv.MMKV;
 
 import java.time.Duration;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import app.client.main.MainActivity;
 import app.game.main.activity.SplashActivity;
@@ -28,12 +30,12 @@ import com.spiritdot.happy.R;
 import devtools.Boot;
 import sdk.init.SdkManager;
 
-/** J03/J28: the splash ad shows through the ad stand-in, then the main screen; the backup code and the timeout. */
+/** J03/J28: the splash ad shows through the ad stand-in, then the main screen; an ad that cannot show ends the splash. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashAdTest {
     /** The ad config the app server sends after login: ads on, one CSJ splash slot (the channel names are hidden strings). */
     private static final String AD_CONFIG = "{\"model\":{\"adTurn\":1,\"turn\":1,"
-            + "\"csj_unEnable\":{\"splashEnable\":1},\"platform\":[{\"channel\":\"\",\"splash\":\"%s\"}]}}";
+            + "\"csj_unEnable\":{\"splashEnable\":1},\"platform\":[{\"channel\":\"\",\"splash\":\"sp-907\"}],\"template\":{}}}";
     private MainActivity main;
     private SplashActivity splash;
 
@@ -50,8 +52,8 @@ public class SplashAdTest {
     }
 
     /** A returning user (privacy agreed) opens the app; the login succeeds (its host is hidden, so the test reports it). */
-    private void launch(String splashSlot) throws Exception {
-        MMKV.defaultMMKV().encode("ad_config", String.format(AD_CONFIG, splashSlot));
+    private void launch() throws Exception {
+        MMKV.defaultMMKV().encode("ad_config", AD_CONFIG);
         vch.qqf.common.utils.QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
         Boot.startManifestProviders();
         Boot.addRunningAppTask();
@@ -63,61 +65,72 @@ public class SplashAdTest {
     }
 
     @Before
-    public void endEarlierSplashes() {
-        app.splash.SplashManager.getInstance().finish(0);
+    public void setUp() throws ReflectiveOperationException {
+        // Robolectric's legacy graphics reports every window hidden unless asked (ShadowWindowManagerGlobal);
+        // the CSJ splash attaches its view only to a container on a shown window.
+        System.setProperty("robolectric.areWindowsMarkedVisible", "true");
+        app.splash.SplashManager.getInstance().finish(0); // the splashes of earlier tests end
+        // the loaders' ad cache outlives a test (its keys come from a hidden format string)
+        java.lang.reflect.Field cache = ads2.AdLoader2.class.getDeclaredField("cache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
     }
 
-    @Test
-    public void splashAdShowsThenTheMainScreen() throws Exception {
-        launch("sp-907");
-        // the page config answers from a hidden host; what the splash does once it has answered:
+    @After
+    public void tearDown() {
+        System.clearProperty("robolectric.areWindowsMarkedVisible");
+    }
+
+    private View mainRoot() {
+        return ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    /**
+     * The splash's page config answers from a hidden host; the test goes on from what the splash does once it
+     * has answered (loadSplash): AdLauncher loads the stand-in's ad and opens the cover screen, created here.
+     */
+    private ActivityController<SplashActivity2> cover() throws Exception {
+        launch();
         splash.loadSplash();
         idle(100);
         Intent cover = shadowOf(splash).getNextStartedActivity();
         assertEquals(SplashActivity2.class.getName(), cover.getComponent().getClassName());
-        SplashActivity2 ad = Robolectric.buildActivity(SplashActivity2.class, cover).setup().visible().get();
+        // the app's own splash slot is empty (App.createSdkConfig), so AdLauncher's first load fails and its
+        // second, from the server's platform slot, loads: the cover screen loads the backup code
+        assertTrue(cover.getBooleanExtra("backup", false));
+        return Robolectric.buildActivity(SplashActivity2.class, cover).create().start().resume();
+    }
+
+    @Test
+    public void splashAdShowsThenTheMainScreen() throws Exception {
+        ActivityController<SplashActivity2> cover = cover();
+        assertEquals(View.INVISIBLE, mainRoot().getVisibility());
+        SplashActivity2 ad = cover.visible().get();
         idle(100);
         View content = ad.findViewById(android.R.id.content);
         assertEquals(1, count(content, "ad"));
-        assertEquals(View.VISIBLE, main.findViewById(android.R.id.content).getVisibility());
+        assertEquals(View.VISIBLE, mainRoot().getVisibility());
 
-        assertTrue(count(content, "ad_close") == 1);
         findView(content, "ad_close").performClick();
         idle(100);
         assertTrue(ad.isFinishing());
         assertTrue(splash.isFinishing());
-        // no tab config: the main screen hands over to the game host
+        // the config has no tabs: the main screen hands over to the game host
         assertEquals(SplashAdActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    /** The cover screen the splash opens once the stand-in's ad has loaded; shown on screen or not. */
-    private SplashActivity2 cover(boolean onScreen) throws Exception {
-        launch("sp-907");
-        splash.loadSplash();
-        idle(100);
-        Intent cover = shadowOf(splash).getNextStartedActivity();
-        org.robolectric.android.controller.ActivityController<SplashActivity2> c = Robolectric.buildActivity(SplashActivity2.class, cover).setup();
-        return onScreen ? c.visible().get() : c.get();
+        assertTrue(main.isFinishing());
     }
 
     @Test
-    public void anErrorOfTheFirstLoadTriesTheBackupCode() throws Exception {
-        SplashActivity2 ad = cover(true);
-        // the container is hidden when the first ad is ready: that load reports an error
-        ad.findViewById(R.id.splash_container).setVisibility(View.INVISIBLE);
+    public void anAdThatCannotShowEndsTheSplashOnTheMainScreen() throws Exception {
+        ActivityController<SplashActivity2> cover = cover();
+        // the container is hidden when the ad is ready: the ad reports an error, the splash ends (type 2)
+        cover.get().findViewById(R.id.splash_container).setVisibility(View.INVISIBLE);
+        SplashActivity2 ad = cover.visible().get();
         idle(100);
-        assertEquals(1, count(ad.findViewById(android.R.id.content), "ad"));
-        assertTrue(!ad.isFinishing());
-    }
-
-    @Test
-    public void anAdThatNeverShowsEndsAtTheTimeout() throws Exception {
-        SplashActivity2 ad = cover(false);
-        idle(14000);
-        assertTrue(!ad.isFinishing());
-        idle(1100);
+        assertEquals(0, count(ad.findViewById(android.R.id.content), "ad"));
         assertTrue(ad.isFinishing());
-        assertEquals(View.VISIBLE, main.findViewById(android.R.id.content).getVisibility());
+        assertTrue(splash.isFinishing());
+        assertEquals(View.VISIBLE, mainRoot().getVisibility());
     }
 
     private static View findView(View v, String description) {

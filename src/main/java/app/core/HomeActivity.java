@@ -515,14 +515,14 @@ public abstract class HomeActivity extends FragmentActivity implements NetworkTy
         }
         WebPageConfig pageConfig = new WebPageConfig();
         if ("qfq_web_idiom".equals(url)) {
-            pageConfig.setTitle("猜成语").setPageName(ApiUrls.getImageUrl() + "game/idiom").setStatusbarColor("#4e01d3").setHasRefresh(false);
+            pageConfig.setTitle("猜成语").setUrl(ApiUrls.getImageUrl() + "game/idiom").setStatusbarColor("#4e01d3").setHasRefresh(false);
         } else if ("qfq_web_scrapcard".equals(url)) {
-            pageConfig.setTitle("刮刮卡").setPageName(ApiUrls.getImageUrl() + "game/scratchcard").setStatusbarColor("#f76a1a").setHasRefresh(false);
+            pageConfig.setTitle("刮刮卡").setUrl(ApiUrls.getImageUrl() + "game/scratchcard").setStatusbarColor("#f76a1a").setHasRefresh(false);
         } else if ("qfq_web_lucky_turntable".equals(url)) {
-            pageConfig.setPageName(ApiUrls.getImageUrl() + "game/turntable").setStatusbarColor("#ffffff").setHasRefresh(false);
+            pageConfig.setUrl(ApiUrls.getImageUrl() + "game/turntable").setStatusbarColor("#ffffff").setHasRefresh(false);
         }
-        // Only the three known keys set a page name. Any other url returns false.
-        if (!TextUtils.isEmpty(pageConfig.getPageName())) {
+        // Only the three known keys set an address. Any other url returns false.
+        if (!TextUtils.isEmpty(pageConfig.getUrl())) {
             PageNavigator.openWebPage(this.mActivityRef.get(), pageConfig);
             return true;
         }
