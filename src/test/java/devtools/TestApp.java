@@ -9,13 +9,15 @@ import java.util.Map;
 
 import app.wxshare.LoginStateHolder;
 import app.wxshare.WxApiHolder;
+import com.sdk.bridge.cocos.JsbBridgeWrapper;
+import sdk.init.SdkManager;
 
 /**
  * The app's own Application for every test (robolectric.properties). Robolectric creates the Application anew for
  * each test in one JVM while static state lives on; this starts each test as a fresh process would: Glide's
  * view-tag flag unset (App.onCreate sets the tag id, which Glide allows only before its first request), no
- * FileProvider roots cached for an earlier test's data folder, no WeChat api bound to an earlier Application and
- * no login state from an earlier test.
+ * FileProvider roots cached for an earlier test's data folder, no WeChat api bound to an earlier Application, no
+ * login state, SDK-init listeners (earlier tests' screens) or game-engine script listeners from an earlier test.
  */
 public class TestApp extends app.client.main.App {
     @Override
@@ -24,14 +26,17 @@ public class TestApp extends app.client.main.App {
         ((Map<?, ?>) get(FileProvider.class, "sCache")).clear();
         set(WxApiHolder.class, "api", null);
         set(LoginStateHolder.class, "INSTANCE", new LoginStateHolder());
+        ((java.util.List<?>) get(SdkManager.getInstance(), "callbacks")).clear();
+        JsbBridgeWrapper.getInstance().removeAllListeners();
         super.onCreate();
     }
 
-    private static Object get(Class<?> owner, String name) {
+    private static Object get(Object owner, String name) {
         try {
-            Field f = owner.getDeclaredField(name);
+            Class<?> type = owner instanceof Class ? (Class<?>) owner : owner.getClass();
+            Field f = type.getDeclaredField(name);
             f.setAccessible(true);
-            return f.get(null);
+            return f.get(owner instanceof Class ? null : owner);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -38,6 +38,11 @@ public class AdInitTest {
         }
     };
 
+    @org.junit.Before
+    public void freshStart() {
+        AdTestSupport.notStarted();
+    }
+
     @Test
     public void sdkStartsAfterConsentAndTellsTheCallback() {
         Application app = RuntimeEnvironment.getApplication();

@@ -68,6 +68,19 @@ final class AdTestSupport {
         }
     }
 
+    /** The ad SDK init as a fresh process has it: not started (the singleton outlives a test). */
+    static void notStarted() {
+        try {
+            for (String name : new String[]{"started", "finished"}) {
+                Field f = ads.sdkinit.AdInitializer.class.getDeclaredField(name);
+                f.setAccessible(true);
+                f.setBoolean(ads.sdkinit.AdInitializer.getInstance(), false);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
