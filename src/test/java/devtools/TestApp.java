@@ -7,6 +7,7 @@ import com.bumptech.glide.request.target.ViewTarget;
 import java.lang.reflect.Field;
 import java.util.Map;
 
+import app.splash.SplashManager;
 import app.wxshare.LoginStateHolder;
 import app.wxshare.WxApiHolder;
 import com.sdk.bridge.cocos.JsbBridgeWrapper;
@@ -17,7 +18,8 @@ import sdk.init.SdkManager;
  * each test in one JVM while static state lives on; this starts each test as a fresh process would: Glide's
  * view-tag flag unset (App.onCreate sets the tag id, which Glide allows only before its first request), no
  * FileProvider roots cached for an earlier test's data folder, no WeChat api bound to an earlier Application, no
- * login state, SDK-init listeners (earlier tests' screens) or game-engine script listeners from an earlier test.
+ * login state, SDK-init or splash listeners (earlier tests' screens) or game-engine script listeners from an
+ * earlier test.
  */
 public class TestApp extends app.client.main.App {
     @Override
@@ -27,6 +29,7 @@ public class TestApp extends app.client.main.App {
         set(WxApiHolder.class, "api", null);
         set(LoginStateHolder.class, "INSTANCE", new LoginStateHolder());
         ((java.util.List<?>) get(SdkManager.getInstance(), "callbacks")).clear();
+        ((java.util.List<?>) get(SplashManager.getInstance(), "listeners")).clear();
         JsbBridgeWrapper.getInstance().removeAllListeners();
         super.onCreate();
     }

@@ -69,7 +69,6 @@ public class SplashAdTest {
         // Robolectric's legacy graphics reports every window hidden unless asked (ShadowWindowManagerGlobal);
         // the CSJ splash attaches its view only to a container on a shown window.
         System.setProperty("robolectric.areWindowsMarkedVisible", "true");
-        app.splash.SplashManager.getInstance().finish(0); // the splashes of earlier tests end
         // the loaders' ad cache outlives a test (its keys come from a hidden format string)
         java.lang.reflect.Field cache = ads2.AdLoader2.class.getDeclaredField("cache");
         cache.setAccessible(true);
