@@ -7,6 +7,8 @@ import com.bumptech.glide.request.target.ViewTarget;
 import java.lang.reflect.Field;
 import java.util.Map;
 
+import ads.sdkinit.AdInitializer;
+import ads2.AdLoader2;
 import app.splash.SplashManager;
 import app.wxshare.LoginStateHolder;
 import app.wxshare.WxApiHolder;
@@ -18,8 +20,8 @@ import sdk.init.SdkManager;
  * each test in one JVM while static state lives on; this starts each test as a fresh process would: Glide's
  * view-tag flag unset (App.onCreate sets the tag id, which Glide allows only before its first request), no
  * FileProvider roots cached for an earlier test's data folder, no WeChat api bound to an earlier Application, no
- * login state, SDK-init or splash listeners (earlier tests' screens) or game-engine script listeners from an
- * earlier test.
+ * login state, SDK-init or splash listeners (earlier tests' screens), game-engine script listeners, cached ads
+ * or a started ad SDK from an earlier test.
  */
 public class TestApp extends app.client.main.App {
     @Override
@@ -31,6 +33,9 @@ public class TestApp extends app.client.main.App {
         ((java.util.List<?>) get(SdkManager.getInstance(), "callbacks")).clear();
         ((java.util.List<?>) get(SplashManager.getInstance(), "listeners")).clear();
         JsbBridgeWrapper.getInstance().removeAllListeners();
+        ((Map<?, ?>) get(AdLoader2.class, "cache")).clear();
+        set(AdInitializer.getInstance(), "started", false);
+        set(AdInitializer.getInstance(), "finished", false);
         super.onCreate();
     }
 
@@ -45,11 +50,12 @@ public class TestApp extends app.client.main.App {
         }
     }
 
-    private static void set(Class<?> owner, String name, Object value) {
+    private static void set(Object owner, String name, Object value) {
         try {
-            Field f = owner.getDeclaredField(name);
+            Class<?> type = owner instanceof Class ? (Class<?>) owner : owner.getClass();
+            Field f = type.getDeclaredField(name);
             f.setAccessible(true);
-            f.set(null, value);
+            f.set(owner instanceof Class ? null : owner, value);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -65,14 +65,10 @@ public class SplashAdTest {
     }
 
     @Before
-    public void setUp() throws ReflectiveOperationException {
+    public void setUp() {
         // Robolectric's legacy graphics reports every window hidden unless asked (ShadowWindowManagerGlobal);
         // the CSJ splash attaches its view only to a container on a shown window.
         System.setProperty("robolectric.areWindowsMarkedVisible", "true");
-        // the loaders' ad cache outlives a test (its keys come from a hidden format string)
-        java.lang.reflect.Field cache = ads2.AdLoader2.class.getDeclaredField("cache");
-        cache.setAccessible(true);
-        ((java.util.Map<?, ?>) cache.get(null)).clear();
     }
 
     @After

@@ -38,11 +38,6 @@ public class AdInitTest {
         }
     };
 
-    @org.junit.Before
-    public void freshStart() {
-        AdTestSupport.notStarted();
-    }
-
     @Test
     public void sdkStartsAfterConsentAndTellsTheCallback() {
         Application app = RuntimeEnvironment.getApplication();

@@ -14,12 +14,9 @@ import com.tencent.mmkv.MMKV;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
-import ads2.AdLoader2;
 
 import app.ads4.AdConfig2;
 import app.ads4.AdSdk;
@@ -48,37 +45,9 @@ final class AdTestSupport {
     /** The ad SDK started as before privacy, with the given model fields added to the stored config. */
     static ComponentActivity screenWithConfig(String extraModelFields) {
         Application app = RuntimeEnvironment.getApplication();
-        clearAdCache();
         AdSdk.startSdk(app, sdkConfig());
         MMKV.defaultMMKV().encode("ad_config", String.format(CONFIG, extraModelFields));
         return Robolectric.buildActivity(ComponentActivity.class).setup().get();
-    }
-
-    /**
-     * Empties the loaders' ad cache, which outlives a test: its keys are made by a hidden format
-     * string, so every loader shares the one empty key.
-     */
-    static void clearAdCache() {
-        try {
-            Field cache = AdLoader2.class.getDeclaredField("cache");
-            cache.setAccessible(true);
-            ((Map<?, ?>) cache.get(null)).clear();
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    /** The ad SDK init as a fresh process has it: not started (the singleton outlives a test). */
-    static void notStarted() {
-        try {
-            for (String name : new String[]{"started", "finished"}) {
-                Field f = ads.sdkinit.AdInitializer.class.getDeclaredField(name);
-                f.setAccessible(true);
-                f.setBoolean(ads.sdkinit.AdInitializer.getInstance(), false);
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     static void idle() {

@@ -3,7 +3,6 @@ package ads.test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,15 +37,8 @@ public class PreloadCacheTest {
         }
     };
 
-    @After
-    public void emptyTheCache() {
-        // what this test cached is no ad of any network
-        AdTestSupport.clearAdCache();
-    }
-
     @Test
     public void preloadedAdIsServedFromTheCache() {
-        AdTestSupport.clearAdCache();
         AdLoader2<String, List<String>> loader = new AdLoader2<>("csj", 4, "rv-901");
         StringBuilder preload = new StringBuilder();
         loader.enqueueCallback(network, new AdLoadCallback() {
