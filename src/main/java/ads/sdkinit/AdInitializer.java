@@ -89,17 +89,17 @@ public class AdInitializer {
     }
 
     private void startSdks() {
+        if (started) {
+            if (finished) finish(null);
+            return;
+        }
+        started = true;
         try {
             AdEventStore.getInstance().openDatabase(context);
         } catch (RuntimeException e) {
             // the store's file name is a hidden string; without it the store stays closed
             android.util.Log.w("AdInitializer", "ad event store not opened: " + e);
         }
-        if (started) {
-            if (finished) finish(null);
-            return;
-        }
-        started = true;
         new AdSdkInitializer(context).init(getSdkName(), getAppId(), appConfig != null && appConfig.isDebugMode(),
                 new AdSdkInitializer.InitCallback() {
                     @Override

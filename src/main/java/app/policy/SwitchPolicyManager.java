@@ -14,6 +14,7 @@ import app.payment.RequestConfig;
 import app.secure.DeviceIdProvider;
 import app.secure.DeviceInfo;
 import app.log.Logger;
+import app.util4.AppInfoUtils2;
 import app.talralio.TalraLioManager;
 import sdk.vivo.game.GameSdk;
 import sdk.vivo.game.GameSdkImpl;
@@ -134,7 +135,7 @@ public class SwitchPolicyManager {
             pageConfig.setScene(1);
         }
 
-        String currentProcessName = DeviceInfo.getCurrentProcessName(context);
+        String currentProcessName = AppInfoUtils2.getCurrentProcessName(context);
         if (!processName.equals(currentProcessName)) {
             Logger.debug("SwitchPolicyManager", "initSdk, processName = " + processName + "currentProcessName = " + currentProcessName);
             processMismatch = true;

@@ -52,18 +52,6 @@ public class DeviceInfo {
         }
     }
 
-    public static String getCurrentProcessName(Context context) {
-        android.app.ActivityManager manager = (android.app.ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
-        if (manager != null && manager.getRunningAppProcesses() != null) {
-            for (android.app.ActivityManager.RunningAppProcessInfo info : manager.getRunningAppProcesses()) {
-                if (info.pid == Process.myPid()) {
-                    return info.processName;
-                }
-            }
-        }
-        return "";
-    }
-
     /** A price in fen, with surrounding blanks removed. */
     public static String normalize(String price) {
         return price == null ? null : price.trim();
