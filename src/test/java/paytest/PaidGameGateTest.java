@@ -38,10 +38,13 @@ public class PaidGameGateTest {
 
     private final int[] outcome = {Integer.MIN_VALUE};
 
+    /** Starts the gate for a game; with a null plugin, no plugin service is installed. */
     private ActivityController<Activity> startGate(PluginService plugin) {
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).setComponentNameAndServiceForBindService(
-                new ComponentName("com.vivo.sdkplugin", "PluginService"), plugin);
+        if (plugin != null) {
+            shadowOf(app).setComponentNameAndServiceForBindService(
+                    new ComponentName("com.vivo.sdkplugin", "PluginService"), plugin);
+        }
         PayFacade.init(app, "105000001", false);
         ActivityController<Activity> game = Robolectric.buildActivity(Activity.class).setup();
         AuthenticManager.getInstance().startAuthenticate(new PayCallback() {
@@ -95,14 +98,8 @@ public class PaidGameGateTest {
 
     @Test
     public void withoutThePluginTheGateAsksTwiceThenStaysLocked() {
-        Application app = RuntimeEnvironment.getApplication();
-        PayFacade.init(app, "105000001", false);
-        ActivityController<Activity> game = Robolectric.buildActivity(Activity.class).setup();
-        AuthenticManager.getInstance().startAuthenticate(new PayCallback() {
-            @Override public void onSuccess() { outcome[0] = 0; }
-            @Override public void onError(int errorCode) { outcome[0] = errorCode; }
-        }, game.get(), game.get().getPackageName());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        ActivityController<Activity> game = startGate(null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(103, outcome[0]);
         game.destroy();
     }

@@ -2,15 +2,12 @@ package shell;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 
 import com.spiritdot.happy.R;
-
-import java.security.Permission;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,25 +41,8 @@ public class ConsentWithdrawalTest {
         screen.findViewById(R.id.tv_exit_app).performClick();
         assertEquals(Activity.RESULT_CANCELED, shadowOf(screen).getResultCode());
 
-        SecurityManager previous = System.getSecurityManager();
-        System.setSecurityManager(new SecurityManager() {
-            @Override
-            public void checkPermission(Permission perm) {
-            }
-
-            @Override
-            public void checkExit(int status) {
-                throw new SecurityException("exit " + status);
-            }
-        });
-        try {
-            shadowOf(page).receiveResult(disagree, Activity.RESULT_CANCELED, null);
-            fail("withdrawing consent must end the app");
-        } catch (SecurityException e) {
-            assertEquals("exit 0", e.getMessage());
-        } finally {
-            System.setSecurityManager(previous);
-        }
+        ExitGuard.assertExits("withdrawing consent must end the app",
+                () -> shadowOf(page).receiveResult(disagree, Activity.RESULT_CANCELED, null));
         assertTrue(!PrivacyActivity.hasShownPrivacy(caller));
     }
 }

@@ -2,13 +2,10 @@ package shell;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-
-import java.security.Permission;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,25 +31,7 @@ public class RiskWarningTest {
         Intent warning = shadowOf(app).getNextStartedActivity();
         assertEquals(RiskActivity.class.getName(), warning.getComponent().getClassName());
 
-        SecurityManager previous = System.getSecurityManager();
-        System.setSecurityManager(new SecurityManager() {
-            @Override
-            public void checkPermission(Permission perm) {
-            }
-
-            @Override
-            public void checkExit(int status) {
-                throw new SecurityException("exit " + status);
-            }
-        });
-        try {
-            Robolectric.buildActivity(RiskActivity.class, warning).setup();
-            fail("the warning must close the app");
-        } catch (SecurityException e) {
-            assertEquals("exit 0", e.getMessage());
-        } finally {
-            System.setSecurityManager(previous);
-        }
+        ExitGuard.assertExits("the warning must close the app", () -> Robolectric.buildActivity(RiskActivity.class, warning).setup());
         assertTrue(ShadowProcess.wasKilled(android.os.Process.myPid()));
     }
 }

@@ -16,11 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
-
 import ads.sdkinit.AdInitializer;
 import app.ads4.AdConfig2;
 import app.network.NetworkServiceImpl;
@@ -33,25 +28,12 @@ public class AppApiTest {
 
     @Before
     public void setUp() throws Exception {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", exchange -> {
+        server = JsonServer.start(exchange -> {
             JSONObject model = new JSONObject();
-            JSONObject answer = new JSONObject();
-            try {
-                model.put("method", exchange.getRequestMethod());
-                model.put("path", exchange.getRequestURI().getPath());
-                answer.put("statuscode", 0);
-                answer.put("model", model);
-            } catch (Exception ignored) {
-            }
-            byte[] out = answer.toString().getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
-            exchange.sendResponseHeaders(200, out.length);
-            try (OutputStream os = exchange.getResponseBody()) {
-                os.write(out);
-            }
+            model.put("method", exchange.getRequestMethod());
+            model.put("path", exchange.getRequestURI().getPath());
+            return new JSONObject().put("statuscode", 0).put("model", model);
         });
-        server.start();
         AdInitializer.appConfig().init(RuntimeEnvironment.getApplication(), new AdConfig2.AdConfigBuilder().build());
     }
 

@@ -20,10 +20,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -41,27 +37,17 @@ public class PageHttpBridgeTest {
 
     @Before
     public void setUp() throws Exception {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", exchange -> {
+        server = JsonServer.start(exchange -> {
             InputStream in = exchange.getRequestBody();
             ByteArrayOutputStream body = new ByteArrayOutputStream();
             byte[] buf = new byte[4096];
             for (int n; (n = in.read(buf)) > 0; ) body.write(buf, 0, n);
             JSONObject answer = new JSONObject();
-            try {
-                answer.put("method", exchange.getRequestMethod());
-                answer.put("query", String.valueOf(exchange.getRequestURI().getQuery()));
-                answer.put("bodyLength", body.size());
-            } catch (Exception ignored) {
-            }
-            byte[] out = answer.toString().getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
-            exchange.sendResponseHeaders(200, out.length);
-            try (OutputStream os = exchange.getResponseBody()) {
-                os.write(out);
-            }
+            answer.put("method", exchange.getRequestMethod());
+            answer.put("query", String.valueOf(exchange.getRequestURI().getQuery()));
+            answer.put("bodyLength", body.size());
+            return answer;
         });
-        server.start();
         Application app = RuntimeEnvironment.getApplication();
         AdInitializer.appConfig().init(app, new AdConfig2.AdConfigBuilder().build());
     }
