@@ -21,7 +21,7 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 
 import app.ads4.NativeAdBinder;
 
-import ads.sdkinit.AdInitializer;
+import app.core.BaseApplication;
 import app.core.base.R;
 import app.util4.ScreenUtil;
 
@@ -96,7 +96,7 @@ public class FeedAdBinder {
      * is reused for every image mode. Otherwise the mode-specific tag is tried.
      */
     private static int inflateAdLayout(Activity activity, ViewGroup parent, int typeName, int layoutType) {
-        Resources resources = AdInitializer.getInstance().getContext().getResources();
+        Resources resources = BaseApplication.instance.getResources();
         int type = R.string.qfq_tag_gm_native_type_all;
         View target = parent.findViewWithTag(resources.getString(type));
 
@@ -105,7 +105,7 @@ public class FeedAdBinder {
             type = R.string.qfq_tag_gm_native_type_all;
         } else {
             type = typeName;
-            target = parent.findViewWithTag(AdInitializer.getInstance().getContext().getResources().getString(type));
+            target = parent.findViewWithTag(BaseApplication.instance.getResources().getString(type));
         }
 
         constantFloat("tal", 0.58763653F, 0.57966673F, -1369409277);
@@ -117,7 +117,7 @@ public class FeedAdBinder {
             parent.removeAllViews();
             // Inflating against the parent without attaching gives the root layout params
             // generated from the parent, which are kept when it is added next.
-            View view = LayoutInflater.from(AdInitializer.getInstance().getContext()).inflate(layoutType, parent, false);
+            View view = LayoutInflater.from(BaseApplication.instance).inflate(layoutType, parent, false);
             parent.addView(view);
         }
 
@@ -134,38 +134,38 @@ public class FeedAdBinder {
 
         constantDoubleB();
         // Must not be null, since every lookup below goes through it.
-        final View container = parent.findViewWithTag(AdInitializer.getInstance().getContext().getResources().getString(typeName));
+        final View container = parent.findViewWithTag(BaseApplication.instance.getResources().getString(typeName));
         // 显示容器
         if (R.string.qfq_tag_gm_native_type_all == typeName) {
-            View groupContent = container.findViewWithTag(AdInitializer.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_group_content));
+            View groupContent = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             constantDoubleB();
             groupContent.setVisibility(View.VISIBLE);
         }
         // 隐藏不需要显示的view
-        View mainImage = container.findViewWithTag(AdInitializer.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View mainImage = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImage != null) {
             mainImage.setVisibility(View.GONE);
         }
 
-        View videoContainer = container.findViewWithTag(AdInitializer.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_video));
+        View videoContainer = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         constantFloat("lig", 0.9941264F, 0.90708745F, -209578496);
         if (videoContainer != null) {
             videoContainer.setVisibility(View.GONE);
         }
 
         constantFloat("yqmjtildko", 0.66130394F, 0.2171185F, 602606848);
-        viewHolder.buildSuffix = container.findViewWithTag(AdInitializer.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_title));
-        viewHolder.sourceText = container.findViewWithTag(AdInitializer.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_source));
-        viewHolder.descriptionText = container.findViewWithTag(AdInitializer.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        viewHolder.iconImage = container.findViewWithTag(AdInitializer.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        viewHolder.buildSuffix = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        viewHolder.sourceText = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        viewHolder.descriptionText = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        viewHolder.iconImage = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         alwaysFalse();
-        viewHolder.buildLabel = container.findViewWithTag(AdInitializer.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        viewHolder.logoLayout = container.findViewWithTag(AdInitializer.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_logo));
-        viewHolder.groupImage1 = container.findViewWithTag(AdInitializer.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_group_image1));
-        viewHolder.groupImage2 = container.findViewWithTag(AdInitializer.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        viewHolder.buildLabel = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        viewHolder.logoLayout = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        viewHolder.groupImage1 = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        viewHolder.groupImage2 = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
         constantDoubleB();
-        viewHolder.groupImage3 = container.findViewWithTag(AdInitializer.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_group_image3));
-        viewHolder.dislikeButton = container.findViewWithTag(AdInitializer.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        viewHolder.groupImage3 = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        viewHolder.dislikeButton = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(templateId);
 
@@ -253,27 +253,27 @@ public class FeedAdBinder {
         PicViews viewHolder = new PicViews();
         // Looked up by the tag returned from inflateAdLayout. It must exist, since it is used
         // below without a null check.
-        final View container = parent.findViewWithTag(AdInitializer.getInstance().getContext().getResources().getString(typeName));
+        final View container = parent.findViewWithTag(BaseApplication.instance.getResources().getString(typeName));
         alwaysFalse();
-        viewHolder.buildSuffix = container.findViewWithTag(AdInitializer.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_title));
-        viewHolder.sourceText = container.findViewWithTag(AdInitializer.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_source));
-        viewHolder.descriptionText = container.findViewWithTag(AdInitializer.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        viewHolder.mainImage = container.findViewWithTag(AdInitializer.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_mainImage));
-        viewHolder.iconImage = container.findViewWithTag(AdInitializer.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        viewHolder.buildLabel = container.findViewWithTag(AdInitializer.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        viewHolder.buildSuffix = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        viewHolder.sourceText = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        viewHolder.descriptionText = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        viewHolder.mainImage = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        viewHolder.iconImage = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        viewHolder.buildLabel = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
 
         constantFloat("uxotljlg", 0.10661793F, 0.30301708F, -704232437);
-        viewHolder.logoLayout = container.findViewWithTag(AdInitializer.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_logo));
-        viewHolder.dislikeButton = container.findViewWithTag(AdInitializer.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        viewHolder.logoLayout = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        viewHolder.dislikeButton = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         // In a reused generic template the group and video areas may still be visible from an
         // earlier ad of another mode, so they are hidden here.
-        View groupContent = container.findViewWithTag(AdInitializer.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        View groupContent = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         constantDoubleA();
         if (groupContent != null) {
             groupContent.setVisibility(View.GONE);
         }
-        View videoContainer = container.findViewWithTag(AdInitializer.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_video));
+        View videoContainer = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoContainer != null) {
             constantDoubleA();
             videoContainer.setVisibility(View.GONE);
@@ -337,13 +337,13 @@ public class FeedAdBinder {
             @NonNull TTFeedAd ad, NativeAdBinder adBinder, QfqAdLoader.QfqFeedCallback callback) {
         VideoViews viewHolder = new VideoViews();
         constantDoubleA();
-        final View container = parent.findViewWithTag(AdInitializer.getInstance().getContext().getResources().getString(typeName));
+        final View container = parent.findViewWithTag(BaseApplication.instance.getResources().getString(typeName));
 
-        View mainImage = container.findViewWithTag(AdInitializer.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View mainImage = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImage != null) {
             mainImage.setVisibility(View.GONE);
         }
-        View groupContent = container.findViewWithTag(AdInitializer.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        View groupContent = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         constantDoubleB();
         if (groupContent != null) {
             groupContent.setVisibility(View.GONE);
@@ -353,13 +353,13 @@ public class FeedAdBinder {
         // Only the generic template can lack a video area. The mode-specific video layout is used
         // as it is.
         if (R.string.qfq_tag_gm_native_type_all == typeName) {
-            View videoContainer = container.findViewWithTag(AdInitializer.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_video));
+            View videoContainer = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
             if (videoContainer == null) {
                 // The main content view must exist in the generic template, because the new video
                 // view is added to it without a null check.
-                ViewGroup adRoot = container.findViewWithTag(AdInitializer.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_main_content));
+                ViewGroup adRoot = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
                 // 获取视频的view
-                FrameLayout videoView = (FrameLayout) LayoutInflater.from(AdInitializer.getInstance().getContext()).inflate(R.layout.qfq_ad_tt_video, adRoot, false);
+                FrameLayout videoView = (FrameLayout) LayoutInflater.from(BaseApplication.instance).inflate(R.layout.qfq_ad_tt_video, adRoot, false);
                 // 高度 = (屏幕宽度 - 76dp) / 2
                 int height = (ScreenUtil.getScreenWidth(activity) - ScreenUtil.dpToPx(activity, 76F)) / 2;
                 // For example, with a 1080 px wide screen at density 3, 76dp is 228 px, so the
@@ -378,19 +378,19 @@ public class FeedAdBinder {
             }
         }
 
-        viewHolder.buildSuffix = container.findViewWithTag(AdInitializer.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_title));
+        viewHolder.buildSuffix = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
         constantDoubleA();
-        viewHolder.sourceText = container.findViewWithTag(AdInitializer.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_source));
-        viewHolder.descriptionText = container.findViewWithTag(AdInitializer.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        viewHolder.iconImage = container.findViewWithTag(AdInitializer.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        viewHolder.buildLabel = container.findViewWithTag(AdInitializer.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        viewHolder.logoLayout = container.findViewWithTag(AdInitializer.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_logo));
+        viewHolder.sourceText = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        viewHolder.descriptionText = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        viewHolder.iconImage = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        viewHolder.buildLabel = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        viewHolder.logoLayout = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
 
         constantDoubleB();
         // Looked up after the possible insertion above. The added view is found only if the
         // inflated video layout carries the video tag.
-        viewHolder.videoContainer = container.findViewWithTag(AdInitializer.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_video));
-        viewHolder.dislikeButton = container.findViewWithTag(AdInitializer.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        viewHolder.videoContainer = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        viewHolder.dislikeButton = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         constantFloat("qxmq", 0.3418134F, 0.9445425F, 1641201301);
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(templateId);
@@ -557,7 +557,7 @@ public class FeedAdBinder {
         constantDoubleB();
         // Uses the same tag as the bind method, and must be a ViewGroup because it is cast for
         // registration.
-        final View container = root.findViewWithTag(AdInitializer.getInstance().getContext().getResources().getString(templateType));
+        final View container = root.findViewWithTag(BaseApplication.instance.getResources().getString(templateType));
         // Made visible before registration, since the same container may have been hidden by an
         // earlier dislike.
         container.setVisibility(View.VISIBLE);
