@@ -30,6 +30,7 @@ public class BinderSource {
     private final float defaultValue;
     private final Sink sink;
     private float value;
+    private boolean told;
 
     public BinderSource(BindingHost owner, String name, String expression, float defaultValue, Sink sink, boolean round) {
         this.owner = owner;
@@ -44,11 +45,12 @@ public class BinderSource {
         }
     }
 
-    /** Evaluates the expression again and tells the sink when the value changed. */
+    /** Evaluates the expression again and tells the sink the first value and each change. */
     public void update(String variable, String newValue) {
         float old = value;
         value = evaluate();
-        if (sink != null && value != old) {
+        if (sink != null && (value != old || !told)) {
+            told = true;
             sink.setValue(name, value);
         }
     }

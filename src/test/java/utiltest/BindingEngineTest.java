@@ -51,8 +51,8 @@ public class BindingEngineTest {
 
         moveTo(parser, "VarArray");
         assertTrue(new VarArrayBinder(host).parse(parser));
-        host.variableManager.setValueAsync("level", "1");
-        assertEquals("high", host.variableManager.getValue("state"));
+        host.variableManager.setValueAsync("level", "0");
+        assertEquals("low", host.variableManager.getValue("state"));
 
         moveTo(parser, "Button");
         ElementGroup group = new ElementGroup(5, 0);
@@ -63,6 +63,6 @@ public class BindingEngineTest {
         assertTrue(button.hitTest(16, 8));
 
         button.reset();
-        assertEquals("open:p:1", commands.get(0));
+        assertEquals("open:p:0", commands.get(0));
     }
 }
