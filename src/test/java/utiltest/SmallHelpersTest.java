@@ -41,6 +41,7 @@ public class SmallHelpersTest {
                 DisplayUtil.getScreenSizeText(ctx));
 
         assertEquals("02:05", TimeFormatter.getInstance(ctx).formatTime(3725));
+        assertEquals("01:00", TimeFormatter.getInstance(ctx).formatTime(3660));
 
         assertFalse(ApkInstaller.installApk(activity, new File(ctx.getCacheDir(), "none.apk").getPath(), 1));
     }

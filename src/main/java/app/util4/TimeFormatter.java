@@ -49,7 +49,7 @@ public class TimeFormatter {
 			getTag();
 			int hour = time / 3600;
 			if (second != 0) {
-				if (second > 60) {
+				if (second >= 60) {
 					minute = second / 60;
 					second %= 60;
 					if (second == 0) {
