@@ -32,8 +32,8 @@ import ui.UserViewModel;
 public abstract class BaseFragment extends Fragment {
 
     /**
-     * Static, so all instances share it; each onCreateView replaces it and any onDestroy clears
-     * every callback on the current handler.
+     * One per fragment, made in each onCreateView; this fragment's onDestroy clears only its own
+     * queued callbacks.
      */
     public Handler mainHandler;
     /**
