@@ -10,6 +10,7 @@ import java.util.Map;
 import ads.sdkinit.AdInitializer;
 import ads2.AdLoader2;
 import app.splash.SplashManager;
+import app.tabs.TabManager;
 import app.wxshare.LoginStateHolder;
 import app.wxshare.WxApiHolder;
 import com.sdk.bridge.cocos.JsbBridgeWrapper;
@@ -18,7 +19,8 @@ import sdk.init.SdkManager;
 /**
  * The app's own Application for every test (robolectric.properties). Robolectric creates the Application anew for
  * each test in one JVM while static state lives on; this starts each test as a fresh process would: Glide's
- * view-tag flag unset (App.onCreate sets the tag id, which Glide allows only before its first request), no
+ * view-tag flag unset (App.onCreate sets the tag id, which Glide allows only before its first request), no tab
+ * navigation config or list cached by TabManager from an earlier test, no
  * FileProvider roots cached for an earlier test's data folder, no WeChat api bound to an earlier Application, no
  * login state, SDK-init or splash listeners (earlier tests' screens), game-engine script listeners, cached ads
  * or a started ad SDK from an earlier test.
@@ -33,6 +35,8 @@ public class TestApp extends app.client.main.App {
         ((java.util.List<?>) get(SdkManager.getInstance(), "callbacks")).clear();
         ((java.util.List<?>) get(SplashManager.getInstance(), "listeners")).clear();
         JsbBridgeWrapper.getInstance().removeAllListeners();
+        set(TabManager.getInstance(), "navigationConfig", null);
+        set(TabManager.getInstance(), "navigationList", null);
         ((Map<?, ?>) get(AdLoader2.class, "cache")).clear();
         set(AdInitializer.getInstance(), "started", false);
         set(AdInitializer.getInstance(), "finished", false);
