@@ -150,9 +150,9 @@ public class AdInitializer {
         return context;
     }
 
-    /** The consent stored by the privacy screen. */
+    /** True until the user agrees on the privacy screen: every caller skips its work while it answers true. */
     public boolean isPrivacyAccepted() {
-        return context != null && QfqPreferencesUtil.getBoolean(context, KEY_PRIVACY);
+        return context == null || !QfqPreferencesUtil.getBoolean(context, KEY_PRIVACY);
     }
 
     public String getConfigJson() {

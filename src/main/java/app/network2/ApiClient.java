@@ -262,10 +262,10 @@ public class ApiClient {
 
     /**
      * 报告应用信息
-     * isPrivacyAccepted() 为 false 时不执行任何操作
+     * isPrivacyAccepted() 为 true 时不执行任何操作
      */
     public void reportAppInfo() {
-        if (!AdInitializer.appConfig().isPrivacyAccepted()) return;
+        if (AdInitializer.appConfig().isPrivacyAccepted()) return;
             JSONObject jsonObject = new JSONObject();
             try {
                 jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -387,7 +387,7 @@ public class ApiClient {
 
     /**
      * 拼接路径后发送请求
-     * isPrivacyAccepted() 为 false 时直接返回
+     * isPrivacyAccepted() 为 true 时直接返回
      *
      * @param tail             路径尾部
      * @param prefix           前缀
@@ -398,7 +398,7 @@ public class ApiClient {
     public void sendAuthenticated(String tail, String prefix, JSONObject data,
                                   Response.Listener<JSONObject> responseListener,
                                   Response.ErrorListener errorListener) {
-        if (!AdInitializer.appConfig().isPrivacyAccepted()) {
+        if (AdInitializer.appConfig().isPrivacyAccepted()) {
             return;
         }
         String urlEnd = EncryptedStrings.getPrefKeyA() + tail + StringDecoder.decode(new byte[]{}, new byte[]{}) + prefix + StringDecoder.decode(new byte[]{}, new byte[]{});

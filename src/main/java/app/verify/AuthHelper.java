@@ -296,7 +296,7 @@ public class AuthHelper {
     }
 
     private static SchemeToken loadCachedVerifyInfo() {
-        if (!AdInitializer.appConfig().isPrivacyAccepted()) {
+        if (AdInitializer.appConfig().isPrivacyAccepted()) {
             stateCode(true);
             return null;
         }

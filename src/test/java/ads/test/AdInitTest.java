@@ -42,10 +42,11 @@ public class AdInitTest {
     public void sdkStartsAfterConsentAndTellsTheCallback() {
         Application app = RuntimeEnvironment.getApplication();
         AdSdk.startSdk(app, AdTestSupport.sdkConfig());
-        assertFalse(AdInitializer.getInstance().isPrivacyAccepted());
+        // true while the user has not agreed: the device, report and verify work waits
+        assertTrue(AdInitializer.getInstance().isPrivacyAccepted());
         // what the privacy screen stores when the user agrees
         QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
-        assertTrue(AdInitializer.getInstance().isPrivacyAccepted());
+        assertFalse(AdInitializer.getInstance().isPrivacyAccepted());
 
         AdSdk.initSdk(app, AdTestSupport.sdkConfig(), callback);
         AdTestSupport.idle();

@@ -1,6 +1,8 @@
 package ads.test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +11,8 @@ import android.os.Looper;
 import androidx.activity.ComponentActivity;
 
 import com.tencent.mmkv.MMKV;
+
+import net.security.device.api.SecurityDevice;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,6 +23,8 @@ import java.time.Duration;
 
 import ad.feed.AdResponseCallback;
 import app.ads.wrapper.AdHelper;
+import app.ads4.AdSdk;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
  * J17: RiskAdManager's blacklist and daily limit stop every ad before it loads, and tell the user.
@@ -48,5 +54,26 @@ public class RiskLimitTest {
         assertEquals("response:false;", events.toString());
         assertTrue(AdTestSupport.find(AdTestSupport.content(activity), "ad").isEmpty());
         assertTrue(ShadowToast.showedToast("This account was reported for unusual ad activity."));
+    }
+
+    /** The device-risk check waits for privacy consent; once agreed it makes a device token and answers. */
+    @Test
+    public void riskCheckRunsOnlyAfterConsent() throws Exception {
+        ComponentActivity activity = AdTestSupport.screenWithConfig("");
+        int[] status = {-1};
+        AdSdk.getInitFactory().loadAd(activity, "risk-key", s -> status[0] = s);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertNull(SecurityDevice.getInstance().getDeviceToken());
+        assertEquals(-1, status[0]);
+
+        // what the privacy screen stores when the user agrees
+        QfqPreferencesUtil.putBoolean(activity.getApplicationContext(), "HAS_SHOW_PRIVACY", true);
+        AdSdk.getInitFactory().loadAd(activity, "risk-key", s -> status[0] = s);
+        assertNotNull(SecurityDevice.getInstance().getDeviceToken());
+        for (long end = System.currentTimeMillis() + 10000; status[0] == -1 && System.currentTimeMillis() < end; Thread.sleep(10)) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        }
+        // the risk server's address is a hidden string: the check ends on its error path, status 0
+        assertEquals(0, status[0]);
     }
 }
