@@ -170,6 +170,7 @@ public class ModuleConfig {
         return new AdConfig2.AdConfigBuilder()
                 .setTitle(appName)
                 .setUserId(appId)
+                .setSubtitle(appKey)
                 .setChannel(appChannel)
                 .setDebugMode(debugMode)
                 .setEnabled(!testMode)

@@ -196,10 +196,10 @@ public class AdInitializer {
     public String getChannelId() { return getChannel(); }
     public String getChannelValue() { return getChannel(); }
 
-    public String getAppId() { return appConfig != null ? appConfig.getTitle() : ""; }
+    public String getAppId() { return appConfig != null ? appConfig.getUserId() : ""; }
     public String getAppKey() { return appConfig != null ? appConfig.getSubtitle() : ""; }
     public String getClientId() { return getDeviceId(); }
-    public String getSdkName() { return appConfig != null ? appConfig.getDescription() : ""; }
+    public String getSdkName() { return appConfig != null ? appConfig.getTitle() : ""; }
     public String getToken() { return getUserId(); }
     public String TAG() { return context != null ? context.getPackageName() : ""; }
 

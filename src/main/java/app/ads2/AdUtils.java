@@ -420,6 +420,10 @@ public class AdUtils {
         return AdInitializer.appConfig().getSdkName();
     }
 
+    public static String getAppKey() {
+        return AdInitializer.appConfig().getAppKey();
+    }
+
     public static String getDeviceId() {
         return AdInitializer.appConfig().getDeviceId();
 

@@ -54,7 +54,6 @@ import app.util4.AppInfoUtils2;
 import app.ads2.SensorsHelper;
 import app.ads2.ServiceLocator;
 import app.ads2.AdUtils;
-import ads.sdkinit.AdInitializer;
 import app.util2.PageLauncher;
 
 import support2.IntentCallback;
@@ -689,7 +688,7 @@ public class SdkManager {
             info.setAdTurn(AdUtils.getAdTurn2());
             info.setAppOpen(ServiceLocator.getRepository().isAppOpen());
             info.setMemberId(AdUtils.getDeviceId());
-            info.setCsjId(AdInitializer.appConfig().getAppKey());
+            info.setCsjId(AdUtils.getAppKey());
             info.setAdPopConfirm(PageLauncher.isAdPopEnabled());
         }
 
@@ -702,7 +701,7 @@ public class SdkManager {
         info.setAdTurn(AdUtils.getAdTurn2());
         info.setAppOpen(ServiceLocator.getRepository().isAppOpen());
         info.setMemberId(AdUtils.getDeviceId());
-        info.setCsjId(AdInitializer.appConfig().getAppKey());
+        info.setCsjId(AdUtils.getAppKey());
         info.setLogEnabled(this.config.isLogEnabled());
         // Both entries are written into the custom config before it is attached below, so the
         // published info carries them.

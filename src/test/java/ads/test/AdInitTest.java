@@ -15,7 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import ads.sdkinit.AdInitializer;
-import app.ads4.AdConfig2;
 import app.ads4.AdSdk;
 import app.ads4.InitCallback;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -41,26 +40,27 @@ public class AdInitTest {
     @Test
     public void sdkStartsAfterConsentAndTellsTheCallback() {
         Application app = RuntimeEnvironment.getApplication();
-        AdSdk.startSdk(app, AdTestSupport.sdkConfig());
+        AdSdk.startSdk(app, AdTestSupport.sdkConfig("5123456"));
         // true while the user has not agreed: the device, report and verify work waits
         assertTrue(AdInitializer.getInstance().isPrivacyAccepted());
         // what the privacy screen stores when the user agrees
         QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
         assertFalse(AdInitializer.getInstance().isPrivacyAccepted());
 
-        AdSdk.initSdk(app, AdTestSupport.sdkConfig(), callback);
+        AdSdk.initSdk(app, AdTestSupport.sdkConfig("5123456"), callback);
         AdTestSupport.idle();
         assertEquals("complete", result.toString());
         assertEquals("5123456", AdInitializer.getInstance().getAppId());
+        assertEquals("happy", AdInitializer.getInstance().getSdkName());
         assertNull(AdInitializer.getInstance().getAdConfig());
     }
 
     @Test
     public void initFailsThroughTheCallbackWithoutAnAppId() {
         Application app = RuntimeEnvironment.getApplication();
-        AdConfig2 noAppId = new AdConfig2.AdConfigBuilder().setDescription("happy").build();
-        AdSdk.initSdk(app, noAppId, callback);
+        AdSdk.initSdk(app, AdTestSupport.sdkConfig(""), callback);
         AdTestSupport.idle();
-        assertTrue(result.toString(), result.toString().startsWith("failed:"));
+        // the app's own "no app id" check (code -1), before the SDK is called
+        assertTrue(result.toString(), result.toString().startsWith("failed:-1"));
     }
 }

@@ -20,6 +20,7 @@ import java.util.List;
 
 import app.ads4.AdConfig2;
 import app.ads4.AdSdk;
+import config.ModuleConfig;
 
 /** Start-up for the ad tests: the app's ad SDK started, a stored ad config, a screen to show ads on. */
 final class AdTestSupport {
@@ -37,15 +38,18 @@ final class AdTestSupport {
     private AdTestSupport() {
     }
 
-    /** The app's config as SdkManager builds it: the title is the CSJ app id. */
-    static AdConfig2 sdkConfig() {
-        return new AdConfig2.AdConfigBuilder().setTitle("5123456").setDescription("happy").setChannel("test").build();
+    /** The ad SDK's config as SdkManager builds it from the app's settings: app name "happy", the given app id. */
+    static AdConfig2 sdkConfig(String appId) {
+        ModuleConfig config = new ModuleConfig.Builder().setAppId(appId).build();
+        config.setAppName("happy");
+        config.setAppChannel("test");
+        return config.getSdkConfig(RuntimeEnvironment.getApplication());
     }
 
     /** The ad SDK started as before privacy, with the given model fields added to the stored config. */
     static ComponentActivity screenWithConfig(String extraModelFields) {
         Application app = RuntimeEnvironment.getApplication();
-        AdSdk.startSdk(app, sdkConfig());
+        AdSdk.startSdk(app, sdkConfig("5123456"));
         MMKV.defaultMMKV().encode("ad_config", String.format(CONFIG, extraModelFields));
         return Robolectric.buildActivity(ComponentActivity.class).setup().get();
     }
