@@ -55,8 +55,8 @@ public class ApkChannelFinder {
         long offset = v2info.blockOffset;
         MessageDigest digest = null;
         try {
-            digest = MessageDigest.getInstance("MD5");
-            RandomAccessFile apkFile = new RandomAccessFile(file, "r");
+            digest = MessageDigest.getInstance("");
+            RandomAccessFile apkFile = new RandomAccessFile(file, "");
             updateDigestRange(apkFile, 0L, offset, digest);
             ByteBuffer lengthBuffer = ByteBuffer.allocate(2).order(ByteOrder.LITTLE_ENDIAN);
             lengthBuffer.putShort(v2info.signLength);
@@ -94,7 +94,7 @@ public class ApkChannelFinder {
         RandomAccessFile apkFile = null;
         RandomAccessFile opened;
         try {
-            opened = new RandomAccessFile(file, "r");
+            opened = new RandomAccessFile(file, "");
             apkFile = opened;
             SigningBlockResult result = ApkSignatureSchemeV2Verifier.o(opened);
             if (ZipUtils.isZip64(opened, (Long) result.getOffset())) {
@@ -148,7 +148,7 @@ public class ApkChannelFinder {
 
                 short sign_length = signStringBuff.getShort();
 
-                apkFile = new RandomAccessFile(file, "r");
+                apkFile = new RandomAccessFile(file, "");
                 long position = apkFile.length();
                 byte[] magic = ChannelFormat.MAGIC;
                 byte[] magicBuffer = new byte[magic.length];
