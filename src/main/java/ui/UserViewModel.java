@@ -287,7 +287,7 @@ public class UserViewModel {
     }
 
     public String getVersion() {
-        return AdUtils.getSdkName();
+        return AdUtils.getVersionName();
     }
 
     /**
