@@ -22,8 +22,8 @@ import sdk.init.SdkManager;
  * view-tag flag unset (App.onCreate sets the tag id, which Glide allows only before its first request), no tab
  * navigation config or list cached by TabManager from an earlier test, no
  * FileProvider roots cached for an earlier test's data folder, no WeChat api bound to an earlier Application, no
- * login state, SDK-init or splash listeners (earlier tests' screens), game-engine script listeners, cached ads
- * or a started ad SDK from an earlier test.
+ * login state, SDK-init or splash listeners (earlier tests' screens), game-engine script listeners, cached ads,
+ * a started ad SDK or a device-risk token from an earlier test.
  */
 public class TestApp extends app.client.main.App {
     @Override
@@ -40,6 +40,7 @@ public class TestApp extends app.client.main.App {
         ((Map<?, ?>) get(AdLoader2.class, "cache")).clear();
         set(AdInitializer.getInstance(), "started", false);
         set(AdInitializer.getInstance(), "finished", false);
+        set(net.security.device.api.SecurityDevice.getInstance(), "token", null);
         super.onCreate();
     }
 

@@ -150,9 +150,9 @@ public class AdInitializer {
         return context;
     }
 
-    /** The consent stored by the privacy screen. */
+    /** True until the user agrees on the privacy screen: every caller skips its work while it answers true. */
     public boolean isPrivacyAccepted() {
-        return context != null && QfqPreferencesUtil.getBoolean(context, KEY_PRIVACY);
+        return context == null || !QfqPreferencesUtil.getBoolean(context, KEY_PRIVACY);
     }
 
     public String getConfigJson() {
@@ -196,10 +196,10 @@ public class AdInitializer {
     public String getChannelId() { return getChannel(); }
     public String getChannelValue() { return getChannel(); }
 
-    public String getAppId() { return appConfig != null ? appConfig.getTitle() : ""; }
+    public String getAppId() { return appConfig != null ? appConfig.getUserId() : ""; }
     public String getAppKey() { return appConfig != null ? appConfig.getSubtitle() : ""; }
     public String getClientId() { return getDeviceId(); }
-    public String getSdkName() { return appConfig != null ? appConfig.getDescription() : ""; }
+    public String getSdkName() { return appConfig != null ? appConfig.getTitle() : ""; }
     public String getToken() { return getUserId(); }
     public String TAG() { return context != null ? context.getPackageName() : ""; }
 
