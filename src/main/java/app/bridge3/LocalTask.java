@@ -2,10 +2,9 @@ package app.bridge3;
 
 import android.content.Context;
 
-import app.log.Logger;
-
 /**
- * The task CommandClient.onReceiveServerCommand makes for the plugin's command 50003.
+ * The task CommandClient.onReceiveServerCommand makes for the plugin's command 50003. Nothing in
+ * the app waits for this command, so it is taken and dropped.
  */
 public class LocalTask extends BaseActionTask {
     public LocalTask() {
@@ -14,6 +13,5 @@ public class LocalTask extends BaseActionTask {
 
     @Override
     public void doExec(Context context, boolean show) {
-        Logger.debug("LocalTask", "command 50003");
     }
 }

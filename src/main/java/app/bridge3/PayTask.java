@@ -2,10 +2,13 @@ package app.bridge3;
 
 import android.content.Context;
 
-import app.log.Logger;
+import app.payment.PayResult;
+import app.policy.AccountManager;
+import app.secure.DeviceInfo;
 
 /**
- * The task CommandClient.onReceiveServerCommand makes for the plugin's command 20004.
+ * The plugin's pay page answers (command 20004) the pay AuthorizeTask opened: the result code
+ * (0 = paid; -1 when it names none) and the order's numbers.
  */
 public class PayTask extends BaseActionTask {
     public PayTask() {
@@ -14,6 +17,11 @@ public class PayTask extends BaseActionTask {
 
     @Override
     public void doExec(Context context, boolean show) {
-        Logger.debug("PayTask", "command 20004");
+        AccountManager.getInstance().setPayResult(new PayResult.Builder()
+                .setTransNo(getParam("transNo"))
+                .setCpOrderNumber(getParam("cpOrderNumber"))
+                .setProductPrice(getParam("productPrice"))
+                .setResult(DeviceInfo.parseInt(getParam("resultCode"), -1))
+                .build());
     }
 }

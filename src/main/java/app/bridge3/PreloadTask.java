@@ -2,10 +2,9 @@ package app.bridge3;
 
 import android.content.Context;
 
-import app.log.Logger;
-
 /**
- * The task CommandClient.onReceiveServerCommand makes for the plugin's command 30002.
+ * The task CommandClient.onReceiveServerCommand makes for the plugin's command 30002. Nothing in
+ * the app waits for this command, so it is taken and dropped.
  */
 public class PreloadTask extends BaseActionTask {
     public PreloadTask() {
@@ -14,6 +13,5 @@ public class PreloadTask extends BaseActionTask {
 
     @Override
     public void doExec(Context context, boolean show) {
-        Logger.debug("PreloadTask", "command 30002");
     }
 }

@@ -2,10 +2,9 @@ package app.bridge3;
 
 import android.content.Context;
 
-import app.log.Logger;
-
 /**
- * The task CommandClient.onReceiveServerCommand makes for the plugin's command 10006.
+ * The task CommandClient.onReceiveServerCommand makes for the plugin's command 10006. Nothing in
+ * the app waits for this command, so it is taken and dropped.
  */
 public class ResultQueryTask extends BaseActionTask {
     public ResultQueryTask() {
@@ -14,6 +13,5 @@ public class ResultQueryTask extends BaseActionTask {
 
     @Override
     public void doExec(Context context, boolean show) {
-        Logger.debug("ResultQueryTask", "command 10006");
     }
 }

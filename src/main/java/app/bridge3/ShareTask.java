@@ -2,10 +2,9 @@ package app.bridge3;
 
 import android.content.Context;
 
-import app.log.Logger;
-
 /**
- * The task CommandClient.onReceiveServerCommand makes for the plugin's command 20007.
+ * The task CommandClient.onReceiveServerCommand makes for the plugin's command 20007. Nothing in
+ * the app waits for this command, so it is taken and dropped.
  */
 public class ShareTask extends BaseActionTask {
     public ShareTask() {
@@ -14,6 +13,5 @@ public class ShareTask extends BaseActionTask {
 
     @Override
     public void doExec(Context context, boolean show) {
-        Logger.debug("ShareTask", "command 20007");
     }
 }

@@ -2,10 +2,9 @@ package app.bridge3;
 
 import android.content.Context;
 
-import app.log.Logger;
-
 /**
- * The task CommandClient.onReceiveServerCommand makes for the plugin's command 50002.
+ * The task CommandClient.onReceiveServerCommand makes for the plugin's command 50002. Nothing in
+ * the app waits for this command, so it is taken and dropped.
  */
 public class SyncTask extends BaseActionTask {
     public SyncTask() {
@@ -14,6 +13,5 @@ public class SyncTask extends BaseActionTask {
 
     @Override
     public void doExec(Context context, boolean show) {
-        Logger.debug("SyncTask", "command 50002");
     }
 }

@@ -58,7 +58,8 @@ public class AccountManager implements GameSdk, PluginBase.ProgressListener {
     private boolean debug;
     private PluginRunner runner;
     private ReOrderHelper payHelper;
-    // Login page, exit dialog and game center are pages of the H5 model in both models.
+    // Login page, exit dialog, game center, unread count and unsupported notice are the H5 model's
+    // in both models.
     private final GameSdkImpl h5 = new GameSdkImpl();
 
     private int status;
@@ -229,12 +230,17 @@ public class AccountManager implements GameSdk, PluginBase.ProgressListener {
         post(new CallbackDispatchTask(this, context, callback, arg1, arg2));
     }
 
+    /**
+     * The game asks after its orders: the plugin is asked for the paid orders not yet reported
+     * (ReOrderHelper.queryOrders); its answer (command 30005) reaches the reorder listener.
+     */
     @Override
     public void onOrderResult(String orderNo) {
-        ResultListener listener = callbacks.remove(orderNo);
-        if (listener != null) {
-            listener.onResult(0, null);
+        if (payHelper == null) {
+            throw new RuntimeException("Must call registerOrderResultEventHandler first");
         }
+        post(payHelper::queryOrders);
+        app.pay.PaymentReporter.reportEvent(context, "9028", "1");
     }
 
     @Override
@@ -257,7 +263,7 @@ public class AccountManager implements GameSdk, PluginBase.ProgressListener {
 
     @Override
     public void checkUnread(Context context, CodeListener listener) {
-        listener.onResult(false, 4);
+        h5.checkUnread(context, listener);
     }
 
     @Override
@@ -282,6 +288,7 @@ public class AccountManager implements GameSdk, PluginBase.ProgressListener {
 
     @Override
     public void showUnsupported(JumpTarget.ConfigBuilder configBuilder) {
+        h5.showUnsupported(configBuilder);
     }
 
     @Override
@@ -432,6 +439,22 @@ public class AccountManager implements GameSdk, PluginBase.ProgressListener {
 
     public void onLogout(int code) {
         WebManager.getInstance().notifyCallbacks(2, null, code);
+    }
+
+    /**
+     * The plugin's answer to a pay (command 20004): it goes to the listener the pay stored under
+     * its order number, or else to the recharge stored under its trans number.
+     */
+    public void setPayResult(PayResult result) {
+        ResultListener listener = callbacks.remove(result.getCpOrderNumber());
+        if (listener == null) {
+            listener = callbacks.remove(result.getTransNo());
+        }
+        if (listener != null) {
+            listener.onResult(result.getResult(), result);
+        } else {
+            onRechargeResult(result.getResult(), result, rechargeListeners.remove(result.getTransNo()));
+        }
     }
 
     public void onRechargeResult(int code, PayResult result, ResultListener listener) {
