@@ -9,6 +9,7 @@ import java.util.Map;
 
 import ads.sdkinit.AdInitializer;
 import ads2.AdLoader2;
+import app.policy.SwitchPolicyManager;
 import app.splash.SplashManager;
 import app.wxshare.LoginStateHolder;
 import app.wxshare.WxApiHolder;
@@ -20,7 +21,7 @@ import sdk.init.SdkManager;
  * each test in one JVM while static state lives on; this starts each test as a fresh process would: Glide's
  * view-tag flag unset (App.onCreate sets the tag id, which Glide allows only before its first request), no
  * FileProvider roots cached for an earlier test's data folder, no WeChat api bound to an earlier Application, no
- * login state, SDK-init or splash listeners (earlier tests' screens), game-engine script listeners, cached ads
+ * login state, vivo SDK model, SDK-init or splash listeners (earlier tests' screens), game-engine script listeners, cached ads
  * or a started ad SDK from an earlier test.
  */
 public class TestApp extends app.client.main.App {
@@ -36,6 +37,7 @@ public class TestApp extends app.client.main.App {
         ((Map<?, ?>) get(AdLoader2.class, "cache")).clear();
         set(AdInitializer.getInstance(), "started", false);
         set(AdInitializer.getInstance(), "finished", false);
+        set(SwitchPolicyManager.class, "instance", null);
         super.onCreate();
     }
 

@@ -6,9 +6,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.os.Bundle;
 import android.os.Looper;
 
@@ -28,10 +31,14 @@ import org.robolectric.shadows.ShadowDialog;
 import app.client.main.App;
 import app.client.main.MainActivity;
 import app.payflow.FlowConfigStore;
+import app.payment.PayFacade;
+import app.payment.PayOrder;
+import app.payment.PayResult;
 import app.permission.dialog.DialogHostActivity;
 import app.policy.SwitchPolicyManager;
 import config.CallbackProvider;
 import devtools.Boot;
+import pay.aidl.PluginCallback;
 import sdk.init.SdkManager;
 import sdkconfig.InitResultCallback;
 
@@ -39,13 +46,19 @@ import sdkconfig.InitResultCallback;
 @RunWith(RobolectricTestRunner.class)
 public class VivoUnionTest {
 
-    @Test
-    public void sdkStartsWithTheAppThenLoginPageAndExitDialog() throws Exception {
+    /** A vivo device whose app names its union app id, as the game ships it. */
+    private static App vivoApp() {
         App app = (App) RuntimeEnvironment.getApplication();
         ShadowBuild.setManufacturer("vivo");
         Bundle meta = new Bundle();
         meta.putString("VIVO_UNION_APPID", "105000001");
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData = meta;
+        return app;
+    }
+
+    @Test
+    public void sdkStartsWithTheAppThenLoginPageAndExitDialog() throws Exception {
+        App app = vivoApp();
         // The union common config allows the H5 model on this device.
         FlowConfigStore.get(app).set("H5ModelList", true);
 
@@ -94,5 +107,45 @@ public class VivoUnionTest {
         assertFalse(exit.isShowing());
         assertFalse(main.get().isFinishing());
         main.destroy();
+    }
+
+    @Test
+    public void aPluginModelPayIsPaidOnlyByThePluginsAnswer() throws Exception {
+        App app = vivoApp();
+        PackageInfo installed = new PackageInfo();
+        installed.packageName = "com.vivo.sdkplugin";
+        installed.setLongVersionCode(2000);
+        shadowOf(app.getPackageManager()).installPackage(installed);
+        PluginCommandTest.PluginService plugin = new PluginCommandTest.PluginService();
+        shadowOf(app).setComponentNameAndServiceForBindService(
+                new ComponentName("com.vivo.sdkplugin", "PluginService"), plugin);
+        // Without the H5 model allowed, the union SDK starts its plugin model with the app.
+        app.getNetworkConfig();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(SwitchPolicyManager.getInstance().isH5Model());
+
+        ActivityController<Activity> game = Robolectric.buildActivity(Activity.class).setup();
+        List<PayResult> reordered = new ArrayList<>();
+        PayFacade.query(app, reordered::addAll);
+        List<Integer> heard = new ArrayList<>();
+        PayOrder order = new PayOrder.PayOrderBuilder().setCpOrderNumber("cp-7").setProductPrice("600").build();
+        order.setPushBySdk(true);
+        PayFacade.pay(game.get(), order, (code, result) -> heard.add(code));
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent page = shadowOf(app).getNextStartedActivity();
+        assertEquals("cp-7", page.getData().getQueryParameter("cpOrderNumber"));
+
+        // The game asks after its order: the plugin is asked (30004) and, with nothing paid, says nothing.
+        PayFacade.setExtra("cp-7");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(plugin.sent.contains(30004));
+        assertTrue(heard.isEmpty());
+        assertTrue(reordered.isEmpty());
+
+        // The plugin's pay page answers (20004); here the test sets it to paid.
+        PluginCallback.Stub.asInterface(plugin.callback).onResult(20004, "{\"resultCode\":\"0\",\"cpOrderNumber\":\"cp-7\"}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(0), heard);
+        game.destroy();
     }
 }
