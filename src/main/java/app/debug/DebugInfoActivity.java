@@ -57,7 +57,7 @@ public class DebugInfoActivity extends AppCompatActivity {
                 "channelId: " + SdkManager.getInstance().getConfig().getAppChannel() + "\n" +
                 "umengChannel: " + QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL") + "\n" +
                 "memberId: " + AdUtils.getDeviceId() + "\n" +
-                "token: " + AdUtils.getSdkName() + "\n" +
+                "token: " + AdUtils.getVersionName() + "\n" +
                 "sdkVersion: " + AdUtils.getPlatformId() + "\n" +
                 "componentVersion: " + "brivabex.hlnuuase3.nlq5" + "-" + "5.8.5" + "\n" +
                 "ExAdVersion: " + getExAdVersion() + "\n" +
