@@ -1,6 +1,10 @@
 package devtools;
 
 import androidx.core.content.FileProvider;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.startup.AppInitializer;
 
 import com.bumptech.glide.request.target.ViewTarget;
 
@@ -36,6 +40,13 @@ public class TestApp extends app.client.main.App {
         ((Map<?, ?>) get(AdLoader2.class, "cache")).clear();
         set(AdInitializer.getInstance(), "started", false);
         set(AdInitializer.getInstance(), "finished", false);
+        // the process lifecycle afresh (no observers, no activities counted), and androidx.startup runs the
+        // manifest's initializers again for this Application
+        LifecycleOwner process = ProcessLifecycleOwner.get();
+        set(process, "registry", new LifecycleRegistry(process));
+        for (String counter : new String[]{"startedCounter", "resumedCounter"}) set(process, counter, 0);
+        for (String sent : new String[]{"pauseSent", "stopSent"}) set(process, sent, true);
+        set(AppInitializer.class, "sInstance", null);
         super.onCreate();
     }
 

@@ -21,11 +21,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 import app.client.main.MainActivity;
 import app.game.main.activity.SplashActivity;
 import app.game.main.activity.SplashAdActivity;
 import app.splash.SplashActivity2;
+import app.splash.SplashManager;
 import com.spiritdot.happy.R;
 import devtools.Boot;
 import sdk.init.SdkManager;
@@ -36,6 +38,8 @@ public class SplashAdTest {
     /** The ad config the app server sends after login: ads on, one CSJ splash slot (the channel names are hidden strings). */
     private static final String AD_CONFIG = "{\"model\":{\"adTurn\":1,\"turn\":1,"
             + "\"csj_unEnable\":{\"splashEnable\":1},\"platform\":[{\"channel\":\"\",\"splash\":\"sp-907\"}],\"template\":{}}}";
+    private ActivityController<MainActivity> home;
+    private ActivityController<SplashActivity> splashScreen;
     private MainActivity main;
     private SplashActivity splash;
 
@@ -52,14 +56,14 @@ public class SplashAdTest {
     }
 
     /** A returning user (privacy agreed) opens the app; the login succeeds (its host is hidden, so the test reports it). */
-    private void launch() throws Exception {
-        MMKV.defaultMMKV().encode("ad_config", AD_CONFIG);
+    private void launch(String adConfig) throws Exception {
+        MMKV.defaultMMKV().encode("ad_config", adConfig);
         vch.qqf.common.utils.QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
         Boot.startManifestProviders();
         Boot.addRunningAppTask();
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main = (home = Robolectric.buildActivity(MainActivity.class).setup()).get();
         Intent splashIntent = shadowOf(main).getNextStartedActivity();
-        splash = Robolectric.buildActivity(SplashActivity.class, splashIntent).setup().get();
+        splash = (splashScreen = Robolectric.buildActivity(SplashActivity.class, splashIntent).setup()).get();
         SdkManager.getInstance().notifyInitResult(true, null);
         idle(100);
     }
@@ -85,7 +89,7 @@ public class SplashAdTest {
      * has answered (loadSplash): AdLauncher loads the stand-in's ad and opens the cover screen, created here.
      */
     private ActivityController<SplashActivity2> cover() throws Exception {
-        launch();
+        launch(AD_CONFIG);
         splash.loadSplash();
         idle(100);
         Intent cover = shadowOf(splash).getNextStartedActivity();
@@ -126,6 +130,27 @@ public class SplashAdTest {
         assertTrue(ad.isFinishing());
         assertTrue(splash.isFinishing());
         assertEquals(View.VISIBLE, mainRoot().getVisibility());
+    }
+
+    /**
+     * J03: the tab shell left in the background past the re-splash time (30 s) opens the splash on its return.
+     * SplashManager reads System.nanoTime, which follows the test's clock once its package is instrumented.
+     */
+    @Test
+    @Config(instrumentedPackages = "app.splash")
+    public void returnAfterThirtySecondsInTheBackgroundOpensTheSplash() throws Exception {
+        launch(AD_CONFIG.replace("\"template\":{}", "\"template\":{\"bottomNavigationList\":{\"list\":[{\"name\":\"feed\"}]}}"));
+        SplashManager.getInstance().finish(0);
+        idle(100);
+        assertTrue(main.tabPager != null && !main.isFinishing());
+        splashScreen.pause().stop();
+        home.pause().stop();
+        idle(31_000);
+        home.start().resume();
+        idle(100);
+        Intent again = shadowOf(main).getNextStartedActivity();
+        assertEquals(SplashActivity.class.getName(), again.getComponent().getClassName());
+        assertEquals(SplashManager.SPLASH2_CODE, again.getStringExtra("code"));
     }
 
     private static View findView(View v, String description) {
