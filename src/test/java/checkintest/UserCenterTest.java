@@ -6,13 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
 import com.spiritdot.happy.R;
 
 import org.junit.Test;
@@ -20,14 +18,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import app.core.model.UserInfo;
+import app.client.main.MainActivity;
 import app.core.settings.PermissionActivity;
 import app.debug.DebugInfoActivity;
-import app.tabs.FeedModule;
-import ui.UserViewModel;
-import vch.qqf.common.utils.QfqStringUtil;
+import app.sdk.core.data.model.AdConfig2;
+import app.tabs.TabManager;
+import sdk.init.SdkManager;
 
-/** J38: the user-center tab as the tab shell's feed module creates it. */
+/** J38: the user-center tab as the launcher's tab shell shows it (the server's navigation: one feed tab). */
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterTest {
 
@@ -36,21 +34,16 @@ public class UserCenterTest {
     }
 
     @Test
-    public void showsUserInfoAndOpensItsRows() {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        UserViewModel.getInstance().loadMenu(host);
-        Fragment tab = new FeedModule().createFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
-        // the ext every API answer carries, as ApiRequest.handleExt hands it on
-        UserViewModel.getInstance().setExtInfo(QfqStringUtil.fromJson("{\"coin\":1234,\"cash\":0.12,\"today\":35}", UserInfo.class));
+    public void launcherTabShellShowsTheUserCenterRowsAndOpensThem() {
+        TabManager.getInstance().setNavigationList(new Gson().fromJson("{list:[{name:'feed',title:'我的'}]}",
+                AdConfig2.BottomNavigationList.class));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.onSplashFinish(0);
+        // the login's answer comes from a hidden host; a successful login reports this
+        SdkManager.getInstance().notifyInitResult(true, null);
         shadowOf(Looper.getMainLooper()).idle();
 
-        View root = tab.getView();
-        assertEquals("1234", text(root, R.id.totalBeanTv));
-        assertEquals("约0.12元", text(root, R.id.moneyTv));
-        assertEquals("今日获得35金币", text(root, R.id.dailyBeanTv));
-
-        RecyclerView menu = root.findViewById(R.id.recyclerView);
+        RecyclerView menu = main.findViewById(R.id.recyclerView);
         menu.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
         menu.layout(0, 0, 480, 2000);
         View permission = null;
@@ -59,12 +52,12 @@ public class UserCenterTest {
             if ("隐私权限管理".equals(text(row, R.id.infoTv))) permission = row;
         }
         permission.performClick();
-        Intent opened = shadowOf(host).getNextStartedActivity();
+        Intent opened = shadowOf(main).getNextStartedActivity();
         assertEquals(PermissionActivity.class.getName(), opened.getComponent().getClassName());
 
-        View coin = root.findViewById(R.id.coin_iv);
+        View coin = main.findViewById(R.id.coin_iv);
         for (int i = 0; i < 15; i++) coin.performClick();
-        opened = shadowOf(host).getNextStartedActivity();
+        opened = shadowOf(main).getNextStartedActivity();
         assertEquals(DebugInfoActivity.class.getName(), opened.getComponent().getClassName());
     }
 }

@@ -3,6 +3,7 @@ package devtools;
 import androidx.core.content.FileProvider;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.startup.AppInitializer;
 
@@ -18,6 +19,7 @@ import app.wxshare.LoginStateHolder;
 import app.wxshare.WxApiHolder;
 import com.sdk.bridge.cocos.JsbBridgeWrapper;
 import sdk.init.SdkManager;
+import ui.UserViewModel;
 
 /**
  * The app's own Application for every test (robolectric.properties). Robolectric creates the Application anew for
@@ -47,6 +49,7 @@ public class TestApp extends app.client.main.App {
         for (String counter : new String[]{"startedCounter", "resumedCounter"}) set(process, counter, 0);
         for (String sent : new String[]{"pauseSent", "stopSent"}) set(process, sent, true);
         set(AppInitializer.class, "sInstance", null);
+        set(UserViewModel.getInstance(), "menuItems", new MutableLiveData<>());
         super.onCreate();
     }
 

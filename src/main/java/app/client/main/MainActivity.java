@@ -57,6 +57,8 @@ import app.ads.wrapper.AdHelper;
 
 import app.solrarix.SolraRixManager;
 
+import ui.UserViewModel;
+
 /**
  * Hosts the tab pager and the launch screen. The splash may call onSplashShow before onSplashFinish, and
  * the loaded flag keeps the content from being built twice.
@@ -147,6 +149,7 @@ public class MainActivity extends FragmentActivity implements NetworkType {
         if (isClose) {
             placeholderFlag(0.8690358928087533);
             Log.e("TEST_TAG", "addCallback: success");
+            UserViewModel.getInstance().loadMenu(this);
             tabPager.setup(this);
         }
     }
