@@ -1,6 +1,8 @@
 package account;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import java.util.HashMap;
 
@@ -27,12 +29,18 @@ public class ZenvaRioManager {
     }
 
     /**
-     * Called by the game's page: remembers which game plays, so results and the notice reach it.
+     * Called by the game's page: remembers which game plays, so results and the notice reach it, and
+     * hands ResultHandler, on the main thread, the minutes of play left today under the app's play-time
+     * limit. Where no limit is in force (an adult, or the app's check has not started) nothing counts down.
      */
     public void doZenvaRio(Context context, String packageName, boolean landscape) {
         this.context = context.getApplicationContext();
         this.packageName = packageName;
         this.landscape = landscape;
+        long left = zenvario.playtime.ZenvaRioManager.getInstance().getPlayTimeLeft();
+        if (left >= 0) {
+            new Handler(Looper.getMainLooper()).post(new ResultHandler(this, new RewardState(1, (int) (left / 60000), 0)));
+        }
     }
 
     public static void applyResult(ZenvaRioManager manager, RewardState state) {

@@ -253,6 +253,14 @@ public class ZenvaRioManager {
         return isTimeOut;
     }
 
+    /**
+     * The play left today under the limit in force, in ms (0 once used up); -1 while no limit is in
+     * force.
+     */
+    public synchronized long getPlayTimeLeft() {
+        return limitMillis <= 0 ? -1 : Math.max(0, limitMillis - updatePlayTime());
+    }
+
     //本地存储身份证信息
     public boolean saveIdCard(String idCard) {
         String idCardNumber = MMKV.defaultMMKV().decodeString("ID_CARD_NUMBER");
