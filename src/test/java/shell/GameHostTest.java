@@ -4,10 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.CalendarContract;
 import android.util.Base64;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
@@ -29,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
@@ -39,7 +40,7 @@ import app.wxshare.LoginStateHolder;
 import devtools.Boot;
 import widget.ad.feed.view.FloatingAdView;
 
-/** J04: the game host (SplashAdActivity on the engine stand-in) runs the script's "JavaObserve" calls. */
+/** J04/J11: the game host (SplashAdActivity on the engine stand-in) runs the script's "JavaObserve" calls. */
 @RunWith(RobolectricTestRunner.class)
 public class GameHostTest {
     private final Gson gson = new Gson();
@@ -97,10 +98,16 @@ public class GameHostTest {
         assertEquals("bindWechatResult", lastToScript());
         assertEquals(Arrays.asList("1"), toScript.get(toScript.size() - 1).getArgs());
 
-        shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
+        // the reminder: the host asks for the calendar; once the user allows it, one event is written
+        FakeCalendar calendar = Robolectric.setupContentProvider(FakeCalendar.class, CalendarContract.AUTHORITY);
         fromScript("makeAnAppointment");
-        assertEquals(DailyReminderService.class.getName(),
-                shadowOf(app).getNextStartedService().getComponent().getClassName());
+        ShadowActivity.PermissionsRequest asked = shadowOf(game).getLastRequestedPermission();
+        shadowOf(app).grantPermissions(asked.requestedPermissions);
+        game.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{0, 0});
+        Intent reminder = shadowOf(app).getNextStartedService();
+        assertEquals(DailyReminderService.class.getName(), reminder.getComponent().getClassName());
+        Robolectric.buildService(DailyReminderService.class, reminder).create().get().onHandleIntent(reminder);
+        assertEquals(1, calendar.events.size());
 
         fromScript("onBackPressedFinished");
         assertTrue(!game.isAdShowing() && game.isFinishing());

@@ -391,6 +391,13 @@ public class SplashAdActivity extends BaseCocosActivity implements LifecycleOwne
         }
     }
 
+    // The calendar permission's answer (CalendarHelper's request code 1) goes where code 1 is handled.
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        onActivityResult(requestCode, RESULT_OK, null);
+    }
+
     //释放销毁
     @Override
     public void onDestroy() {
