@@ -1,6 +1,11 @@
 package devtools;
 
 import androidx.core.content.FileProvider;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.startup.AppInitializer;
 
 import com.bumptech.glide.request.target.ViewTarget;
 
@@ -16,6 +21,7 @@ import app.wxshare.LoginStateHolder;
 import app.wxshare.WxApiHolder;
 import com.sdk.bridge.cocos.JsbBridgeWrapper;
 import sdk.init.SdkManager;
+import ui.UserViewModel;
 
 /**
  * The app's own Application for every test (robolectric.properties). Robolectric creates the Application anew for
@@ -43,6 +49,14 @@ public class TestApp extends app.client.main.App {
         set(AdInitializer.getInstance(), "finished", false);
         set(net.security.device.api.SecurityDevice.getInstance(), "token", null);
         set(SwitchPolicyManager.class, "instance", null);
+        // the process lifecycle afresh (no observers, no activities counted), and androidx.startup runs the
+        // manifest's initializers again for this Application
+        LifecycleOwner process = ProcessLifecycleOwner.get();
+        set(process, "registry", new LifecycleRegistry(process));
+        for (String counter : new String[]{"startedCounter", "resumedCounter"}) set(process, counter, 0);
+        for (String sent : new String[]{"pauseSent", "stopSent"}) set(process, sent, true);
+        set(AppInitializer.class, "sInstance", null);
+        set(UserViewModel.getInstance(), "menuItems", new MutableLiveData<>());
         super.onCreate();
     }
 
