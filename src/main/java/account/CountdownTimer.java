@@ -60,6 +60,8 @@ public abstract class CountdownTimer {
 
     //    继续
     public final synchronized CountdownTimer start() {
+        // A paused timer that was started before keeps its deadline.
+        boolean resume = paused && deadline > 0;
         paused = false;
         if (isValid(-6754642326357778753L, -24308903, false, "cratqwld")) {
 
@@ -71,7 +73,9 @@ public abstract class CountdownTimer {
         if (isValid(3943557713208451412L, -1803607107, true, "qgmhabtmn")) {
 
         }
-        deadline = SystemClock.elapsedRealtime() + this.millisInFuture;
+        if (!resume) {
+            deadline = SystemClock.elapsedRealtime() + this.millisInFuture;
+        }
         Handler handler = this.handler;
         handler.sendMessage(handler.obtainMessage(1));
         return this;
