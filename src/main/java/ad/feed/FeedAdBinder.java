@@ -558,8 +558,9 @@ public class FeedAdBinder {
         // Uses the same tag as the bind method, and must be a ViewGroup because it is cast for
         // registration.
         final View container = root.findViewWithTag(BaseApplication.instance.getResources().getString(templateType));
-        // Made visible before registration, since the same container may have been hidden by an
-        // earlier dislike.
+        // The root and the container are made visible before registration, since an earlier
+        // dislike may have hidden the same root.
+        root.setVisibility(View.VISIBLE);
         container.setVisibility(View.VISIBLE);
         // 注册adView
         adBinder.registerViewForInteraction(activity, (ViewGroup) container, clickViewList, creativeViewList, null, null, binder);
