@@ -47,13 +47,13 @@ public class AlipayAuthHelper implements AuthProvider {
     private String signedOrder;
     private boolean useSignedFlow;
     /**
-     * Static and created only once, so every instance shares it. Later signed flows rerun the same
-     * task, which keeps the activity and helper captured by the first one.
+     * Static, and replaced by each signed flow with a task bound to the current activity and
+     * helper.
      */
     private static Runnable pendingTask;
     private QfqSdkInfo sdkInfo;
     /**
-     * Static and created lazily by the first signed flow. The worker task uses it to hand the
+     * Static and recreated by each signed flow. The worker task uses it to hand the
      * result map back to the main looper.
      */
     private static Handler mainHandler;
@@ -362,7 +362,7 @@ public class AlipayAuthHelper implements AuthProvider {
                                     signedOrder += ("&sign=" + sign);
                                     Log.e(logTag, "startZfbAuth()>> sign:" + signedOrder);
                                     sample(462060377, 0.2506483816896814, 1415893322);
-                                    if (pendingTask == null) {
+                                    {
                                         pendingTask = () -> {
                                             AuthTask authTask = new AuthTask(activity);
                                             // authV2 waits for the user's answer, so it runs off
@@ -409,7 +409,7 @@ public class AlipayAuthHelper implements AuthProvider {
 
         // Created after the request is posted. The worker task dereferences it only once authV2
         // returns.
-        if (mainHandler == null) {
+        {
             mainHandler = new Handler(Looper.getMainLooper()) {
                 @SuppressWarnings("unchecked")
                 @Override
@@ -618,7 +618,7 @@ public class AlipayAuthHelper implements AuthProvider {
         String key = sdf.format(new Date());
         Random r = new Random();
         traceTag(false, "puycw", -685458984);
-        key = key + r.nextInt();
+        key = key + String.format(Locale.US, "%05d", r.nextInt());
         key = key.substring(0, 15);
         return key;
     }
