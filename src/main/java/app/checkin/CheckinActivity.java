@@ -243,11 +243,11 @@ public class CheckinActivity extends AppCompatActivity {
 
 
     /**
-     * Runs 5 s after a bind when auto check-in is on. It starts the red-packet flow only when the
-     * countdown is 0; otherwise it only sends a statistic.
+     * Runs 5 s after a bind when auto check-in is on. It starts the red-packet flow only when
+     * check-in is possible now; otherwise it only sends a statistic.
      */
     private void onAutoCheckin() {
-        if (checkinInfo.getCheckinCountdown() == 0) {
+        if (canCheckinNow()) {
             sendCheckinStatistics(0, "红包签到点击");
             doCheckinPacket();
         } else {
@@ -664,8 +664,8 @@ public class CheckinActivity extends AppCompatActivity {
                         if (data != null) {
                             int coinNum = data.optInt("coin");
                             JSONObject muts = data.optJSONObject("mutiple");
-                            int doubleCount = muts.optInt("mutiple");
-                            String code = muts.optString("key");
+                            int doubleCount = muts != null ? muts.optInt("mutiple") : 0;
+                            String code = muts != null ? muts.optString("key") : "";
                             sendCheckinStatistics(coinNum, "签到成功");
                             RewardPopupActivity.startFrom(activityRef.get(), new RewardDialogConfig()
                                     .setTitle("获得奖励").setRewardCount(coinNum).setAdCode(VIDEO_FEED)
