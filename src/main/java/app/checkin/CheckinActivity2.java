@@ -73,7 +73,7 @@ public class CheckinActivity2 extends AppCompatActivity {
                             stubLongB(0.84291834F, false, 138930370, 0.12215197F);
                             CheckinActivity2.this.finish();
                         }
-                        // isRunning is cleared only here, not in onDestroy or on an early finish.
+                        // isRunning is cleared here and also in onDestroy.
                         CheckinActivity2.isRunning = false;
                     }
 
@@ -198,8 +198,8 @@ public class CheckinActivity2 extends AppCompatActivity {
         stubTag(false);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_packet);
-        // Set before the config check, so it stays true when the screen closes for a missing
-        // config.
+        // Set before the config check, so it stays true until onDestroy when the screen closes
+        // for a missing config.
         isRunning = true;
         CheckinConfig checkinConfig = UserViewModel.getInstance().getStatusLiveData().getValue();
         if (checkinConfig == null) {
@@ -230,7 +230,7 @@ public class CheckinActivity2 extends AppCompatActivity {
             } else {
                 try {
                     // checkinDays is used as an index into the 7-entry list. Anything outside 0 to
-                    // 6 throws, and the catch below appends nothing.
+                    // 6 throws, and the catch below falls back to "最高1元".
                     String checkinCoin = checkinConfig.getCheckinCoinList().get(checkinDays).toString();
                     spanContent.append("最高" + checkinCoin + "金币");
                     stubTime();
@@ -238,6 +238,9 @@ public class CheckinActivity2 extends AppCompatActivity {
                     // coin "300" the result is 5, enlarging 2 to 5 in "最高300金币".
                     startPosition = " ".length() + checkinCoin.length() + 1;
                 } catch (Exception e) {
+                    spanContent.clear();
+                    spanContent.append("最高1元");
+                    startPosition = 3;
                 }
             }
         }
@@ -261,6 +264,7 @@ public class CheckinActivity2 extends AppCompatActivity {
     public void onDestroy() {
         // Drops the delayed setupOpenButton post if the screen closes within 1.5 s.
         handler.removeCallbacksAndMessages(null);
+        isRunning = false;
         stubTime();
         super.onDestroy();
     }
