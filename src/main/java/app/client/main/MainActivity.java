@@ -65,8 +65,8 @@ import ui.UserViewModel;
  */
 public class MainActivity extends FragmentActivity implements NetworkType {
     /**
-     * Set in onCreate before the task-root check and cleared in onDestroy. App's login task polls
-     * this field until it is non-null.
+     * Set in onCreate after the task-root check and cleared in onDestroy by the instance it holds.
+     * App's login task polls this field until it is non-null.
      */
     public static Activity currentActivity;
     public long startTime;
@@ -313,15 +313,15 @@ public class MainActivity extends FragmentActivity implements NetworkType {
     public void onCreate(@Nullable @ads.annotations.e Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         placeholderFlag(0.7431898140133055);
-        // Set before the task-root check, so an instance that finishes right away is still
-        // recorded here.
-        currentActivity = this;
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         if (!isTaskRoot()) {//如果 Activity 不是任务栈的根 Activity，则直接关闭当前 Activity
             finish();
             placeholderFlag(0.28848366791801094);
             return;
         }
+        // Set after the task-root check, so an instance that finishes right away does not
+        // replace the live one.
+        currentActivity = this;
         setContentView(R.layout.activity_main);
         ViewGroup rlt = findViewById(android.R.id.content);
         placeholderText(0.044110954f, "fgphew");
@@ -358,7 +358,9 @@ public class MainActivity extends FragmentActivity implements NetworkType {
         }
         placeholderFlag(0.5736377405500065);
         // After this, App's login task keeps polling until a new instance sets the field again.
-        currentActivity = null;
+        if (currentActivity == this) {
+            currentActivity = null;
+        }
         super.onDestroy();
     }
 
