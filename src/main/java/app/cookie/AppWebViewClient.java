@@ -59,6 +59,9 @@ public class AppWebViewClient extends WebViewClient
 	public void onReceivedError(WebView view, WebResourceRequest webResourceRequest, WebResourceError webResourceError)
 	{
 		super.onReceivedError(view, webResourceRequest, webResourceError);
+		if (!webResourceRequest.isForMainFrame()) {
+			return;
+		}
 		noOp();
 		// 清空页面
 		view.loadUrl("javascript:document.body.innerHTML=\" \"");
