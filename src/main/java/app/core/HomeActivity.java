@@ -614,9 +614,11 @@ public abstract class HomeActivity extends FragmentActivity implements NetworkTy
         super.onPause();
         cancelRefresh();
         // Adds the time since mResumeTime to the running foreground total. mResumeTime is reset
-        // only in onAutoRefresh, so this total spans several pause/resume cycles until the next
-        // refresh restarts the minute.
-        this.mForegroundMillis += System.currentTimeMillis() - this.mResumeTime;
+        // on each resume, so this total spans several pause/resume cycles until the next
+        // refresh restarts the minute. A cleared mResumeTime adds nothing.
+        if (this.mResumeTime != 0L) {
+            this.mForegroundMillis += System.currentTimeMillis() - this.mResumeTime;
+        }
     }
 
     @Override
@@ -629,6 +631,9 @@ public abstract class HomeActivity extends FragmentActivity implements NetworkTy
             showMainContent();
         }
         this.mSkipNextResume = false;
+        if (this.mResumeTime != 0L) {
+            this.mResumeTime = System.currentTimeMillis();
+        }
         if (this.mFirstShowDone) {
             if (this.mAutoRefreshEnabled) {
                 scheduleRefresh();
