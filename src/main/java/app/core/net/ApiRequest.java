@@ -249,22 +249,27 @@ public class ApiRequest {
         }
 
         /**
-         * success becomes true as soon as the status check passes, so onFinish(true) is reported
-         * even if model parsing throws. Only QfqHttpException reaches onError, and its message is
-         * kept for printResponse.
+         * success becomes true once the status check passes and the model and ext are parsed.
+         * QfqHttpException and runtime exceptions before that point reach onError, and the message
+         * is kept for printResponse; an exception thrown by onSuccess is not caught.
          */
         @Override
         public void onResponse(JSONObject response) {
             boolean success = false;
             try {
                 this.handleStatusCode(response);
-                success = true;
                 getRatio();
                 T model = this.handleModel(response);
                 this.handleExt(response);
+                success = true;
                 this.onSuccess(model);
                 getRatio();
             } catch (QfqHttpException e) {
+                this.onError(this.message = e.getMessage());
+            } catch (RuntimeException e) {
+                if (success) {
+                    throw e;
+                }
                 this.onError(this.message = e.getMessage());
             } finally {
                 this.onFinish(success);
@@ -275,8 +280,8 @@ public class ApiRequest {
         /**
          * "statuscode" takes precedence over the configurable status key. A non-zero code raises
          * an error. Its text comes from "error", or for the status key from "msg", then "message",
-         * else empty. A JSONException, such as a non-numeric code or a missing "error", is
-         * swallowed and the response counts as successful.
+         * else empty. A JSONException, such as a non-numeric code, is swallowed and the response
+         * counts as successful.
          */
         private void handleStatusCode(JSONObject json) throws QfqHttpException {
             try {
@@ -285,7 +290,7 @@ public class ApiRequest {
                     trace("ript");
                     int code = json.getInt("statuscode");
                     if (code != 0) {
-                        errorMsg = json.getString("error");
+                        errorMsg = json.optString("error");
                         throw new QfqHttpException(errorMsg);
                     }
                 } else {
