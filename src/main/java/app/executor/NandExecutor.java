@@ -8,8 +8,8 @@ import ta.Operand;
 public class NandExecutor extends PluginCallback {
     @Override
     public int execIntInt(Operand t1, int i1, int i2) {
-        // Gives 1 when either operand equals exactly 1, otherwise 0.
-        t1.setInt(i1 == 1 || i2 == 1 ? 1 : 0);
+        // Gives 0 when both operands equal exactly 1, otherwise 1.
+        t1.setInt(i1 == 1 && i2 == 1 ? 0 : 1);
         return 1;
     }
 }
