@@ -401,6 +401,7 @@ public class SplashAdActivity extends BaseCocosActivity implements LifecycleOwne
     //释放销毁
     @Override
     public void onDestroy() {
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         super.onDestroy();
         ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
     }
@@ -474,9 +475,9 @@ public class SplashAdActivity extends BaseCocosActivity implements LifecycleOwne
                     }
                 }
             }
-
+            return true;
         }
-        // Reached by every non-ad back press as well as by other keys.
+        // Reached by keys other than back.
         return super.onKeyDown(keyCode, event);
     }
 
