@@ -23,7 +23,7 @@ import app.game.main.service.DailyReminderService;
 public class DailyReminderTest {
 
     @Test
-    public void startedServicePutsTodaysNoonReminderInTheCalendar() {
+    public void startedServicePutsTheNextNoonReminderInTheCalendar() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
         FakeCalendar calendar = Robolectric.setupContentProvider(FakeCalendar.class, CalendarContract.AUTHORITY);
@@ -42,6 +42,9 @@ public class DailyReminderTest {
         noon.set(Calendar.MINUTE, 0);
         noon.set(Calendar.SECOND, 0);
         noon.set(Calendar.MILLISECOND, 0);
+        if (!noon.after(Calendar.getInstance())) {
+            noon.add(Calendar.DAY_OF_MONTH, 1);
+        }
         assertEquals(noon.getTimeInMillis(), (long) event.getAsLong(CalendarContract.Events.DTSTART));
         assertEquals("您有游戏现金可提现，点击提现", event.getAsString(CalendarContract.Events.DESCRIPTION));
     }

@@ -29,13 +29,16 @@ public class DailyReminderService extends IntentService {
 
         // 当天中午12点整提醒
         Calendar calendar = Calendar.getInstance();
-        // Only the clock fields change, so the date stays today's even if 12:00 has already
-        // passed.
-        calendar.setTime(new Date());
+        // Only the clock fields change; if 12:00 has already passed, the date moves to tomorrow.
+        Date now = new Date();
+        calendar.setTime(now);
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
         calendar.set(Calendar.HOUR_OF_DAY, 12);
+        if (!calendar.getTime().after(now)) {
+            calendar.add(Calendar.DAY_OF_MONTH, 1);
+        }
         long timeInMillis = calendar.getTimeInMillis();
         ReminderManager.scheduleReminder(app, timeInMillis, "您有游戏现金可提现，点击提现");
     }
