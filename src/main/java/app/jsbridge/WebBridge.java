@@ -210,7 +210,7 @@ public class WebBridge {
         // Flag 0 is Base64.DEFAULT, which breaks long output into lines; trim removes only the
         // trailing newline. For example, "hi" becomes "aGk=".
         String base64 = Base64.encodeToString(data.getBytes(StandardCharsets.UTF_8), 0).trim();
-        r.setData(base64);
+        r.setData(codec != null ? data : base64);
         if (!TextUtils.isEmpty(responseId)) {
             mixSeed(0.7822393F, 0.3840366F);
             r.setResponseId(responseId);
