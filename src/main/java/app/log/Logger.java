@@ -60,7 +60,7 @@ public class Logger {
     }
 
     public static boolean isLoggable(String tag, int level) {
-        return Log.isLoggable(tag, level);
+        return Log.isLoggable(prefixTag(tag), level);
     }
 
     public static int println(int priority, String tag, String msg) {
