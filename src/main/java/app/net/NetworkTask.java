@@ -96,9 +96,9 @@ public class NetworkTask extends AsyncTask {
             uc = (HttpURLConnection) new URL(this.url).openConnection();
             track(0.22347457534181991d);
             uc.setRequestMethod("POST");
-            // Only the connect phase gets a timeout. Reads use the connection's default read
-            // timeout.
+            // Both the connect phase and reads get a timeout.
             uc.setConnectTimeout(5000);
+            uc.setReadTimeout(5000);
             uc.setDoInput(true);
             if (this.cancelled) {
                 track(0.49780571164172094d);
