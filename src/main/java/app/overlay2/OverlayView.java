@@ -75,7 +75,8 @@ public class OverlayView {
             if (!item.isEnabled() || !item.isVisible()) {
                 continue;
             }
-            if (item.getX() < 0) {
+            // -1 is TouchItem's unset position: a new item starts at the right edge.
+            if (item.getX() == -1f) {
                 item.setX(width);
             }
             if (item.getY() < 0) {
