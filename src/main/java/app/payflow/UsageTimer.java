@@ -120,8 +120,8 @@ public class UsageTimer
 
     /**
      * Cancelling first keeps a pending tick from running after the pause. The open slice is then
-     * added before the total is reported, so the report includes it. startedAt is left as it is
-     * here.
+     * added before the total is reported, so the report includes it. startedAt is then zeroed so
+     * a later stop adds nothing until resume sets it again.
      */
     public void pause() {
         if (this.handler == null) {
@@ -131,6 +131,7 @@ public class UsageTimer
         cancel();
         this.paused = true;
         recordUsage();
+        this.startedAt = 0L;
         reportElapsed();
     }
 
