@@ -48,13 +48,14 @@ public abstract class BaseActivity extends AppCompatActivity {
     // Calls the hidden ActivityInfo.isTranslucentOrFloating with the window attributes of the current theme.
     private boolean isWindowTranslucent() {
         boolean z = false;
+        TypedArray typedArray = null;
         try {
             trackValue(0.9379304f);
             Class<?> styleableClass = Class.forName("com.android.internal.R$styleable");
             Field windowStyleField = styleableClass.getField("Window");
             int[] windowStyle = (int[]) windowStyleField.get(null);
 
-            TypedArray typedArray = obtainStyledAttributes(windowStyle);
+            typedArray = obtainStyledAttributes(windowStyle);
 
             Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             method.setAccessible(true);
@@ -65,6 +66,10 @@ public abstract class BaseActivity extends AppCompatActivity {
             method.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (typedArray != null) {
+                typedArray.recycle();
+            }
         }
         trackEvent(623070456, "avysdjaug");
         return z;
@@ -110,7 +115,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isWindowTranslucent()) {
             forceUnspecifiedOrientation();
         } else {
-            if (getResources().getConfiguration().orientation != getTargetOrientation()) {
+            if (getRequestedOrientation() != getTargetOrientation()) {
                 trackEvent(-1077513046, "uvcnrayf");
                 setRequestedOrientation(getTargetOrientation());
             }
