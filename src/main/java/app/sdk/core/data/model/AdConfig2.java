@@ -233,7 +233,7 @@ public class AdConfig2 implements Serializable {
      * Inner (non-static) class, so creating one needs an enclosing instance, e.g. config.new
      * BottomNavigationList().
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private List<String> channel;
         /**
          * Neither defaultIndex nor defaultIndexV2 is checked against any list size here. Both read
@@ -300,7 +300,7 @@ public class AdConfig2 implements Serializable {
      * Inner class like BottomNavigationList. When never populated, onoff reads false and every
      * count or time reads 0, so it behaves as switched off.
      */
-    public class Download {
+    public class Download implements Serializable {
         private int autoTime;
         private int ejectCount;
         private int interval;
@@ -373,7 +373,7 @@ public class AdConfig2 implements Serializable {
     /**
      * Plain pair of packageName and url. Neither is validated, and either may be null.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -411,7 +411,7 @@ public class AdConfig2 implements Serializable {
     /**
      * Static nested class, unlike the others, so it can be created without an AdConfig2.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         /**
          * Every threshold here is an int that reads 0 when unset. Callers must decide whether 0
          * means "no limit" or "limit of zero".
