@@ -7,7 +7,7 @@ import java.util.List;
  * Response wrapper carrying a status, a message and a list of ad entries. model is null, not
  * empty, when never set, so check it before iterating.
  */
-public class AdResponse {
+public class AdResponse implements Serializable {
     private String message;
     private List<QfqAdInfo> model;
     /**
