@@ -224,11 +224,22 @@ public class BannerAdView extends RelativeLayout {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
-        // Cancels the timer and releases the ad. The field is kept, so a later loadAd shows the
-        // same instance again.
+        // Cancels the timer, stops lifecycle reloads and releases the ad. The field is kept, so a
+        // later loadAd shows the same instance again.
         handler.removeCallbacksAndMessages(null);
         getRefreshSeed(0.09570065699788499, 1286052789);
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+        }
         if (ad != null) {
             ad.destroy();
         }
