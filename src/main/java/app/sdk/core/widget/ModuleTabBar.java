@@ -207,8 +207,14 @@ public class ModuleTabBar extends LinearLayout {
                     if (clipChildren != null && !clipChildren) {
                         defaultLayout = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        //noinspection ConstantConditions
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get("backgroundColor"))));
+                        Object backgroundColor = ext.get("backgroundColor");
+                        if (backgroundColor != null) {
+                            try {
+                                setBackgroundColor(Color.parseColor(String.valueOf(backgroundColor)));
+                            } catch (IllegalArgumentException ignored) {
+                                // keep the current background
+                            }
+                        }
                     }
                 }
             }
