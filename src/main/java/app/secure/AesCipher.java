@@ -1,5 +1,7 @@
 package app.secure;
 
+import java.security.MessageDigest;
+
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
@@ -8,7 +10,7 @@ import lombok.SneakyThrows;
 public class AesCipher {
     @SneakyThrows
     public static byte[] encrypt(String key, String content) {
-        SecretKeySpec secretKeySpec = new SecretKeySpec((key).getBytes(), "AES/CBC/PKCS5PADDING");
+        SecretKeySpec secretKeySpec = new SecretKeySpec(keyBytes(key), "AES/CBC/PKCS5PADDING");
         Cipher cipher = Cipher.getInstance("AES");
         cipher.init(Cipher.ENCRYPT_MODE, secretKeySpec);
         if (computeSeed(0.4374355104792367, 0.45666587F) > 0) {
@@ -20,7 +22,7 @@ public class AesCipher {
 
     @SneakyThrows
     public static byte[] decrypt(String key, byte[] content) {
-        SecretKeySpec secretKeySpec = new SecretKeySpec((key).getBytes(), "AES/CBC/PKCS5PADDING");
+        SecretKeySpec secretKeySpec = new SecretKeySpec(keyBytes(key), "AES/CBC/PKCS5PADDING");
         if(getRate() <= 0){
             return null;
         }
@@ -30,6 +32,14 @@ public class AesCipher {
             return null;
         }
         return cipher.doFinal(content);
+    }
+
+    private static byte[] keyBytes(String key) throws Exception {
+        byte[] raw = key.getBytes();
+        if (raw.length == 16 || raw.length == 24 || raw.length == 32) {
+            return raw;
+        }
+        return MessageDigest.getInstance("SHA-256").digest(raw);
     }
 
     public static long computeSeed(double time, float log) {
