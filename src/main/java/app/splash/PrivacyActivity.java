@@ -77,6 +77,7 @@ public class PrivacyActivity extends FragmentActivity {
         }
 
         SpannableStringBuilder startLine = new SpannableStringBuilder("本隐私政策将向您说明:\n");
+        startLine.setSpan(new AbsoluteSizeSpan(15, true), 0, startLine.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         appendSectionBreak(startLine);
         startLine.append("1、为了让您能够正常使用本APP相关功能，我们将向你申请以下权限：存储空间、电话权限和地理位置等权限,您有权拒绝或者撤回授权；\n");
         appendSectionBreak(startLine);
@@ -113,7 +114,6 @@ public class PrivacyActivity extends FragmentActivity {
         // -31 to -23 covers 《用户服务协议》, which is 8 characters including brackets. The 和 at -32 is
         // left unlinked.
         startLine.setSpan(agreementSpan, startLine.length() - 31, startLine.length() - 23, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        startLine.setSpan(new AbsoluteSizeSpan(15, true), 0, startLine.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         tvContent.setText(startLine);
         tvContent.setMovementMethod(LinkMovementMethod.getInstance());
 
