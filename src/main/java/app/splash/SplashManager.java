@@ -116,6 +116,7 @@ public class SplashManager {
                 for (String component : IQfqModule.splashWhiteList) {
                     if (component.equals(baseComponentName)) {
                         //不做处理
+                        SplashManager.getInstance().splashShowing = false;
                         return;
                     }
                 }
