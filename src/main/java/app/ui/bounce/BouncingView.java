@@ -253,7 +253,7 @@ public class BouncingView extends RelativeLayout {
         setHideRequested(true);
         stopped = false;
         if (doSetRandomPosition) {
-            setVisibility(INVISIBLE);
+            super.setVisibility(INVISIBLE);
         }
         if (movingRange.isEmpty()) {
             // 等待布局完成后再确定移动范围
