@@ -24,7 +24,7 @@ public class RoundTextView extends androidx.appcompat.widget.AppCompatTextView {
     }
 
     public RoundTextView(@NonNull @Required Context context, @Nullable @Optional AttributeSet attrs) {
-        this(context, attrs, 0);
+        this(context, attrs, android.R.attr.textViewStyle);
         tagText();
     }
 
