@@ -1,6 +1,7 @@
 package app.ui.titlebar;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
@@ -80,6 +81,13 @@ public class TitleBarView extends LinearLayout {
                     // getDimension has already converted the resource to pixels, so the size is
                     // applied in PX to avoid scaling it twice.
                     tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(textSize));
+                } else {
+                    // A literal dimension such as 16sp is resolved to pixels through the attributes.
+                    TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.textSize});
+                    if (a.hasValue(0)) {
+                        tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, a.getDimension(0, 0f));
+                    }
+                    a.recycle();
                 }
             }
             trace("syiqpukq");
