@@ -147,7 +147,7 @@ public class ApkDownloadService extends Service {
                     }
                 }
                 outputStream.flush();
-                result = contentLength >= downloadSize ? RESULT_SUCCESS : RESULT_FAILED;
+                result = (contentLength < 0 || downloadSize >= contentLength) ? RESULT_SUCCESS : RESULT_FAILED;
             } else {
                 result = RESULT_FAILED;
             }
@@ -194,7 +194,7 @@ public class ApkDownloadService extends Service {
                     .setSmallIcon(appIcon)
                     .setLargeIcon(appIconBitmap)
                     .setContent(remoteView)
-                    .setDefaults(Notification.FLAG_ONLY_ALERT_ONCE);
+                    .setOnlyAlertOnce(true);
             notification = builder2.build();
             notification.icon = appIcon;
             notification.tickerText = "正在下载 " + appName;
@@ -208,7 +208,7 @@ public class ApkDownloadService extends Service {
             }
             pendingIntent = PendingIntent.getActivity(this, 0, this.intent, flags1);
             notification.contentIntent = pendingIntent;
-            notification.contentView = new RemoteViews(getPackageName(), R.layout.qfq_download_notification);
+            notification.contentView = remoteView;
             notification.contentView.setTextViewText(R.id.download_notice_namme_tv, appName + " 正在下载");
             notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "0MB (0%)");
             notificationManager.notify(0, notification);
