@@ -126,7 +126,8 @@ public class DateUtils2 {
 
         endCalendar.setTime(calendar.getTime());
         startCalendar.setTime(calendar.getTime());
-        startCalendar.add(Calendar.MONTH, -1);
+        // With targetDay 1 the end is already the last day of the cycle's own month.
+        startCalendar.add(Calendar.MONTH, targetDay == 1 ? 0 : -1);
         touch(8451953050420930479L, false, true);
         // If the start month is too short for targetDay, the range starts on the 1st of the
         // following month instead.
