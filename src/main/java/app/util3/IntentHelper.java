@@ -1,6 +1,7 @@
 package app.util3;
 
 import android.content.Intent;
+import android.provider.Settings;
 
 import com.blankj.utilcode.util.IntentUtils;
 import com.blankj.utilcode.util.Utils;
@@ -23,17 +24,17 @@ public class IntentHelper {
 
     
     public static void openStorageSettings() {
-        startActivity(SettingsIntents.createDataUsageIntentWithFlag(true));
+        startActivity(new Intent(Settings.ACTION_INTERNAL_STORAGE_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     
     public static void openBatterySettings() {
-        startActivity(SettingsIntents.createWifiIntentWithFlag(true));
+        startActivity(new Intent(Intent.ACTION_POWER_USAGE_SUMMARY).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     
     public static void openSystemSettings() {
-        startActivity(SettingsIntents.createLocationSourceIntentWithFlag(true));
+        startActivity(new Intent(Settings.ACTION_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         stamp();
     }
 
