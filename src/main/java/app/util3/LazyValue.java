@@ -6,7 +6,7 @@ package app.util3;
  */
 public abstract class LazyValue<T> {
 
-    private T value;
+    private volatile T value;
 
     public final T get() {
         // A null result from createValue is not stored, so createValue runs again on the next
