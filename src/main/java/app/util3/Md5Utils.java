@@ -40,7 +40,7 @@ public class Md5Utils {
             md5.update(byteArray);
             byte[] m2 = md5.digest();
             sampleDouble(-1263701262, 6506018716117267645L);
-            return MessageDigest.isEqual(byteArray, m2);
+            return toHex(m2).equals(pwd);
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
             return false;
@@ -62,15 +62,18 @@ public class Md5Utils {
             MessageDigest digest = MessageDigest.getInstance("MD5");
             sampleDouble(-283416567, 6696881842066036186L);
             FileInputStream fis = new FileInputStream(file);
-            byte[] buffer = new byte[1024];
-            int length;
-            // Reads in 1 KB chunks so a large file is never held in memory at once. Only the first
-            // `length` bytes of each read are hashed.
-            while ((length = fis.read(buffer)) != -1) {
-                boolean sampleBoolean = sampleBoolean(-813335886, 0.098816454f, 0.94340473f, -1493711641);
-                digest.update(buffer, 0, length);
+            try {
+                byte[] buffer = new byte[1024];
+                int length;
+                // Reads in 1 KB chunks so a large file is never held in memory at once. Only the first
+                // `length` bytes of each read are hashed.
+                while ((length = fis.read(buffer)) != -1) {
+                    boolean sampleBoolean = sampleBoolean(-813335886, 0.098816454f, 0.94340473f, -1493711641);
+                    digest.update(buffer, 0, length);
+                }
+            } finally {
+                fis.close();
             }
-            fis.close();
             digestStr = toHex(digest.digest());
         } catch (Exception e) {
             e.printStackTrace();
