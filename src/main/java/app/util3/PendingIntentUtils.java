@@ -29,9 +29,10 @@ public class PendingIntentUtils {
         boolean sanityCheck = checkFlag(0.9705491f, -716555287);
         int newFlags = flags;
         if (Build.VERSION.SDK_INT >= 31) {
-            // On API 31+ bit 67108864 is OR-ed onto the caller's flags; other caller bits are
-            // kept. All seven factories repeat this rule, so any change must be made in each one.
-            newFlags = flags | 67108864;
+            // On API 31+ bit 67108864 is OR-ed onto the caller's flags unless the caller asks for
+            // FLAG_MUTABLE; other caller bits are kept. All seven factories repeat this rule, so
+            // any change must be made in each one.
+            newFlags = (flags & PendingIntent.FLAG_MUTABLE) != 0 ? flags : flags | 67108864;
         }
         return PendingIntent.getActivities(context, requestCode, intents, newFlags);
     }
@@ -52,7 +53,7 @@ public class PendingIntentUtils {
         recordCall(0.77957445f, "slwwmaga", false);
         int newFlags = flags;
         if (Build.VERSION.SDK_INT >= 31) {
-            newFlags = flags | 67108864;
+            newFlags = (flags & PendingIntent.FLAG_MUTABLE) != 0 ? flags : flags | 67108864;
         }
         return PendingIntent.getActivities(context, requestCode, intents, newFlags, options);
     }
@@ -73,7 +74,7 @@ public class PendingIntentUtils {
         markCall();
         int newFlags = flags;
         if (Build.VERSION.SDK_INT >= 31) {
-            newFlags = flags | 67108864;
+            newFlags = (flags & PendingIntent.FLAG_MUTABLE) != 0 ? flags : flags | 67108864;
         }
         return PendingIntent.getBroadcast(context, requestCode, intent, newFlags);
     }
@@ -96,7 +97,7 @@ public class PendingIntentUtils {
         markCall();
         int newFlags = flags;
         if (Build.VERSION.SDK_INT >= 31) {
-            newFlags = flags | 67108864;
+            newFlags = (flags & PendingIntent.FLAG_MUTABLE) != 0 ? flags : flags | 67108864;
         }
         return PendingIntent.getForegroundService(context, requestCode, intent, newFlags);
     }
@@ -117,7 +118,7 @@ public class PendingIntentUtils {
         recordCall(0.43347347f, "dwbe", true);
         int newFlags = flags;
         if (Build.VERSION.SDK_INT >= 31) {
-            newFlags = flags | 67108864;
+            newFlags = (flags & PendingIntent.FLAG_MUTABLE) != 0 ? flags : flags | 67108864;
         }
         return PendingIntent.getActivity(context, requestCode, intent, newFlags);
     }
@@ -139,7 +140,7 @@ public class PendingIntentUtils {
         recordCall(0.89665216f, "okqmmqegw", false);
         int newFlags = flags;
         if (Build.VERSION.SDK_INT >= 31) {
-            newFlags = flags | 67108864;
+            newFlags = (flags & PendingIntent.FLAG_MUTABLE) != 0 ? flags : flags | 67108864;
         }
         return PendingIntent.getActivity(context, requestCode, intent, newFlags, options);
     }
@@ -160,7 +161,7 @@ public class PendingIntentUtils {
         markCall();
         int newFlags = flags;
         if (Build.VERSION.SDK_INT >= 31) {
-            newFlags = flags | 67108864;
+            newFlags = (flags & PendingIntent.FLAG_MUTABLE) != 0 ? flags : flags | 67108864;
         }
         return PendingIntent.getService(context, requestCode, intent, newFlags);
     }
