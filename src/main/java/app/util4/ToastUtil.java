@@ -19,7 +19,7 @@ public class ToastUtil {
         try {
             if (toast == null) {
                 computeAlpha(0.9680801790015059,0.8664539604032503,true,0.8258062178463814);
-                toast = Toast.makeText(context, message, duration);
+                toast = Toast.makeText(context.getApplicationContext(), message, duration);
                 toast.setGravity(gravity, 0, yOffset);
             }
             toast.setText(message);
