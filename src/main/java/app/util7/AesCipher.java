@@ -63,7 +63,7 @@ public class AesCipher {
             return toText(cipherBytes);
         } catch (Exception e) {
             e.printStackTrace();
-            return "";
+            return null;
         }
     }
 
