@@ -176,9 +176,11 @@ public class CalendarHelper {
                         " AND (" + CalendarContract.Events.DTEND + " = ?)" +
                         " AND (" + CalendarContract.Events.TITLE + " = ?)" +
                         " AND (" + CalendarContract.Events.DESCRIPTION + " = ?)" +
-                        " AND (" + CalendarContract.Events.EVENT_LOCATION + " = ?)" +
+                        " AND (" + CalendarContract.Events.EVENT_LOCATION + (location == null ? " IS NULL)" : " = ?)") +
                         " AND (" + CalendarContract.Events.EVENT_TIMEZONE + " = ?)",
-                new String[]{String.valueOf(startTime), String.valueOf(endTime), title, description, location, tz.getID()});
+                location == null
+                        ? new String[]{String.valueOf(startTime), String.valueOf(endTime), title, description, tz.getID()}
+                        : new String[]{String.valueOf(startTime), String.valueOf(endTime), title, description, location, tz.getID()});
         // 有重复则返回成功
         if (hasEvent) {
             // An identical event (same times, title, description, location and time zone) counts
