@@ -34,8 +34,8 @@ public class DebounceHelper {
 
         // 创建新的延迟任务
         Runnable debouncedRunnable = () -> {
+            PENDING_RUNNABLES.remove(key); // 执行前移除标记
             runnable.run();
-            PENDING_RUNNABLES.remove(key); // 执行后移除标记
         };
 
         // 记录并延迟执行
