@@ -8,6 +8,8 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
 import java.lang.reflect.Type;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.Locale;
 
 public class JsonUtil {
@@ -59,9 +61,13 @@ public class JsonUtil {
     }
 
     public static String formatFloat(float value, int precision) {
-        // Subtracts half of the last shown digit before %f rounds, so results lean toward
-        // flooring. Example: 1.29 at precision 1 becomes 1.24, shown as "1.2".
-        return String.format(Locale.ENGLISH, "%." + precision + "f", value - 5.0f / (float) Math.pow(10.0d, precision + 1));
+        // Floors the float's shortest decimal form at the shown precision, so results lean toward
+        // flooring. Example: 1.29 at precision 1 is shown as "1.2".
+        if (Float.isNaN(value) || Float.isInfinite(value)) {
+            return String.format(Locale.ENGLISH, "%." + precision + "f", value);
+        }
+        return String.format(Locale.ENGLISH, "%." + precision + "f",
+                new BigDecimal(Float.toString(value)).setScale(precision, RoundingMode.FLOOR));
     }
 
     /**
