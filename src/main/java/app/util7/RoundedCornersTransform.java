@@ -74,6 +74,18 @@ public class RoundedCornersTransform extends CenterCrop {
 
     @Override
     public void updateDiskCacheKey(final MessageDigest messageDigest) {
+        messageDigest.update((this.getClass().getName() + this.radius).getBytes(CHARSET));
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof RoundedCornersTransform
+                && Float.compare(((RoundedCornersTransform) o).radius, this.radius) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.getClass().getName().hashCode() * 31 + Float.floatToIntBits(this.radius);
     }
 
     public String getCacheId() {
