@@ -48,6 +48,18 @@ public class BaseWebFragment extends Fragment {
         }
     }
 
+    @Override
+    public void onDestroyView() {
+        if (webView != null) {
+            if (webView.getParent() instanceof ViewGroup) {
+                ((ViewGroup) webView.getParent()).removeView(webView);
+            }
+            webView.destroy();
+            webView = null;
+        }
+        super.onDestroyView();
+    }
+
     /** Subclasses add their script interfaces to getWebView() here. */
     public void setupJsBridge() {
     }
