@@ -122,6 +122,9 @@ public class RealNameAuthActivity extends BaseActivity {
         if (TextUtils.isEmpty(idCard) || idCard.length() != 18) {
             return false;
         }
+        if (!idCard.substring(6, 14).matches("\\d{8}")) {
+            return false;
+        }
         String year = idCard.substring(6, 10);
         int yearNum = Integer.parseInt(year);
         if (yearNum < 1900 || yearNum > Calendar.getInstance().get(Calendar.YEAR)) {
@@ -187,8 +190,8 @@ public class RealNameAuthActivity extends BaseActivity {
             Date parse = formatter.parse(birthday.trim());
             Calendar cal = Calendar.getInstance();
             cal.setTime(parse);
-            // isAdult becomes true from the start of the day 19 years after the parsed birth date.
-            cal.add(Calendar.YEAR, 19);
+            // isAdult becomes true from the start of the day 18 years after the parsed birth date.
+            cal.add(Calendar.YEAR, 18);
             cal.set(Calendar.HOUR_OF_DAY, 0);
             cal.set(Calendar.MINUTE, 0);
             cal.set(Calendar.SECOND, 0);
