@@ -65,10 +65,13 @@ public class VariableManager {
         Runnable r = new Runnable() {
             @Override
             public void run() {
-                Variable var = variables.get(name);
-                if (var == null) {
-                    var = new Variable(owner, name);
-                    add(var);
+                Variable var;
+                synchronized (VariableManager.this) {
+                    var = variables.get(name);
+                    if (var == null) {
+                        var = new Variable(owner, name);
+                        add(var);
+                    }
                 }
                 var.setValue(value);
             }
