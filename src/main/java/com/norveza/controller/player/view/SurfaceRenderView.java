@@ -101,7 +101,7 @@ public class SurfaceRenderView extends SurfaceView implements RenderView {
         public void surfaceDestroyed(SurfaceHolder surfaceHolder) {
             // Clears size, format and the ready flag so a later addCallback does not replay
             // onSurfaceChanged.
-            this.holder = surfaceHolder;
+            this.holder = null;
             this.surfaceReady = false;
             this.width = 0;
             this.height = 0;
