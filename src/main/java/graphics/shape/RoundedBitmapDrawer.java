@@ -20,6 +20,7 @@ public class RoundedBitmapDrawer implements BitmapDrawer {
     private final RectF bounds = new RectF();
     private float radius;
     private Shader shader;
+    private Bitmap shaderBitmap;
 
     public RoundedBitmapDrawer(@FloatRange(from = 0) float radius) {
         updateRadius(radius);
@@ -47,11 +48,11 @@ public class RoundedBitmapDrawer implements BitmapDrawer {
             canvas.drawBitmap(bitmap, null, bounds, paint);
             return;
         }
-        // The shader is built from the first bitmap drawn. A different bitmap with unchanged
-        // bounds and radius reuses the old shader.
-        if (shader == null) {
+        // The shader is built from the bitmap drawn. A different bitmap forces a rebuild.
+        if (shader == null || shaderBitmap != bitmap) {
             Shader.TileMode tileMode = Shader.TileMode.CLAMP;
             shader = new BitmapShader(bitmap, tileMode, tileMode);
+            shaderBitmap = bitmap;
             Matrix matrix = new Matrix();
             matrix.setTranslate(bounds.left, bounds.top);
             // Scales first, then translates. A 100x50 bitmap in 200x100 bounds at (10,20) is
