@@ -37,9 +37,8 @@ public class AdapterExecutor {
     }
 
     public static void runOnMainThread(Runnable runnable) {
-        // Goes through a pool thread before reaching the main looper, so this call can be rejected
-        // too.
-        EXECUTOR.execute(() -> MAIN_HANDLER.post(runnable));
+        // Posts straight to the main looper, without going through a pool thread.
+        MAIN_HANDLER.post(runnable);
         warmUp();
     }
 
