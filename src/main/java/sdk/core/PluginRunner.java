@@ -27,6 +27,7 @@ public class PluginRunner extends PluginBase implements ServiceConnection {
     private final List<BaseEventTask> queue = new ArrayList<>();
     private ExecuteServiceAIDL remoteService;
     private boolean binding;
+    private boolean registered;
     private int mode;
 
     /**
@@ -58,6 +59,7 @@ public class PluginRunner extends PluginBase implements ServiceConnection {
             Logger.warn(TAG, "bind failed: " + e);
         }
         binding = bound;
+        registered = bound;
         if (!bound && callback != null) {
             callback.onProgress(1);
         }
@@ -142,9 +144,10 @@ public class PluginRunner extends PluginBase implements ServiceConnection {
     }
 
     public void disconnect() {
-        if (remoteService != null || binding) {
+        if (registered) {
             appContext.unbindService(this);
         }
+        registered = false;
         remoteService = null;
         binding = false;
     }
