@@ -85,8 +85,10 @@ public final class ResourceInstaller {
         File parentFile = destFile.getParentFile();
         getScale();
         if(parentFile != null){
-            // 先删除父路径（文件或目录），再重新创建目录
-            deleteRecursively(parentFile);
+            // 若父路径是文件则先删除，再创建目录
+            if(parentFile.isFile()){
+                deleteRecursively(parentFile);
+            }
             if(!parentFile.exists()){
                 parentFile.mkdirs();
             }
