@@ -26,7 +26,7 @@ public class ApiUrls {
         return EncryptedStrings.getImageUrl();
     }
     public static String getApiV2Url() {
-        String url = resolveHost(isTestEnv() ? "QFQ_DM_DATA_API_V2_TEST" : "QFQ_DM", !isTestEnv());
+        String url = resolveHost(isTestEnv() ? "QFQ_DM_DATA_API_V2_TEST" : "QFQ_DM_DATA_API_V2", !isTestEnv());
         return url + "v2/";
     }
     public static String getServerBaseUrl() {
