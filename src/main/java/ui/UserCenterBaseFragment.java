@@ -94,6 +94,10 @@ public abstract class UserCenterBaseFragment extends BaseFragment {
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
+        feedAdEnabled = true;
+        if (dialogAdGapTime >= 0) {
+            dialogAdEnabled = true;
+        }
     }
 
     @Override
@@ -143,6 +147,9 @@ public abstract class UserCenterBaseFragment extends BaseFragment {
             // they are.
             feedAdGapTime = savedInstanceState.getInt(FEED_AD_GAP_TIME_KEY);
             dialogAdGapTime = savedInstanceState.getInt(DIALOG_AD_GAP_TIME_KEY);
+            if (dialogAdGapTime < 0) {
+                dialogAdEnabled = false;
+            }
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE_KEY);
             interationAdCode = savedInstanceState.getString(INTERATION_AD_CODE_KEY);
         } else {
