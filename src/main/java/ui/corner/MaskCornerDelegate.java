@@ -63,7 +63,7 @@ public class MaskCornerDelegate extends CornerDelegate {
 
     @Override
     public void clipCanvas(Canvas canvas) {
-        canvas.save();
+        canvas.saveLayer(0, 0, view.getWidth(), view.getHeight(), null, Canvas.ALL_SAVE_FLAG);
     }
 
     @Override
