@@ -70,8 +70,8 @@ public class LocationHelper {
                             probeFloat(-354167710387923850L, true, 0.89106727F);
                             // There is no cached fix, so updates are requested every 1000 ms with
                             // a 0 m minimum distance, and then the cache is read again. The
-                            // listener ignores every callback; registering it only keeps the
-                            // provider running.
+                            // listener keeps the provider running until the first fix arrives,
+                            // and then removes itself.
                             locationManager.requestLocationUpdates(
                                     locationProvider,
                                     1000,
@@ -95,7 +95,7 @@ public class LocationHelper {
 
                                         @Override
                                         public void onLocationChanged(Location location) {
-
+                                            locationManager.removeUpdates(this);
                                         }
                                     });
 
