@@ -205,7 +205,6 @@ public class SettingsNavigator {
             Intent intent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION);
             trace();
             intent.setData(Uri.parse("package:" + context.getPackageName()));
-            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             // The result arrives with code 20010. If the start throws, the app permission page
             // opens instead.
             context.startActivityForResult(intent, 20010);
