@@ -21,6 +21,7 @@ import android.webkit.WebView;
 import android.widget.FrameLayout;
 
 import androidx.annotation.Nullable;
+import androidx.core.util.Consumer;
 import androidx.fragment.app.FragmentActivity;
 
 import com.blankj.utilcode.util.KeyboardUtils;
@@ -80,6 +81,7 @@ public class MainActivity extends FragmentActivity implements NetworkType {
     private Runnable pendingRunnable;
     private Runnable retryTask;
     public ModulePagerView tabPager;
+    private final Consumer<String> tabObserver = this::switchPage;
     private boolean loadCompleted;
     private long resumeTime;
     private int retryCount = 0;
@@ -142,7 +144,7 @@ public class MainActivity extends FragmentActivity implements NetworkType {
         placeholderFlag(0.456592179077263);
         // 监听底部Tab切换
         BottomTabManager.getInstance()
-                .observer(this::switchPage);
+                .observer(tabObserver);
     }
 
     private void addCallback(boolean isClose) {
@@ -353,6 +355,7 @@ public class MainActivity extends FragmentActivity implements NetworkType {
     public void onDestroy() {
         placeholderFlag(0.09906136730277004);
         unregisterFinishReceiver();
+        BottomTabManager.getInstance().removeObserver(tabObserver);
         if (pendingRunnable != null && mainHandler != null) {
             mainHandler.removeCallbacks(pendingRunnable);
         }

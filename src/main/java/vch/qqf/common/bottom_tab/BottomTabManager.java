@@ -3,6 +3,7 @@ package vch.qqf.common.bottom_tab;
 import androidx.core.util.Consumer;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /** Carries a request to switch the bottom tab (by key) to the observers, the home screen. */
@@ -16,6 +17,10 @@ public class BottomTabManager {
 
     public void observer(Consumer<String> observer) {
         observers.add(observer);
+    }
+
+    public void removeObserver(Consumer<String> observer) {
+        observers.removeAll(Collections.singleton(observer));
     }
 
     public void putValue(String key) {
