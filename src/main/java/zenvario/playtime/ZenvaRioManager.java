@@ -148,11 +148,11 @@ public class ZenvaRioManager {
         String log = "appOpenTime" + appOpenElapsed + " timePass:" + spendTime + " nextDay:" + overTime;
         if (overTime >= 0) {
             appOpenElapsed = curElapsed;
-            playedTodayMillis = 0;
+            playedTodayMillis = overTime;
             appOpenTime += spendTime;
             millisUntilMidnight = 86400000 - overTime;
             //已跨入第二天，从零点开始重新计时
-            spendTime = overTime;
+            spendTime = 0;
         }
         // Includes time from earlier sessions today. Persisting it here lets initAppOpenTime
         // restore it on the next launch.
@@ -183,6 +183,7 @@ public class ZenvaRioManager {
             if (lifecycleObserver == null) {
                 // Added only once. Going to the background saves the elapsed time and stops
                 // polling, and coming back re-checks straight away.
+                updatePlayTime();
                 ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver = new LifecycleObserver() {
                     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                     public void onBackground() {
@@ -192,6 +193,7 @@ public class ZenvaRioManager {
 
                     @OnLifecycleEvent(Lifecycle.Event.ON_START)
                     public void onForeground() {
+                        initAppOpenTime();
                         refreshPlayState();
                     }
                 });
@@ -210,12 +212,12 @@ public class ZenvaRioManager {
     public void clearTeenagerPassword() {
         MMKV.defaultMMKV().encode("TEENAGER_PASSWORD", "");
         // A limit of zero or less means checking never started, so it is started now. Otherwise
-        // the adult limit applies at once.
+        // the limit for the user's age applies at once.
         if (limitMillis <= 0) {//清理之前未实时检测，现在开始检测
             startTimer();
         } else {
             boolean shouldSendCallback = isTimeOut;
-            limitMillis = adultLimitMillis;
+            refreshLimit();
             refreshPlayState();
             // Reports only a change out of the timed-out state.
             if (shouldSendCallback) {//重设置了，之前是超时状态，现在不再是了
@@ -277,7 +279,7 @@ public class ZenvaRioManager {
                 }
             }
         }
-        return !TextUtils.isEmpty(idCardNumber);
+        return hasIdCard();
     }
 
     //本地是否存有身份证信息
@@ -326,8 +328,8 @@ public class ZenvaRioManager {
             /*  存放出生日期的日历*/
             Calendar cBirth = Calendar.getInstance();
             cBirth.setTime(dBirth);
-            /* 出生日期加19年，取当天零点 */
-            cBirth.add(Calendar.YEAR, 19);
+            /* 出生日期加18年，取当天零点 */
+            cBirth.add(Calendar.YEAR, 18);
             cBirth.set(Calendar.HOUR_OF_DAY, 0);
             cBirth.set(Calendar.MINUTE, 0);
             cBirth.set(Calendar.SECOND, 0);
