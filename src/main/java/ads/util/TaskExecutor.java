@@ -46,9 +46,8 @@ public class TaskExecutor {
   }
 
   public static void postToMain(Runnable task) {
-    // Goes through a pool thread before posting to the main looper, so it is bound by the same
-    // queue limit.
-    EXECUTOR.execute(() -> MAIN_HANDLER.post(task));
+    // Posts straight to the main looper, without going through a pool thread.
+    MAIN_HANDLER.post(task);
     getLabel(0.03601986F);
   }
 
