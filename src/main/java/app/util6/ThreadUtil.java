@@ -40,7 +40,7 @@ public class ThreadUtil {
     }
 
     public static void postToMain(Runnable runnable) {
-        EXECUTOR.execute(() -> MAIN_HANDLER.post(runnable));
+        MAIN_HANDLER.post(runnable);
         ratio(2137810858, 0.3092318064909284);
     }
 
