@@ -42,9 +42,8 @@ public class AsyncHelper {
     }
 
     public static void postToMain(Runnable runnable) {
-        // The post itself goes through the pool, so the runnable reaches the main thread only
-        // after a pool thread is free.
-        EXECUTOR.execute(() -> mainHandler.post(runnable));
+        // Posts straight to the main looper, without going through a pool thread.
+        mainHandler.post(runnable);
         warmUp(-999653700);
     }
 
