@@ -2,8 +2,11 @@ package ads.test;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.activity.ComponentActivity;
@@ -17,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -52,6 +56,26 @@ public class BannerFeedTest {
 
         assertEquals(1, AdTestSupport.find(banner, "ad").size());
         assertEquals(List.of(true), visible);
+    }
+
+    @Test
+    public void bannerTakenOffTheScreenLoadsNoMoreWhenTheScreenResumes() {
+        AdTestSupport.screenWithConfig("");
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).create();
+        FragmentActivity activity = controller.get();
+        BannerAdView banner = new BannerAdView(activity, Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.qfq_banner_ad_code, "home-banner")
+                .addAttribute(R.attr.qfq_auto_load_banner, "true")
+                .build());
+        activity.setContentView(banner);
+        controller.start().resume().visible();
+        AdTestSupport.idle();
+        View shown = AdTestSupport.find(banner, "ad").get(0);
+
+        activity.setContentView(new FrameLayout(activity));
+        controller.pause().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+        assertEquals(List.of(shown), AdTestSupport.find(banner, "ad"));
     }
 
     /**
