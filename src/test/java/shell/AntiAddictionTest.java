@@ -9,6 +9,10 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 import com.spiritdot.happy.R;
 import com.tencent.mmkv.MMKV;
 
@@ -55,6 +59,10 @@ public class AntiAddictionTest {
         assertEquals(RealNameAuthActivity.class.getName(), realName.getComponent().getClassName());
         RealNameAuthActivity page = Robolectric.buildActivity(RealNameAuthActivity.class, realName).setup().get();
         ((EditText) page.findViewById(R.id.et_name)).setText("张三");
+        // a letter typed into the birth date is refused like any wrong number
+        ((EditText) page.findViewById(R.id.et_id_card)).setText("1101012015O1011233");
+        page.findViewById(R.id.tv_confirm).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         ((EditText) page.findViewById(R.id.et_id_card)).setText("110101201501011234");
         page.findViewById(R.id.tv_confirm).performClick();
         assertTrue(!manager.hasIdCard() && !page.isFinishing());
@@ -70,6 +78,13 @@ public class AntiAddictionTest {
         entryPage.findViewById(R.id.tv_know).performClick();
         assertEquals(1, results.size());
         assertEquals(false, results.get(0));
+
+        // ten minutes in the background are no play time
+        LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+        process.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        process.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10));
+        process.handleLifecycleEvent(Lifecycle.Event.ON_START);
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
         assertEquals(null, shadowOf(app).getNextStartedActivity());
