@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import app.checkin.CheckinActivity;
+import app.checkin.CheckinActivity2;
 import app.checkin.NewcomerRewardActivity;
 import app.checkin.VideoRewardActivity;
 import app.core.model.CheckinConfig;
@@ -64,5 +65,12 @@ public class CheckinTest {
         assertEquals(Activity.RESULT_OK, result.getResultCode());
         assertEquals(2.5f, result.getResultIntent().getFloatExtra("count", 0f), 0.001f);
         assertEquals("元", result.getResultIntent().getStringExtra("unit"));
+    }
+
+    @Test
+    public void redPacketPageOpensForAStreakPastTheCoinList() {
+        setting("{\"checkinKeepDays\":8,\"checkinCoinList\":[10,20,30,40,50,60,70]}");
+        CheckinActivity2 packet = Robolectric.buildActivity(CheckinActivity2.class).setup().get();
+        assertEquals("最高1元", ((TextView) packet.findViewById(R.id.tv_content)).getText().toString());
     }
 }

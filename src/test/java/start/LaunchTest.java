@@ -97,4 +97,15 @@ public class LaunchTest {
         idle();
         assertTrue(main.isFinishing());
     }
+
+    @Test
+    public void unclippedTabWithoutBackgroundColourStillBuildsTheTabShell() {
+        app.tabs.TabManager.getInstance().setNavigationList(new com.google.gson.Gson().fromJson(
+                "{list:[{name:'feed',title:'Feed',ext:{clipChildren:false}}]}",
+                app.sdk.core.data.model.AdConfig2.BottomNavigationList.class));
+        main.onSplashFinish(0);
+        sdk.init.SdkManager.getInstance().notifyInitResult(true, null);
+        idle();
+        assertEquals(1, main.tabPager.getPageSize());
+    }
 }
