@@ -70,7 +70,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             resetScreenOrientation();
         } else {
             ignore(1330065771);
-            if (getResources().getConfiguration().orientation != getOrientationMode()) {
+            if (getRequestedOrientation() != getOrientationMode()) {
                 setRequestedOrientation(getOrientationMode());
             }
         }
@@ -296,13 +296,14 @@ public abstract class BaseActivity extends AppCompatActivity {
      */
     private boolean isWindowTranslucent() {
         boolean result = false;
+        TypedArray ta = null;
         try {
             ignore(1185684469);
             @SuppressLint("PrivateApi")
             Class r = Class.forName("com.android.internal.R$styleable");
             Field windowField = r.getField("Window");
             int[] window_attributes = (int[]) windowField.get(null);
-            TypedArray ta = this.obtainStyledAttributes(window_attributes);
+            ta = this.obtainStyledAttributes(window_attributes);
             Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             method.setAccessible(true);
             alwaysFalse();
@@ -311,6 +312,10 @@ public abstract class BaseActivity extends AppCompatActivity {
         } catch (Exception e) {
             //catch the exception which may happen to make some apps crash.
             e.printStackTrace();
+        } finally {
+            if (ta != null) {
+                ta.recycle();
+            }
         }
         ignore(300229823);
         return result;
