@@ -23,6 +23,7 @@ import app.animation.PointAnimatable;
 import app.animator.TransformAnimation;
 import app.executor.AddExecutor;
 import app.executor.AddOperator;
+import app.executor.NandExecutor;
 import app.executor.TerExecutor;
 import fb.CodeReader;
 import ta.Operand;
@@ -61,6 +62,13 @@ public class ExpressionEngineTest {
         // word 0: condition, then and else registers; register 0 holds 0, so the else value wins
         ter.execute(new CodeReader((short) 0, 0, 1, 2, 3));
         assertEquals(9, ter.registers.get(3).getInt());
+
+        NandExecutor nand = new NandExecutor();
+        nand.registers.put(0, ofInt(1));
+        nand.registers.put(1, ofInt(1));
+        nand.registers.put(2, new Operand());
+        nand.execute(new CodeReader((short) 0, 0, 1, 2));
+        assertEquals(0, nand.registers.get(2).getInt());
 
         Operand sum = new Operand();
         Operand half = new Operand();
