@@ -41,6 +41,15 @@ public class BrowserFragment extends Fragment {
         return swipeRefreshLayout;
     }
 
+    @Override
+    public void onDestroyView() {
+        if (webView != null) {
+            swipeRefreshLayout.removeView(webView);
+            webView.destroy();
+        }
+        super.onDestroyView();
+    }
+
     public WebView getWebView() {
         return webView;
     }
