@@ -95,4 +95,43 @@ public class UpdateTest {
             server.stop(0);
         }
     }
+
+    @Test
+    public void aDownloadWithoutContentLengthIsStillInstalled() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/app.apk", ex -> {
+            ex.sendResponseHeaders(200, 0); // chunked: no content length
+            try (OutputStream out = ex.getResponseBody()) {
+                out.write(new byte[20000]);
+            }
+        });
+        server.start();
+        Application app = RuntimeEnvironment.getApplication();
+        ProviderInfo provider = new ProviderInfo();
+        provider.authority = app.getPackageName() + ".component.fileprovider";
+        provider.name = "androidx.core.content.FileProvider";
+        provider.packageName = app.getPackageName();
+        provider.metaData = new Bundle();
+        provider.metaData.putInt("android.support.FILE_PROVIDER_PATHS", R.xml.start_file_paths);
+        if (app.getPackageManager().resolveContentProvider(provider.authority, 128) == null) {
+            shadowOf(app.getPackageManager()).addOrUpdateProvider(provider);
+        }
+        ShadowStatFs.registerStats(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), 100000, 50000, 50000);
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 100000, 50000, 50000);
+        try {
+            Intent start = new Intent(app, ApkDownloadService.class)
+                    .putExtra("appurl", "http://127.0.0.1:" + server.getAddress().getPort() + "/app.apk");
+            Robolectric.buildService(ApkDownloadService.class, start).create().startCommand(0, 1);
+            Intent install = null;
+            for (int i = 0; i < 100 && install == null; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+                install = shadowOf(app).getNextStartedActivity();
+            }
+            assertNotNull(install);
+            assertEquals("application/vnd.android.package-archive", install.getType());
+        } finally {
+            server.stop(0);
+        }
+    }
 }

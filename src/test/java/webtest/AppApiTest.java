@@ -1,6 +1,7 @@
 package webtest;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,7 +33,9 @@ public class AppApiTest {
             JSONObject model = new JSONObject();
             model.put("method", exchange.getRequestMethod());
             model.put("path", exchange.getRequestURI().getPath());
-            return new JSONObject().put("statuscode", 0).put("model", model);
+            // a "/gone" path fails with a status code and no error text
+            int code = exchange.getRequestURI().getPath().endsWith("/gone") ? 1 : 0;
+            return new JSONObject().put("statuscode", code).put("model", model);
         });
         AdInitializer.appConfig().init(RuntimeEnvironment.getApplication(), new AdConfig2.AdConfigBuilder().build());
     }
@@ -62,5 +65,26 @@ public class AppApiTest {
         JSONObject model = (JSONObject) result[0];
         assertEquals("GET", model.getString("method"));
         assertTrue(model.getString("path"), model.getString("path").startsWith("/api/tabs"));
+    }
+
+    @Test
+    public void aFailedStatusWithoutErrorTextIsReportedAsAFailure() throws Exception {
+        Object[] result = new Object[3];
+        new NetworkServiceImpl().get("http://127.0.0.1:" + server.getAddress().getPort() + "/", "api/gone", new JSONObject(),
+                new IQfqNetworkService.IQfqNetworkCallback<JSONObject>() {
+                    public Class<JSONObject> getClazz() { return JSONObject.class; }
+                    public void onSuccess(JSONObject data) { result[0] = data; }
+                    public void onError(String errorMsg) { result[2] = errorMsg; }
+                    public void onFinish(boolean ok) { result[1] = ok; }
+                    public void onExtResponse(JSONObject ext) { }
+                });
+        long end = System.currentTimeMillis() + 10000;
+        while (result[1] == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals(Boolean.FALSE, result[1]);
+        assertNull(result[0]);
+        assertEquals("", result[2]);
     }
 }
