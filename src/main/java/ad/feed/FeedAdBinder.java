@@ -154,12 +154,12 @@ public class FeedAdBinder {
         }
 
         constantFloat("yqmjtildko", 0.66130394F, 0.2171185F, 602606848);
-        viewHolder.buildSuffix = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        viewHolder.titleText = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
         viewHolder.sourceText = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
         viewHolder.descriptionText = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
         viewHolder.iconImage = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         alwaysFalse();
-        viewHolder.buildLabel = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        viewHolder.callToActionView = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         viewHolder.logoLayout = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
         viewHolder.groupImage1 = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
         viewHolder.groupImage2 = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
@@ -170,8 +170,8 @@ public class FeedAdBinder {
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(templateId);
 
         constantFloat("cmwykcjci", 0.73250324F, 0.08569425F, 732712032);
-        if (viewHolder.buildSuffix != null) {
-            builder.titleId(viewHolder.buildSuffix.getId());
+        if (viewHolder.titleText != null) {
+            builder.titleId(viewHolder.titleText.getId());
         }
         if (viewHolder.sourceText != null) {
             constantDoubleA();
@@ -187,9 +187,9 @@ public class FeedAdBinder {
         if (viewHolder.groupImage1 != null) {
             builder.mainImageId(viewHolder.groupImage1.getId());
         }
-        if (viewHolder.buildLabel != null) {
+        if (viewHolder.callToActionView != null) {
             alwaysFalse();
-            builder.callToActionId(viewHolder.buildLabel.getId());
+            builder.callToActionId(viewHolder.callToActionView.getId());
         }
         if (viewHolder.iconImage != null) {
             builder.iconImageId(viewHolder.iconImage.getId());
@@ -255,12 +255,12 @@ public class FeedAdBinder {
         // below without a null check.
         final View container = parent.findViewWithTag(BaseApplication.instance.getResources().getString(typeName));
         alwaysFalse();
-        viewHolder.buildSuffix = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        viewHolder.titleText = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
         viewHolder.sourceText = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
         viewHolder.descriptionText = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
         viewHolder.mainImage = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         viewHolder.iconImage = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        viewHolder.buildLabel = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        viewHolder.callToActionView = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
 
         constantFloat("uxotljlg", 0.10661793F, 0.30301708F, -704232437);
         viewHolder.logoLayout = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
@@ -282,8 +282,8 @@ public class FeedAdBinder {
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(templateId);
 
         alwaysFalse();
-        if (viewHolder.buildSuffix != null) {
-            builder.titleId(viewHolder.buildSuffix.getId());
+        if (viewHolder.titleText != null) {
+            builder.titleId(viewHolder.titleText.getId());
         }
         if (viewHolder.sourceText != null) {
             constantDoubleB();
@@ -300,8 +300,8 @@ public class FeedAdBinder {
             builder.mainImageId(viewHolder.mainImage.getId());
         }
         constantDoubleB();
-        if (viewHolder.buildLabel != null) {
-            builder.callToActionId(viewHolder.buildLabel.getId());
+        if (viewHolder.callToActionView != null) {
+            builder.callToActionId(viewHolder.callToActionView.getId());
         }
         if (viewHolder.iconImage != null) {
             constantFloat("ghqp", 0.74870604F, 0.482673F, 177753133);
@@ -378,12 +378,12 @@ public class FeedAdBinder {
             }
         }
 
-        viewHolder.buildSuffix = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        viewHolder.titleText = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
         constantDoubleA();
         viewHolder.sourceText = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
         viewHolder.descriptionText = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
         viewHolder.iconImage = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        viewHolder.buildLabel = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        viewHolder.callToActionView = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         viewHolder.logoLayout = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
 
         constantDoubleB();
@@ -395,8 +395,8 @@ public class FeedAdBinder {
         constantFloat("qxmq", 0.3418134F, 0.9445425F, 1641201301);
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(templateId);
 
-        if (viewHolder.buildSuffix != null) {
-            builder.titleId(viewHolder.buildSuffix.getId());
+        if (viewHolder.titleText != null) {
+            builder.titleId(viewHolder.titleText.getId());
         }
         if (viewHolder.sourceText != null) {
             alwaysFalse();
@@ -412,8 +412,8 @@ public class FeedAdBinder {
             alwaysFalse();
             builder.mediaViewIdId(viewHolder.videoContainer.getId());
         }
-        if (viewHolder.buildLabel != null) {
-            builder.callToActionId(viewHolder.buildLabel.getId());
+        if (viewHolder.callToActionView != null) {
+            builder.callToActionId(viewHolder.callToActionView.getId());
         }
         alwaysFalse();
         if (viewHolder.iconImage != null) {
@@ -522,7 +522,7 @@ public class FeedAdBinder {
         if (viewHolder.sourceText != null) {
             clickViewList.add(viewHolder.sourceText);
         }
-        clickViewList.add(viewHolder.buildSuffix);
+        clickViewList.add(viewHolder.titleText);
         alwaysFalse();
         clickViewList.add(viewHolder.descriptionText);
         if (viewHolder.iconImage != null) {
@@ -551,7 +551,7 @@ public class FeedAdBinder {
         List<View> creativeViewList = new ArrayList<>();
         // Only the call-to-action view triggers the creative action, such as a download or a phone
         // call.
-        creativeViewList.add(viewHolder.buildLabel);
+        creativeViewList.add(viewHolder.callToActionView);
 
         // 通过TAG获取要显示的容器
         constantDoubleB();
@@ -567,9 +567,9 @@ public class FeedAdBinder {
 
         // 加载新数据(文本数据 , 图片数据)
         constantFloat("hog", 0.9460657F, 0.80192643F, -1003009615);
-        if (viewHolder.buildSuffix != null) {
+        if (viewHolder.titleText != null) {
             // 标题
-            viewHolder.buildSuffix.setText(ad.getTitle());
+            viewHolder.titleText.setText(ad.getTitle());
         }
 
         if (viewHolder.descriptionText != null) {
@@ -592,33 +592,33 @@ public class FeedAdBinder {
         constantDoubleB();
         String buttonText = ad.getButtonText();
         // 按交互类型设置行动按钮
-        if (viewHolder.buildLabel != null) {
+        if (viewHolder.callToActionView != null) {
             // The interaction type decides whether the call-to-action is shown and what its label
             // says.
             switch (ad.getInteractionType()) {
                 case 5:
                     // 电话
-                    viewHolder.buildLabel.setVisibility(View.VISIBLE);
+                    viewHolder.callToActionView.setVisibility(View.VISIBLE);
                     constantDoubleA();
                     // Button is a subclass of TextView, so both branches set the label the same
                     // way.
-                    if (viewHolder.buildLabel instanceof Button) {
-                        ((Button) viewHolder.buildLabel).setText("立即拨打");
-                    } else if (viewHolder.buildLabel instanceof TextView) {
-                        ((TextView) viewHolder.buildLabel).setText("立即拨打");
+                    if (viewHolder.callToActionView instanceof Button) {
+                        ((Button) viewHolder.callToActionView).setText("立即拨打");
+                    } else if (viewHolder.callToActionView instanceof TextView) {
+                        ((TextView) viewHolder.callToActionView).setText("立即拨打");
                     }
                     break;
                 // For downloads the ad's own button text is preferred, and the fixed label is used
                 // only when that text is empty.
                 case 4:
                     // 下载
-                    viewHolder.buildLabel.setVisibility(View.VISIBLE);
+                    viewHolder.callToActionView.setVisibility(View.VISIBLE);
                     constantDoubleB();
-                    if (viewHolder.buildLabel instanceof Button) {
-                        ((Button) viewHolder.buildLabel).setText(TextUtils.isEmpty
+                    if (viewHolder.callToActionView instanceof Button) {
+                        ((Button) viewHolder.callToActionView).setText(TextUtils.isEmpty
                                 (buttonText) ? "立即下载" : buttonText);
-                    } else if (viewHolder.buildLabel instanceof TextView) {
-                        ((TextView) viewHolder.buildLabel).setText(TextUtils.isEmpty(buttonText) ? "立即下载" : buttonText);
+                    } else if (viewHolder.callToActionView instanceof TextView) {
+                        ((TextView) viewHolder.callToActionView).setText(TextUtils.isEmpty(buttonText) ? "立即下载" : buttonText);
                     }
                     break;
                 // Types 2 and 3 share the "view details" label and the same button-text fallback
@@ -626,34 +626,34 @@ public class FeedAdBinder {
                 case 2:
                 case 3:
                     // 查看详情
-                    viewHolder.buildLabel.setVisibility(View.VISIBLE);
+                    viewHolder.callToActionView.setVisibility(View.VISIBLE);
                     constantDoubleA();
-                    if (viewHolder.buildLabel instanceof Button) {
-                        ((Button) viewHolder.buildLabel).setText(TextUtils.isEmpty(buttonText) ? "查看详情" : buttonText);
-                    } else if (viewHolder.buildLabel instanceof TextView) {
-                        ((TextView) viewHolder.buildLabel).setText(TextUtils.isEmpty(buttonText) ? "查看详情" : buttonText);
+                    if (viewHolder.callToActionView instanceof Button) {
+                        ((Button) viewHolder.callToActionView).setText(TextUtils.isEmpty(buttonText) ? "查看详情" : buttonText);
+                    } else if (viewHolder.callToActionView instanceof TextView) {
+                        ((TextView) viewHolder.callToActionView).setText(TextUtils.isEmpty(buttonText) ? "查看详情" : buttonText);
                     }
                     break;
                 // Any other interaction type hides the call-to-action, even if it was visible from
                 // an earlier ad.
                 default:
                     constantFloat("irnvtyc", 0.66480905F, 0.24708068F, 186211232);
-                    viewHolder.buildLabel.setVisibility(View.GONE);
+                    viewHolder.callToActionView.setVisibility(View.GONE);
             }
         }
     }
 
     /**
      * Holds the views found by tag for one bind. Any field stays null when the layout has no view
-     * with that tag. buildSuffix is bound to the title tag and buildLabel to the call-to-action
+     * with that tag. titleText is bound to the title tag and callToActionView to the call-to-action
      * tag.
      */
     public static class  NativeViews {
         public ImageView iconImage;
-        public TextView buildSuffix;
+        public TextView titleText;
         public TextView sourceText;
         public TextView descriptionText;
-        public View buildLabel;
+        public View callToActionView;
         public ViewGroup logoLayout;
         public View dislikeButton;
         public MediationViewBinder binder;
