@@ -572,8 +572,7 @@ public class RiskAdManager implements AdController {
     private RiskIndicator getRiskIndicator() {
         app.ads.data.model.response.AdConfig2.AdConfigModel configModel = AdInitializer.getInstance().getAdConfigModel();
         app.sdk.core.data.model.AdConfig2 template = configModel == null ? null : configModel.getTemplate();
-        RiskIndicator indicator = template == null ? null : template.getRiskIndicator();
-        return indicator;
+        return template == null ? null : template.getRiskIndicator();
     }
 
     private String[] getTodayRange() {

@@ -303,8 +303,7 @@ public class AdUtils {
     }
 
     public static String getChannel() {
-        String channel = AdInitializer.appConfig().getChannel();
-        return channel;
+        return AdInitializer.appConfig().getChannel();
     }
 
     public static String getAppId() {
@@ -312,8 +311,7 @@ public class AdUtils {
     }
 
     public static String getPlatformId() {
-        String env = AdSelector.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        return env;
+        return AdSelector.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static String getModelId() {
@@ -321,21 +319,15 @@ public class AdUtils {
     }
 
     public static int getBarHeight(Activity activity) {
-        int i = 0;
-        i = StatusBarHelper.getInstance().getBarHeight(activity.getWindow());
-        return i;
+        return StatusBarHelper.getInstance().getBarHeight(activity.getWindow());
     }
 
     public static int getBarHeightFromContext(Activity activity) {
-        int i = 0;
-        i = StatusBarHelper.getInstance().getBarHeightFromContext(activity.getWindow());
-        return i;
+        return StatusBarHelper.getInstance().getBarHeightFromContext(activity.getWindow());
     }
 
     public static boolean isBarVisible(Activity activity) {
-        boolean i = false;
-        i = StatusBarHelper.getInstance().isBarVisible(activity.getWindow());
-        return i;
+        return StatusBarHelper.getInstance().isBarVisible(activity.getWindow());
     }
 
     public static String getChannelId() {
@@ -384,8 +376,7 @@ public class AdUtils {
             Date date = new Date(register_time);
             SimpleDateFormat format1 = new SimpleDateFormat(format);
             track(1193284994, true);
-            String dateString = format1.format(date);
-            return dateString;
+            return format1.format(date);
         }
         return null;
     }
