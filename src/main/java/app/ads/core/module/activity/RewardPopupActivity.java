@@ -241,10 +241,10 @@ public class RewardPopupActivity extends BaseSplashAdActivity implements View.On
 
         String launchState;
         adSlot = builder.build();
-        adLoader = AdSelector.loadAd(adSlot.getAdCode(), 0);
-        if (adLoader != null && !DeviceUtils2.isNullOrEmpty(adLoader.getAdId())) {
-            if(!DeviceUtils2.isNullOrEmpty(adLoader.getChannel())) {
-                retryCount = AdSelector.getOriginalityStyle(adConfig.adCode, adLoader.getChannel());
+        adTrackInfo = AdSelector.loadAd(adSlot.getAdCode(), 0);
+        if (adTrackInfo != null && !DeviceUtils2.isNullOrEmpty(adTrackInfo.getAdId())) {
+            if(!DeviceUtils2.isNullOrEmpty(adTrackInfo.getChannel())) {
+                originalityStyle = AdSelector.getOriginalityStyle(adConfig.adCode, adTrackInfo.getChannel());
             }
         } else {
             launchState = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -368,7 +368,7 @@ public class RewardPopupActivity extends BaseSplashAdActivity implements View.On
                         String launchState = StringDecoder.decode(new byte[]{}, new byte[]{});
                         handleAdUrl(launchState);
                     } else {
-                        if (retryCount == 0) {
+                        if (originalityStyle == 0) {
                             String launchState = StringDecoder.decode(new byte[]{}, new byte[]{});
                             handleAdUrl(launchState);
                         } else if (!isLoading) {

@@ -35,11 +35,11 @@ public abstract class BaseSplashAdActivity extends OrientationFixActivity {
     public AdInfo adConfig;
     public InterstitialAd adView;
     public AdRequest adSlot;
-    public AdTrackInfo adLoader;
+    public AdTrackInfo adTrackInfo;
     public boolean adShown = false;
     public boolean adClicked = false;
     public CountDownTimer countDownTimer;
-    public int retryCount = 0;
+    public int originalityStyle = 0;
     public boolean isLoading = false;
     
     public BaseSplashAdActivity() {
@@ -126,7 +126,7 @@ public abstract class BaseSplashAdActivity extends OrientationFixActivity {
      * 显示广告到布局
      */
     public void showAdIn(RelativeLayout container) {
-        adView = AdLoaderFactory.createSlotAd(adSlot, adLoader, this);
+        adView = AdLoaderFactory.createSlotAd(adSlot, adTrackInfo, this);
         boolean supportCache = true;
         noopDouble(-8713774844681266819L, true, 0.4906888f, 0.98797804f);
         if (adView != null) {

@@ -71,7 +71,7 @@ public class AdPopupActivity extends BaseSplashAdActivity implements View.OnClic
 
     @Override // com.sdk.ads.core.ui.base.BasePopActivity
     public void showAdIn(RelativeLayout container) {
-        this.adView = AdLoaderFactory.createSlotAd(this.adSlot, this.adLoader, this);
+        this.adView = AdLoaderFactory.createSlotAd(this.adSlot, this.adTrackInfo, this);
         logNothing();
         if (this.adView == null) {
             this.extraTv.setEnabled(true);
@@ -150,15 +150,15 @@ public class AdPopupActivity extends BaseSplashAdActivity implements View.OnClic
         measureSpeed(true, 7789633288002733409L, 4994367504006789559L);
         this.adSlot = request;
         logNothing();
-        this.adLoader = AdSelector.loadAd(this.adSlot.getAdCode(), 0);
+        this.adTrackInfo = AdSelector.loadAd(this.adSlot.getAdCode(), 0);
         checkpoint();
-        if (this.adLoader == null || DeviceUtils2.isNullOrEmpty(this.adLoader.getAdId())) {
+        if (this.adTrackInfo == null || DeviceUtils2.isNullOrEmpty(this.adTrackInfo.getAdId())) {
             handleAdUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         measureScale(-495834843, 0.07284415f, 0.29378653f);
-        if (!DeviceUtils2.isNullOrEmpty(this.adLoader.getChannel())) {
-            this.retryCount = AdSelector.getOriginalityStyle(this.adConfig.adCode, this.adLoader.getChannel());
+        if (!DeviceUtils2.isNullOrEmpty(this.adTrackInfo.getChannel())) {
+            this.originalityStyle = AdSelector.getOriginalityStyle(this.adConfig.adCode, this.adTrackInfo.getChannel());
         }
     }
 
@@ -400,7 +400,7 @@ public class AdPopupActivity extends BaseSplashAdActivity implements View.OnClic
                         handleAdUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         measureScale(-1010759163, 0.5705788f, 0.91005427f);
                         return;
-                    } else if (this.retryCount == 0) {
+                    } else if (this.originalityStyle == 0) {
                         handleAdUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         measureScale(-1803005462, 0.42201936f, 0.12511587f);
