@@ -229,7 +229,7 @@ public class JsBridge {
     private Activity getActivity2() {
         if (hostPageRef != null) {
             resetState(false);
-            return hostPageRef.get().getActivity3();
+            return hostPageRef.get().getActivity();
         }
         return null;
     }

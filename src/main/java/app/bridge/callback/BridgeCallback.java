@@ -3,7 +3,7 @@ package app.bridge.callback;
 import android.app.Activity;
 
 public interface BridgeCallback {
-    Activity getActivity3();
+    Activity getActivity();
     void onStatus(int status, String message);
     void onResult(String data, String message);
     void onAuthResult(boolean success, String message);

@@ -138,7 +138,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, B
     }
 
     @Override
-    public Activity getActivity3() {
+    public Activity getActivity() {
         return this;
     }
 
@@ -205,7 +205,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, B
     private void initViews() {
         toolbarLayout = findViewById(R.id.toolbar_rl);
         webView = findViewById(R.id.tbsWebview);
-        jsBridge = new JsBridge2(getActivity3(), webView);
+        jsBridge = new JsBridge2(getActivity(), webView);
         jsHandlers.add(new NetworkBridge());
         // the first handler that accepts the call stops the dispatch
         jsBridge.registerHandler(codec.StringDecoder.a(new byte[]{}, new byte[]{}), (data, responseCallback) -> {
