@@ -287,24 +287,24 @@ public class RewardPopupActivity extends BaseSplashAdActivity implements View.On
     }
 
     private void findViews() {
-        titleText = (TextView) findViewById(R.id.qfq_popwindow_title_tv);
-        rewardCountView = (NumberRollTextView) findViewById(R.id.qfq_popwindow_desc_tv);
-        rewardText = (TextView) findViewById(R.id.qfq_popwindow_reward_tv);
-        adContainer2 = (RelativeLayout) findViewById(R.id.qfq_popwindow_ad_container);
-        adContainer = (RelativeLayout) findViewById(R.id.qfq_popwindow_close_rl);
+        titleText = findViewById(R.id.qfq_popwindow_title_tv);
+        rewardCountView = findViewById(R.id.qfq_popwindow_desc_tv);
+        rewardText = findViewById(R.id.qfq_popwindow_reward_tv);
+        adContainer2 = findViewById(R.id.qfq_popwindow_ad_container);
+        adContainer = findViewById(R.id.qfq_popwindow_close_rl);
         adContainer.setEnabled(false);
-        skipView = (ImageView) findViewById(R.id.qfq_popwindow_top_close_iv);
-        adImageView = (ImageView) findViewById(R.id.qfq_popwindow_close_iv);
+        skipView = findViewById(R.id.qfq_popwindow_top_close_iv);
+        adImageView = findViewById(R.id.qfq_popwindow_close_iv);
 
-        countdownText = (TextView) findViewById(R.id.qfq_popwindow_count_tv);
+        countdownText = findViewById(R.id.qfq_popwindow_count_tv);
 
-        logoView = (ImageView) findViewById(R.id.qfq_popwindow_light_iv);
-        closeButton = (ImageView) findViewById(R.id.qfq_popwindow_top_icon_iv);
-        topLayout = (RelativeLayout) findViewById(R.id.qfq_popwindow_top_rl);
-        topText = (TextView) findViewById(R.id.qfq_popwindow_top_tv);
-        multipleText = (TextView) findViewById(R.id.qfq_popwindow_mult_tv);
-        extraText = (TextView) findViewById(R.id.qfq_popwindow_extra_tv);
-        topVideoIcon = (ImageView) findViewById(R.id.qfq_popwindow_top_video_iv);
+        logoView = findViewById(R.id.qfq_popwindow_light_iv);
+        closeButton = findViewById(R.id.qfq_popwindow_top_icon_iv);
+        topLayout = findViewById(R.id.qfq_popwindow_top_rl);
+        topText = findViewById(R.id.qfq_popwindow_top_tv);
+        multipleText = findViewById(R.id.qfq_popwindow_mult_tv);
+        extraText = findViewById(R.id.qfq_popwindow_extra_tv);
+        topVideoIcon = findViewById(R.id.qfq_popwindow_top_video_iv);
 
         topLayout.setOnClickListener(this);
 

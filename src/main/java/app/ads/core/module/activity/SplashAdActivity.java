@@ -66,18 +66,18 @@ public class SplashAdActivity extends OrientationFixActivity implements View.OnC
     }
 
     private void initViews(){
-        redpackLayout = (RelativeLayout) findViewById(R.id.redpackRl);
-        adDownText = (TextView) findViewById(R.id.adDownTv);
-        adImage = (ImageView) findViewById(R.id.adIv);
+        redpackLayout = findViewById(R.id.redpackRl);
+        adDownText = findViewById(R.id.adDownTv);
+        adImage = findViewById(R.id.adIv);
         markStep();
-        adImageLayout = (FrameLayout) findViewById(R.id.adIvLayout);
-        adContentText = (TextView) findViewById(R.id.adContent);
-        adGetButton = (ImageView) findViewById(R.id.adGet);
-        adDefaultImage = (ImageView) findViewById(R.id.adDefaultIv);
+        adImageLayout = findViewById(R.id.adIvLayout);
+        adContentText = findViewById(R.id.adContent);
+        adGetButton = findViewById(R.id.adGet);
+        adDefaultImage = findViewById(R.id.adDefaultIv);
         checkVisible(false);
-        closeBtnLayout = (RelativeLayout) findViewById(R.id.closeBtnRl);
-        countdownIcon = (ImageView) findViewById(R.id.countdownIv);
-        countdownText = (TextView) findViewById(R.id.countDownTv);
+        closeBtnLayout = findViewById(R.id.closeBtnRl);
+        countdownIcon = findViewById(R.id.countdownIv);
+        countdownText = findViewById(R.id.countDownTv);
 
         adGetButton.setOnClickListener(this);
         markStep();

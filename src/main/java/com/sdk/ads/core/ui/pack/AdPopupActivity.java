@@ -188,26 +188,26 @@ public class AdPopupActivity extends BaseSplashAdActivity implements View.OnClic
     }
 
     private void bindViews() {
-        this.rootLayout = (LinearLayout) findViewById(R.id.mainLL);
-        this.titleTv = (TextView) findViewById(R.id.qfq_popwindow_title_tv);
+        this.rootLayout = findViewById(R.id.mainLL);
+        this.titleTv = findViewById(R.id.qfq_popwindow_title_tv);
         measureSpeed(true, -7768044777703932287L, -1071309530680964307L);
-        this.descView = (NumberRollTextView) findViewById(R.id.qfq_popwindow_desc_tv);
-        this.rewardTv = (TextView) findViewById(R.id.qfq_popwindow_reward_tv);
+        this.descView = findViewById(R.id.qfq_popwindow_desc_tv);
+        this.rewardTv = findViewById(R.id.qfq_popwindow_reward_tv);
         checkpoint();
-        this.adContainer4 = (RelativeLayout) findViewById(R.id.qfq_popwindow_ad_container);
-        this.adContainer = (RelativeLayout) findViewById(R.id.qfq_popwindow_close_rl);
+        this.adContainer4 = findViewById(R.id.qfq_popwindow_ad_container);
+        this.adContainer = findViewById(R.id.qfq_popwindow_close_rl);
         this.adContainer.setVisibility(8);
-        this.skipView = (ImageView) findViewById(R.id.qfq_popwindow_top_close_iv);
-        this.adImageView = (ImageView) findViewById(R.id.qfq_popwindow_close_iv);
+        this.skipView = findViewById(R.id.qfq_popwindow_top_close_iv);
+        this.adImageView = findViewById(R.id.qfq_popwindow_close_iv);
         checkpoint();
-        this.countdownText = (TextView) findViewById(R.id.qfq_popwindow_count_tv);
-        this.logoView = (ImageView) findViewById(R.id.qfq_popwindow_light_iv);
-        this.closeButton = (ImageView) findViewById(R.id.qfq_popwindow_top_icon_iv);
-        this.topRl = (RelativeLayout) findViewById(R.id.qfq_popwindow_top_rl);
+        this.countdownText = findViewById(R.id.qfq_popwindow_count_tv);
+        this.logoView = findViewById(R.id.qfq_popwindow_light_iv);
+        this.closeButton = findViewById(R.id.qfq_popwindow_top_icon_iv);
+        this.topRl = findViewById(R.id.qfq_popwindow_top_rl);
         logNothing();
-        this.topTv = (TextView) findViewById(R.id.qfq_popwindow_top_tv);
-        this.multTv = (TextView) findViewById(R.id.qfq_popwindow_mult_tv);
-        this.extraTv = (TextView) findViewById(R.id.qfq_popwindow_extra_tv);
+        this.topTv = findViewById(R.id.qfq_popwindow_top_tv);
+        this.multTv = findViewById(R.id.qfq_popwindow_mult_tv);
+        this.extraTv = findViewById(R.id.qfq_popwindow_extra_tv);
         measureScale(-2087598731, 0.12157142f, 0.2924043f);
         this.topRl.setOnClickListener(this);
         this.lightAnimator = ObjectAnimator.ofFloat(this.logoView, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.0f, 359.0f);

@@ -32,12 +32,12 @@ public class PackPopActivity extends RewardAdActivity {
 
     @Override // com.sdk.ads.core.ui.pack.RewardAdActivity
     public void initViews() {
-        this.titleView = (TextView) findViewById(R.id.packRewardTv);
+        this.titleView = findViewById(R.id.packRewardTv);
         canLog(false, "");
-        this.rewardText = (TextView) findViewById(R.id.packRewardText1Tv);
-        this.openImage = (ImageView) findViewById(R.id.packRewardOpenIv);
-        this.adContainer3 = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
-        this.closeIcon = (ImageView) findViewById(R.id.packRewardCloseIv);
+        this.rewardText = findViewById(R.id.packRewardText1Tv);
+        this.openImage = findViewById(R.id.packRewardOpenIv);
+        this.adContainer3 = findViewById(R.id.packRewardAdContainer);
+        this.closeIcon = findViewById(R.id.packRewardCloseIv);
         canLog(true, "");
         this.openImage.startAnimation(AnimationUtils.loadAnimation(this, R.anim.qfq_breathe_anim));
         this.openImage.setOnClickListener(this);

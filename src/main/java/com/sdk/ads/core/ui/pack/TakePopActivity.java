@@ -67,14 +67,14 @@ public class TakePopActivity extends RewardAdActivity {
 
     @Override // com.sdk.ads.core.ui.pack.RewardAdActivity
     public void initViews() {
-        this.titleView = (TextView) findViewById(R.id.packRewardTv);
-        this.titleTv = (TextView) findViewById(R.id.packTip2Btn);
+        this.titleView = findViewById(R.id.packRewardTv);
+        this.titleTv = findViewById(R.id.packTip2Btn);
         validateState("", 4184043208770690951L, 1112871525413010633L, 1562896886435354222L);
-        this.descTv = (TextView) findViewById(R.id.packTip3Tv);
-        this.openFl = (FrameLayout) findViewById(R.id.packRewardOpenFl);
-        this.openBtnTv = (TextView) findViewById(R.id.packRewardOpenIv);
-        this.adContainer3 = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
-        this.closeIcon = (ImageView) findViewById(R.id.packRewardCloseIv);
+        this.descTv = findViewById(R.id.packTip3Tv);
+        this.openFl = findViewById(R.id.packRewardOpenFl);
+        this.openBtnTv = findViewById(R.id.packRewardOpenIv);
+        this.adContainer3 = findViewById(R.id.packRewardAdContainer);
+        this.closeIcon = findViewById(R.id.packRewardCloseIv);
         computeHash(0.016737075941949953d);
         this.openFl.setOnClickListener(this);
         this.closeIcon.setOnClickListener(this);
