@@ -59,12 +59,12 @@ public class CsjSplashAdapter extends AdTracker implements BannerAd, ExpressAdCa
     public CsjSplashAdapter(AdRequest request, AdTrackInfo trackInfo, Activity activity) {
         super(request, trackInfo, activity, false);
         report = AdReportBuilder.create(request, 1, getSource());
-        String token = getSource().getChannel();
-        String str = getSource().getAdId();
-        if (str == null) {
-            str = "";
+        String channel = getSource().getChannel();
+        String adId = getSource().getAdId();
+        if (adId == null) {
+            adId = "";
         }
-        loader = new AdLoader2<>(token, 1, str);
+        loader = new AdLoader2<>(channel, 1, adId);
     }
 
     // Only the first load failure is forwarded to the callback.

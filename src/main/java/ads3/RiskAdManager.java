@@ -83,9 +83,9 @@ public class RiskAdManager implements AdController {
             return;
         }
         Context ctx = AdInitializer.getInstance().getContext();
-        String s1 = DeviceUtils2.getSettingsString(ctx);
-        if (s1 == null) {
-            s1 = "";
+        String androidId = DeviceUtils2.getSettingsString(ctx);
+        if (androidId == null) {
+            androidId = "";
         }
         String customTag = DeviceUtils2.getDefaultTag(ctx);
         if (customTag == null) {
@@ -97,11 +97,11 @@ public class RiskAdManager implements AdController {
         if (deviceID == null) {
             deviceID = "";
         }
-        String s4 = Build.FINGERPRINT;
-        if (s4 == null) {
-            s4 = "";
+        String fingerprint = Build.FINGERPRINT;
+        if (fingerprint == null) {
+            fingerprint = "";
         }
-        String primaryId = resolveDeviceId(s1, customTag, deviceID, s4);
+        String primaryId = resolveDeviceId(androidId, customTag, deviceID, fingerprint);
         JSONObject payload = new JSONObject();
         try {
             payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), primaryId);
