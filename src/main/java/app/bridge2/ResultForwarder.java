@@ -8,10 +8,10 @@ import sdkconfig.InitResultCallback;
  * unchanged.
  */
 public final class ResultForwarder implements InitResultCallback {
-    public final BaseApplication authService;
+    public final BaseApplication application;
 
-    public ResultForwarder(BaseApplication service) {
-        authService = service;
+    public ResultForwarder(BaseApplication application) {
+        this.application = application;
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class ResultForwarder implements InitResultCallback {
     }
 
     @Override
-    public final void onResult(boolean z) {
-        authService.onAgreementResult(z);
+    public final void onResult(boolean agreed) {
+        application.onAgreementResult(agreed);
     }
 }
