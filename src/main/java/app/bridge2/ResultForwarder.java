@@ -4,7 +4,7 @@ import app.base.core.BaseApplication;
 import sdkconfig.InitResultCallback;
 
 /**
- * Adapts a ResultListener to the application. Each agreement result goes to onAgreementResult
+ * Adapts an InitResultCallback to the application. Each agreement result goes to onAgreementResult
  * unchanged.
  */
 public final class ResultForwarder implements InitResultCallback {
