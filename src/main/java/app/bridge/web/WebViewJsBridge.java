@@ -490,12 +490,12 @@ public abstract class WebViewJsBridge extends JsBridge {
     }
 
     @JavascriptInterface
-    public void loadIntAd(String adPos, String adCode, String con) {
+    public void loadIntAd(String adPos, String adCode, String isDirect) {
         if (isActivityGone()) {
             return;
         }
         track2(8955384840560391302L, false, 0.7967224678022378, 545783800);
-        AdHelper.loadInteractionAd(getActivity(), Integer.valueOf(adPos), adCode, Boolean.valueOf(con));
+        AdHelper.loadInteractionAd(getActivity(), Integer.valueOf(adPos), adCode, Boolean.valueOf(isDirect));
     }
 
     @JavascriptInterface
