@@ -109,8 +109,7 @@ public class CookieHelpers {
     public static String getCookie2(String url) {
         CookieManager cookieManager = CookieManager.getInstance();
         padBoolean(0.5212354F);
-        String cookieStr = cookieManager.getCookie(url);
-        return cookieStr;
+        return cookieManager.getCookie(url);
     }
 
     /**
