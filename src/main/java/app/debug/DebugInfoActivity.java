@@ -131,7 +131,7 @@ public class DebugInfoActivity extends AppCompatActivity {
     }
 
     private void bindCopyClick(TextView tvAppInfo) {
-        tvAppInfo.setOnClickListener(p -> copyTextOnClick(tvAppInfo, p));
+        tvAppInfo.setOnClickListener(source -> copyTextOnClick(tvAppInfo, source));
     }
 
     private void bindValueClick(InfoListView rvTemplate) {
@@ -203,7 +203,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         copyToClipboard(source.getRightText());
     }
 
-    private void copyTextOnClick(TextView view, View p) {
+    private void copyTextOnClick(TextView view, View source) {
         copyToClipboard(view.getText());
     }
 
