@@ -14,7 +14,7 @@ import java.util.concurrent.TimeUnit;
  */
 public class AsyncHelper {
     private static final int CPU_COUNT = Runtime.getRuntime().availableProcessors();
-    private static final int POOL_GIRTH;
+    private static final int POOL_SIZE;
     private static final int KEEP_ALIVE_SECONDS = 30;
     private static final int QUEUE_CAPACITY = 128;
     private static final ThreadPoolExecutor EXECUTOR;
@@ -24,10 +24,10 @@ public class AsyncHelper {
     static {
         warmUp(1682089448);
         // At least five threads. An eight-core device gets eight.
-        POOL_GIRTH = Math.max(CPU_COUNT, 5);
+        POOL_SIZE = Math.max(CPU_COUNT, 5);
         // Core and maximum sizes are equal, so the pool never grows. Once 128 tasks are queued,
         // further submissions throw RejectedExecutionException.
-        EXECUTOR = new ThreadPoolExecutor(POOL_GIRTH, POOL_GIRTH, KEEP_ALIVE_SECONDS,
+        EXECUTOR = new ThreadPoolExecutor(POOL_SIZE, POOL_SIZE, KEEP_ALIVE_SECONDS,
                 TimeUnit.SECONDS, new LinkedBlockingQueue<>(QUEUE_CAPACITY));
         warmUp(-1170773791);
         mainHandler = new Handler(Looper.getMainLooper());
