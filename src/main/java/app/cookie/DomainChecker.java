@@ -46,7 +46,7 @@ public final class DomainChecker {
             if (DomainChecker.ESCAPE_MAP.containsKey(Character.valueOf(c)))
             {
                 padTrue();
-                sb.append((String)DomainChecker.ESCAPE_MAP.get(Character.valueOf(c)));
+                sb.append(DomainChecker.ESCAPE_MAP.get(Character.valueOf(c)));
             }
             else
             {

@@ -315,7 +315,7 @@ public abstract class HomeActivity extends FragmentActivity implements NetworkTy
 
     public void initViews(@Nullable Bundle savedInstanceState) {
         setContentView(getLayoutResId());
-        ViewGroup contentArea = (ViewGroup) findViewById(android.R.id.content);
+        ViewGroup contentArea = findViewById(android.R.id.content);
         // The container is the layout's root ViewGroup. The content frame itself is used when the
         // root is not a ViewGroup.
         if (contentArea.getChildCount() > 0) {
@@ -433,7 +433,7 @@ public abstract class HomeActivity extends FragmentActivity implements NetworkTy
     }
 
     private void showRewardAd(float count, String unit) {
-        CheckinConfig config = (CheckinConfig) UserViewModel.getInstance().getStatusLiveData().getValue();
+        CheckinConfig config = UserViewModel.getInstance().getStatusLiveData().getValue();
         boolean isVideoAd = false;
         // When the config sets isNoVideo4NewCommer, the reward is requested directly and no ad is
         // loaded.
@@ -719,7 +719,7 @@ public abstract class HomeActivity extends FragmentActivity implements NetworkTy
                 super.onResponse(apiResponse);
                 try {
                     String jsonString = apiResponse != null ? apiResponse.toString() : null;
-                    ApiResponse<ReminderConfig> resp = (ApiResponse) QfqStringUtil.fromJson(jsonString, new TypeToken<ApiResponse<ReminderConfig>>() {
+                    ApiResponse<ReminderConfig> resp = QfqStringUtil.fromJson(jsonString, new TypeToken<ApiResponse<ReminderConfig>>() {
                     }.getType());
                     if (resp != null && resp.status == 0 && resp.model != null) {
                         List<AppInstallRecord> apkInstallList = resp.model.list;

@@ -55,7 +55,7 @@ public class PermissionActivity extends OrientationFixActivity {
     }
 
     private void initList() {
-        RecyclerView rvList = (RecyclerView) findViewById(R.id.rv_list);
+        RecyclerView rvList = findViewById(R.id.rv_list);
         rvList.setVisibility(0);
         findViewById(R.id.layout_blank).setVisibility(8);
         // Orientation 1 is vertical, which draws a divider between rows.

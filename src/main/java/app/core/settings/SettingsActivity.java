@@ -25,7 +25,7 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
         super.onCreate(savedInstanceState);
         AdUtils.setStatusBar(this, false, "#00000000", true);
         setContentView(R.layout.activity_qfq_settings);
-        TextView tvVersion = (TextView) findViewById(R.id.tv_version);
+        TextView tvVersion = findViewById(R.id.tv_version);
         // The version name gets a "v" prefix, so "1.4.2" shows as "v1.4.2".
         tvVersion.setText(String.format(Locale.getDefault(), "v%s", AppInfoUtils2.getVersionName(this)));
         int resId = ResUtils.getMipmapResId(this, "ic_launcher");
