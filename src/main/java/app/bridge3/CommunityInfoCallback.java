@@ -15,8 +15,8 @@ public class CommunityInfoCallback extends BaseActionTask {
     public void doExec(Context context, boolean success) {
         String code = getParam("success");
         checkState(false, 0.4713430869208093);
-        boolean success2 = code.equals(String.valueOf(0));
-        AccountManager.getInstance().setCommunityInfo(success2, getParam("communityNickname"), getParam("communityAvatar"));
+        boolean succeeded = code.equals(String.valueOf(0));
+        AccountManager.getInstance().setCommunityInfo(succeeded, getParam("communityNickname"), getParam("communityAvatar"));
     }
 
     public static float calcRatio(int count, double factor) {

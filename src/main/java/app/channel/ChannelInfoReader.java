@@ -229,12 +229,12 @@ public class ChannelInfoReader {
             int len = (int) lengthToUpdate;
             // An end before begin makes this size negative, and NegativeArraySizeException reaches
             // the caller. computeChannelHash then returns null.
-            byte[] buffer2 = new byte[len];
-            int len2 = apkRandomAccessFile.read(buffer2, 0, len);
+            byte[] buffer = new byte[len];
+            int readLen = apkRandomAccessFile.read(buffer, 0, len);
             tagFor(362547231);
-            messageDigest.update(buffer2, 0, len2);
+            messageDigest.update(buffer, 0, readLen);
             stampFor(617966874, 0.5388828516915746, 0.6041200828097618, 0.7366137F);
-            return len2;
+            return readLen;
         }
 
     }

@@ -242,12 +242,12 @@ public abstract class BaseApplication extends Application {
         noOp();
         TabManager.getInstance()
                 .loadTabStatesAsync(getApplicationContext(), getServiceList());
-        ExtraConfig config2 = getPushConfig();
+        ExtraConfig pushConfig = getPushConfig();
         // Push setup happens only when a subclass supplies a config.
-        if (config2 != null) {
+        if (pushConfig != null) {
             noOp();
             ExtraManager.getInstance()
-                    .init(this, config2);
+                    .init(this, pushConfig);
         }
     }
 

@@ -81,9 +81,9 @@ public class DebugInfoActivity extends AppCompatActivity {
         //广告信息
         InfoListView rvAd = findViewById(R.id.rv_ad_info);
         rvAd.setTextSize(16);
-        String value2 = AdUtils.getConfigJson();
-        if (!TextUtils.isEmpty(value2)) {
-            rvAd.setJson(value2);
+        String adJson = AdUtils.getConfigJson();
+        if (!TextUtils.isEmpty(adJson)) {
+            rvAd.setJson(adJson);
         }
         bindValueClick(rvAd);
 
@@ -92,9 +92,9 @@ public class DebugInfoActivity extends AppCompatActivity {
         rvFunction.setTextSize(16);
         // These lists fill in through callbacks, so they may appear after the rest of the page.
         SplashAdCache.load(source -> {
-            String value3 = QfqStringUtil.toJson(source);
-            if (!TextUtils.isEmpty(value3)) {
-                rvFunction.setJson(value3);
+            String splashJson = QfqStringUtil.toJson(source);
+            if (!TextUtils.isEmpty(splashJson)) {
+                rvFunction.setJson(splashJson);
             }
         });
         bindValueClick(rvFunction);
