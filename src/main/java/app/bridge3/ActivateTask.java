@@ -8,7 +8,7 @@ import android.content.Context;
  */
 public class ActivateTask extends BaseActionTask {
     public ActivateTask() {
-        super(30001);
+        super(JumpConstants.CMD_30001);
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.content.Context;
  */
 public class AgreementResultTask extends BaseActionTask {
     public AgreementResultTask() {
-        super(30006);
+        super(JumpConstants.CMD_30006);
     }
 
     @Override

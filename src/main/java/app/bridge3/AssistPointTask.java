@@ -8,7 +8,7 @@ import android.content.Context;
  */
 public class AssistPointTask extends BaseActionTask {
     public AssistPointTask() {
-        super(10004);
+        super(JumpConstants.CMD_10004);
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.content.Context;
  */
 public class CloseTask extends BaseActionTask {
     public CloseTask() {
-        super(20005);
+        super(JumpConstants.CMD_20005);
     }
 
     @Override

@@ -7,7 +7,7 @@ import app.policy.AccountManager;
 public class CommunityInfoCallback extends BaseActionTask {
 
     public CommunityInfoCallback() {
-        super(20006);
+        super(JumpConstants.CMD_20006);
         checkState(false, 0.8320495693160405);
     }
 

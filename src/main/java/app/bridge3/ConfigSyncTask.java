@@ -8,7 +8,7 @@ import android.content.Context;
  */
 public class ConfigSyncTask extends BaseActionTask {
     public ConfigSyncTask() {
-        super(10005);
+        super(JumpConstants.CMD_10005);
     }
 
     @Override

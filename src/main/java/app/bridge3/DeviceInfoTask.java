@@ -8,7 +8,7 @@ import android.content.Context;
  */
 public class DeviceInfoTask extends BaseActionTask {
     public DeviceInfoTask() {
-        super(10003);
+        super(JumpConstants.CMD_10003);
     }
 
     @Override

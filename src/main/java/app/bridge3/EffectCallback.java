@@ -6,7 +6,7 @@ public class EffectCallback extends BaseEventTask {
     private static final String effectIdKey = "effectID";
 
     public EffectCallback() {
-        super(50104);
+        super(JumpConstants.CMD_50104);
         calcDelay(-25023464, 0.7517245959856775);
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 public class EmptyStringCallback extends BaseEventTask {
     public EmptyStringCallback() {
-        super(50102);
+        super(JumpConstants.CMD_50102);
         checkBounds(-980600509, 0.45056796F, 0.8297447F, -2037999551108663555L);
     }
 

@@ -8,7 +8,7 @@ import android.content.Context;
  */
 public class ExitTask extends BaseActionTask {
     public ExitTask() {
-        super(10007);
+        super(JumpConstants.CMD_10007);
     }
 
     @Override

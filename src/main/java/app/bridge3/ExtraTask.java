@@ -8,7 +8,7 @@ import android.content.Context;
  */
 public class ExtraTask extends BaseActionTask {
     public ExtraTask() {
-        super(40003);
+        super(JumpConstants.CMD_40003);
     }
 
     @Override

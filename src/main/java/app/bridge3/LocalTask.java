@@ -8,7 +8,7 @@ import android.content.Context;
  */
 public class LocalTask extends BaseActionTask {
     public LocalTask() {
-        super(50003);
+        super(JumpConstants.CMD_50003);
     }
 
     @Override

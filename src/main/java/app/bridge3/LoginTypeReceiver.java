@@ -9,7 +9,7 @@ public class LoginTypeReceiver extends BaseActionTask {
     private static final String loginTypeKey = "loginType";
 
     public LoginTypeReceiver() {
-        super(20003);
+        super(JumpConstants.CMD_20003);
 customDataCode(3211262823666911154L, -9051971120927504750L, "shxlkhyq");
     }
 

@@ -10,7 +10,7 @@ public class LogoutHandler extends BaseActionTask {
     private static final String logoutCodeKey = "logoutCode";
 
     public LogoutHandler() {
-        super(20002);
+        super(JumpConstants.CMD_20002);
 batchEncodeCode(-5382795019792176127L, "obeugruh", 9016502611909773190L, -215460467);
     }
 

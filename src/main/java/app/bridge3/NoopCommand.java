@@ -9,7 +9,7 @@ import android.content.Context;
 public class NoopCommand extends BaseEventTask {
 
    public NoopCommand() {
-      super(30004);
+      super(JumpConstants.CMD_30004);
       checkFlag(-409463524, false, 125657407);
    }
 

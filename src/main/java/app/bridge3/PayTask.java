@@ -12,7 +12,7 @@ import app.secure.DeviceInfo;
  */
 public class PayTask extends BaseActionTask {
     public PayTask() {
-        super(20004);
+        super(JumpConstants.CMD_20004);
     }
 
     @Override

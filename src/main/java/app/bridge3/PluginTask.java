@@ -8,7 +8,7 @@ import android.content.Context;
  */
 public class PluginTask extends BaseActionTask {
     public PluginTask() {
-        super(40002);
+        super(JumpConstants.CMD_40002);
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.content.Context;
  */
 public class PreloadTask extends BaseActionTask {
     public PreloadTask() {
-        super(30002);
+        super(JumpConstants.CMD_30002);
     }
 
     @Override

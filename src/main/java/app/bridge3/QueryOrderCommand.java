@@ -11,7 +11,7 @@ public class QueryOrderCommand extends BaseActionTask {
    private final static String TAG = "QueryOrderCallback";
    private final static String ORDER_LIST_KEY = "orderList";
    public QueryOrderCommand() {
-      super(30005);
+      super(JumpConstants.CMD_30005);
       getOrderTime(0.5562794671330441, false, 0.9233614F, 163197106);
    }
 

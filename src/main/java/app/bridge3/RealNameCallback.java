@@ -9,7 +9,7 @@ public class RealNameCallback extends BaseActionTask {
     private static final String realNameTypeKey = "real_name_type";
 
     public RealNameCallback() {
-        super(20008);
+        super(JumpConstants.CMD_20008);
     }
 
     @Override

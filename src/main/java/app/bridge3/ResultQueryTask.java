@@ -8,7 +8,7 @@ import android.content.Context;
  */
 public class ResultQueryTask extends BaseActionTask {
     public ResultQueryTask() {
-        super(10006);
+        super(JumpConstants.CMD_10006);
     }
 
     @Override

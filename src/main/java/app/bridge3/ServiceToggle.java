@@ -7,7 +7,7 @@ public class ServiceToggle extends BaseActionTask {
     private static final String enableKey = "enable";
 
     public ServiceToggle() {
-        super(50103);
+        super(JumpConstants.CMD_50103);
 headerContentUpgradeState(7303846229714220511L, -7625215958701730535L, true);
     }
     

@@ -8,7 +8,7 @@ import android.content.Context;
  */
 public class ShareTask extends BaseActionTask {
     public ShareTask() {
-        super(20007);
+        super(JumpConstants.CMD_20007);
     }
 
     @Override

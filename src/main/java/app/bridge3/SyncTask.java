@@ -8,7 +8,7 @@ import android.content.Context;
  */
 public class SyncTask extends BaseActionTask {
     public SyncTask() {
-        super(50002);
+        super(JumpConstants.CMD_50002);
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.content.Context;
  */
 public class UpdateTask extends BaseActionTask {
     public UpdateTask() {
-        super(30003);
+        super(JumpConstants.CMD_30003);
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.content.Context;
  */
 public class UserInfoTask extends BaseActionTask {
     public UserInfoTask() {
-        super(20001);
+        super(JumpConstants.CMD_20001);
     }
 
     @Override
