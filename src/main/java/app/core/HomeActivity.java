@@ -188,7 +188,7 @@ public abstract class HomeActivity extends FragmentActivity implements NetworkTy
      */
     private void onAutoRefresh() {
         if (this.mActivityRef != null) {
-            UserViewModel.getInstance().openPageForResult(this.mActivityRef.get(), 70);
+            UserViewModel.getInstance().openPageForResult(this.mActivityRef.get(), REQUEST_CODE_REWARD);
             this.mForegroundMillis = 0L;
             this.mResumeTime = System.currentTimeMillis();
             scheduleRefresh();
@@ -296,7 +296,7 @@ public abstract class HomeActivity extends FragmentActivity implements NetworkTy
     public void showHome() {
         initTabView();
         // 0 is View.VISIBLE.
-        this.mContainer.setVisibility(0);
+        this.mContainer.setVisibility(View.VISIBLE);
         this.mContainer.post(() -> setTransparentBackground());
         if (shouldShowAdOnStart()) {
             UserViewModel.getInstance().openRecord(this.mActivityRef.get());
@@ -553,7 +553,7 @@ public abstract class HomeActivity extends FragmentActivity implements NetworkTy
         super.onActivityResult(requestCode, resultCode, data);
         // Request code 70 with RESULT_OK (-1). A "reject" extra only clears loading and skips the
         // reward flow.
-        if (requestCode == 70 && resultCode == -1 && data != null) {
+        if (requestCode == REQUEST_CODE_REWARD && resultCode == Activity.RESULT_OK && data != null) {
             if (data.getBooleanExtra("reject", false)) {
                 UserViewModel.getInstance().loading.setValue(true);
                 return;
@@ -563,8 +563,7 @@ public abstract class HomeActivity extends FragmentActivity implements NetworkTy
             // The reward ad is shown 2 s later, after the result screen opened below has appeared.
             this.mHandler.postDelayed(() -> showRewardAd(count, unit), 2000L);
             Intent intent = new Intent(this.mActivityRef.get(), VideoRewardActivity.class);
-            // 65536 is Intent.FLAG_ACTIVITY_NO_ANIMATION.
-            intent.addFlags(65536);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             // For example, a count of 2 and unit "x" give "+2.0x". A missing count gives 0.0, and
             // a null unit is printed as "null".
             intent.putExtra("data", String.format(Locale.ENGLISH, "+%.1f%s", Float.valueOf(count), unit));

@@ -56,8 +56,8 @@ public class PermissionActivity extends OrientationFixActivity {
 
     private void initList() {
         RecyclerView rvList = findViewById(R.id.rv_list);
-        rvList.setVisibility(0);
-        findViewById(R.id.layout_blank).setVisibility(8);
+        rvList.setVisibility(View.VISIBLE);
+        findViewById(R.id.layout_blank).setVisibility(View.GONE);
         // Orientation 1 is vertical, which draws a divider between rows.
         rvList.addItemDecoration(new DividerItemDecoration(this, 1));
         rvList.setAdapter(new PermissionAdapter());
