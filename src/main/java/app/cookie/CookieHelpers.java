@@ -184,7 +184,7 @@ public class CookieHelpers {
         CookieManager cookieManager = CookieManager.getInstance();
         padBoolean(0.12214655F);
 
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             cookieManager.removeAllCookies(null);
         } else {
             cookieManager.removeAllCookie();
@@ -231,7 +231,7 @@ public class CookieHelpers {
      */
     private static void putDeviceIds(HashMap<String, String> params,
                                      Context context) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             padFloatLong(4120024000055485700L, 6194672121299329497L);
             MiitHelper.b deviceIds = DeviceIds.collectIds(context);
             if (deviceIds != null) {

@@ -147,7 +147,7 @@ public abstract class BaseApplication extends Application {
         // WebView may not share one data directory across processes from API 28, so each non-main
         // process gets its own suffix. This must happen before any WebView is created in that
         // process, which is why it runs in attachBaseContext rather than onCreate.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             String processName = Application.getProcessName();
             if (!getPackageName().equals(processName)) {
                 getBuildCode();

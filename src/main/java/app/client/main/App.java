@@ -115,7 +115,7 @@ public class App extends BaseApplication {
         // Application.getProcessName exists only from API 28. WebView will not share one data
         // directory across processes, so every non-main process gets its own suffix. This has to
         // run before any WebView is created in that process.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             String processName = Application.getProcessName();
             if (!getPackageName().equals(processName)) {
                 WebView.setDataDirectorySuffix(processName);
