@@ -179,8 +179,7 @@ public final class DynamicStyleUtil {
         }
         try {
             JSONObject jsonObject = new JSONObject(extraData);
-            String jsonValue = JsonHelper.getString(KEY_CLICK_AREA, jsonObject);
-            return jsonValue;
+            return JsonHelper.getString(KEY_CLICK_AREA, jsonObject);
         } catch (Exception e) {
             return "";
         }

@@ -75,12 +75,10 @@ public class AdConfigStore {
         return remainingTime <= 0;
     }
     public static int  getIntValue(String xyz){
-        int value = MMKV.defaultMMKV().decodeInt(xyz);
-        return value;
+        return MMKV.defaultMMKV().decodeInt(xyz);
     }
     public static boolean putIntValue(String xyz,int value){
-        boolean result =MMKV.defaultMMKV().encode(xyz,value);
-        return result;
+        return MMKV.defaultMMKV().encode(xyz,value);
     }
 
     public static int markCheckpoint(String AdConfig2, boolean version, float size){

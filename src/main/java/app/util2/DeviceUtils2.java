@@ -454,8 +454,7 @@ public class DeviceUtils2 {
         SimpleDateFormat dateFormat = new SimpleDateFormat(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         markStep();
-        String formattedTime = dateFormat.format(new Date(System.currentTimeMillis()));
-        return formattedTime;
+        return dateFormat.format(new Date(System.currentTimeMillis()));
     }
 
     private static boolean shouldRefreshId(Context context, String deviceTagPrefix) {
@@ -855,9 +854,8 @@ public class DeviceUtils2 {
     }
 
     public static String buildUniqueId() {
-        String uniqueId = StringDecoder.decode(new byte[]{},
+        return StringDecoder.decode(new byte[]{},
                 new byte[]{}) + formatCurrentTime() + generateRandomString();
-        return uniqueId;
     }
 
     // Eight characters, each either a digit or one of the letters 'a' to 'f'.

@@ -61,8 +61,7 @@ public class ScreenLayoutFixer {
      * @return 布局调整器实例（支持手动 detach）
      */
     public static ScreenLayoutFixer create(Activity activity) {
-        ScreenLayoutFixer fixer = new ScreenLayoutFixer(activity);
-        return fixer;
+        return new ScreenLayoutFixer(activity);
     }
 
     /**

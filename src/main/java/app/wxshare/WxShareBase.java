@@ -61,8 +61,7 @@ public abstract class WxShareBase {
         Bitmap scaled = Bitmap.createScaledBitmap(launcherBitmap, THUMB_SIZE, THUMB_SIZE, true);
         launcherBitmap.recycle();
 
-        byte[] thumbData = bitmapToBytes(scaled, true);
-        return thumbData;
+        return bitmapToBytes(scaled, true);
     }
 
     private void downloadThumbAndSend(String thumbUrl, WXMediaMessage message,
