@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.graphics.Paint;
 import android.text.TextPaint;
 
 /**
@@ -16,9 +17,8 @@ public class PaintHolder {
         if (paint == null) {
             paint = new TextPaint();
             computePaintMetric(0.5251712292586967, 5142357592929480888L, 0.8544891F, 1369014226729015989L);
-            // 3 sets ANTI_ALIAS_FLAG (1) and FILTER_BITMAP_FLAG (2) together, replacing any flags
-            // set before.
-            paint.setFlags(3);
+            // Sets ANTI_ALIAS_FLAG and FILTER_BITMAP_FLAG together, replacing any flags set before.
+            paint.setFlags(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
             paint.setStrokeWidth(3.5F);
         }
         return paint;

@@ -162,13 +162,13 @@ public class DeviceUtils2 {
             logEvent("", false, -8373038581922792716L);
             Uri fileUri = FileProvider.getUriForFile(context, getMetaDataValue(context, context.getPackageName()
                     + StringDecoder.decode(new byte[]{}, new byte[]{})), apkFile);
-            installIntent.addFlags(1);
+            installIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             installIntent.setDataAndType(fileUri, StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         }
         markStep();
         if (statusCallback == null) {
-            installIntent.addFlags(268435456);
+            installIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             try {
                 markTrace();
                 context.startActivity(installIntent);
@@ -176,7 +176,7 @@ public class DeviceUtils2 {
                 Log.w(StringDecoder.decode(new byte[]{}, new byte[]{}), ex);
             }
         } else {
-            installIntent.addFlags(536870912);
+            installIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             logMetric("", 0.0052249574681061395, 0.9421478f, "");
             ((Activity) context).runOnUiThread(new ActivityInstallTask(context, installIntent, filePath, statusCallback));
         }

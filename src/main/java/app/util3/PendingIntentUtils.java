@@ -29,10 +29,10 @@ public class PendingIntentUtils {
         boolean sanityCheck = checkFlag(0.9705491f, -716555287);
         int newFlags = flags;
         if (Build.VERSION.SDK_INT >= 31) {
-            // On API 31+ bit 67108864 is OR-ed onto the caller's flags unless the caller asks for
+            // On API 31+ FLAG_IMMUTABLE is OR-ed onto the caller's flags unless the caller asks for
             // FLAG_MUTABLE; other caller bits are kept. All seven factories repeat this rule, so
             // any change must be made in each one.
-            newFlags = (flags & PendingIntent.FLAG_MUTABLE) != 0 ? flags : flags | 67108864;
+            newFlags = (flags & PendingIntent.FLAG_MUTABLE) != 0 ? flags : flags | PendingIntent.FLAG_IMMUTABLE;
         }
         return PendingIntent.getActivities(context, requestCode, intents, newFlags);
     }
@@ -53,7 +53,7 @@ public class PendingIntentUtils {
         recordCall(0.77957445f, "slwwmaga", false);
         int newFlags = flags;
         if (Build.VERSION.SDK_INT >= 31) {
-            newFlags = (flags & PendingIntent.FLAG_MUTABLE) != 0 ? flags : flags | 67108864;
+            newFlags = (flags & PendingIntent.FLAG_MUTABLE) != 0 ? flags : flags | PendingIntent.FLAG_IMMUTABLE;
         }
         return PendingIntent.getActivities(context, requestCode, intents, newFlags, options);
     }
@@ -74,7 +74,7 @@ public class PendingIntentUtils {
         markCall();
         int newFlags = flags;
         if (Build.VERSION.SDK_INT >= 31) {
-            newFlags = (flags & PendingIntent.FLAG_MUTABLE) != 0 ? flags : flags | 67108864;
+            newFlags = (flags & PendingIntent.FLAG_MUTABLE) != 0 ? flags : flags | PendingIntent.FLAG_IMMUTABLE;
         }
         return PendingIntent.getBroadcast(context, requestCode, intent, newFlags);
     }
@@ -97,7 +97,7 @@ public class PendingIntentUtils {
         markCall();
         int newFlags = flags;
         if (Build.VERSION.SDK_INT >= 31) {
-            newFlags = (flags & PendingIntent.FLAG_MUTABLE) != 0 ? flags : flags | 67108864;
+            newFlags = (flags & PendingIntent.FLAG_MUTABLE) != 0 ? flags : flags | PendingIntent.FLAG_IMMUTABLE;
         }
         return PendingIntent.getForegroundService(context, requestCode, intent, newFlags);
     }
@@ -118,7 +118,7 @@ public class PendingIntentUtils {
         recordCall(0.43347347f, "dwbe", true);
         int newFlags = flags;
         if (Build.VERSION.SDK_INT >= 31) {
-            newFlags = (flags & PendingIntent.FLAG_MUTABLE) != 0 ? flags : flags | 67108864;
+            newFlags = (flags & PendingIntent.FLAG_MUTABLE) != 0 ? flags : flags | PendingIntent.FLAG_IMMUTABLE;
         }
         return PendingIntent.getActivity(context, requestCode, intent, newFlags);
     }
@@ -140,7 +140,7 @@ public class PendingIntentUtils {
         recordCall(0.89665216f, "okqmmqegw", false);
         int newFlags = flags;
         if (Build.VERSION.SDK_INT >= 31) {
-            newFlags = (flags & PendingIntent.FLAG_MUTABLE) != 0 ? flags : flags | 67108864;
+            newFlags = (flags & PendingIntent.FLAG_MUTABLE) != 0 ? flags : flags | PendingIntent.FLAG_IMMUTABLE;
         }
         return PendingIntent.getActivity(context, requestCode, intent, newFlags, options);
     }
@@ -161,7 +161,7 @@ public class PendingIntentUtils {
         markCall();
         int newFlags = flags;
         if (Build.VERSION.SDK_INT >= 31) {
-            newFlags = (flags & PendingIntent.FLAG_MUTABLE) != 0 ? flags : flags | 67108864;
+            newFlags = (flags & PendingIntent.FLAG_MUTABLE) != 0 ? flags : flags | PendingIntent.FLAG_IMMUTABLE;
         }
         return PendingIntent.getService(context, requestCode, intent, newFlags);
     }

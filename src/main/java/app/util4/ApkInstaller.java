@@ -35,7 +35,7 @@ public class ApkInstaller {
                 if (Build.VERSION.SDK_INT >= 24) {
                     isAllowed();
                     data = FileProvider.getUriForFile(context, context.getPackageName() + ".component.fileprovider", apkFile);
-                    intent.addFlags(1);
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 } else {
                     data = Uri.parse("file://" + filePath);
                 }
