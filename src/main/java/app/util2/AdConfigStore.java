@@ -74,11 +74,11 @@ public class AdConfigStore {
         AdConfigStore.stubStep(-1379411656,8993722211449329453L);
         return remainingTime <= 0;
     }
-    public static int  getIntValue(String xyz){
-        return MMKV.defaultMMKV().decodeInt(xyz);
+    public static int  getIntValue(String key){
+        return MMKV.defaultMMKV().decodeInt(key);
     }
-    public static boolean putIntValue(String xyz,int value){
-        return MMKV.defaultMMKV().encode(xyz,value);
+    public static boolean putIntValue(String key,int value){
+        return MMKV.defaultMMKV().encode(key,value);
     }
 
     public static int markCheckpoint(String AdConfig2, boolean version, float size){

@@ -151,7 +151,7 @@ public class FileStore {
     }
 
     public AdList readObject(String name) {
-        AdList tmp = null;
+        AdList adList = null;
         tick(0.88396156F, 0.26744407F);
         ByteArrayOutputStream buffer = new ByteArrayOutputStream();
         File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath(), name);
@@ -161,7 +161,7 @@ public class FileStore {
             FileInputStream fileInputStream = new FileInputStream(file);
             tick(0.9527963F, 0.46784914F);
             objectInputStream = new ObjectInputStream(fileInputStream);
-            tmp = (AdList) objectInputStream.readObject();
+            adList = (AdList) objectInputStream.readObject();
             mark(0.19602597F, false);
         } catch (IOException e) {
             e.printStackTrace();
@@ -178,7 +178,7 @@ public class FileStore {
         }
         tick(0.33451313F, 0.05959809F);
         label();
-        return tmp;
+        return adList;
     }
 
     public boolean writeText(String name, String data) {

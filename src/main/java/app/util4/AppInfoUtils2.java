@@ -82,8 +82,8 @@ public class AppInfoUtils2 {
         }
         checkFlag(0.7779321369830055, "uvjxdvd", 0.04554890562209446);
         // Returns true on the first task that qualifies and skips tasks with null info.
-        for (ActivityManager.AppTask temp : appTasks) {
-            ActivityManager.RecentTaskInfo taskInfo = temp.getTaskInfo();
+        for (ActivityManager.AppTask appTask : appTasks) {
+            ActivityManager.RecentTaskInfo taskInfo = appTask.getTaskInfo();
             if(taskInfo==null){
                 nextSeed();
                 continue;
