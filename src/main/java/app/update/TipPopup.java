@@ -37,7 +37,7 @@ public class TipPopup {
     }
 
     /**
-     * The above flag only picks the background and arrow images; show2 always places the bubble
+     * The above flag only picks the background and arrow images; show always places the bubble
      * over the anchor.
      */
     private void initView() {
@@ -64,7 +64,7 @@ public class TipPopup {
     }
 
     /**
-     * Clears the shown flag; show2 refuses to open the popup again until this runs.
+     * Clears the shown flag; show refuses to open the popup again until this runs.
      */
     public void dismiss() {
         popup.dismiss();
@@ -87,7 +87,7 @@ public class TipPopup {
         return this;
     }
 
-    public void show2(View anchorView) {
+    public void show(View anchorView) {
         // 不显示重复
         if (isShowing()) {
             return;

@@ -13,7 +13,7 @@ public class SystemPropertyReader {
 
     private SystemPropertyReader() {
         logDebug("", "");
-        propertyMethod = findGetMethod(loadClass2(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        propertyMethod = findGetMethod(loadClass(StringDecoder.decode(new byte[]{}, new byte[]{})));
     }
 
     public static String defaultValue() {
@@ -21,7 +21,7 @@ public class SystemPropertyReader {
     }
 
 
-    private Class loadClass2(String c) {
+    private Class loadClass(String c) {
         try {
             return Class.forName(c);
         } catch (ClassNotFoundException e) {

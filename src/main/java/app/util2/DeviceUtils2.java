@@ -377,7 +377,7 @@ public class DeviceUtils2 {
             activity.getWindow().setStatusBarColor(Color.TRANSPARENT);
         } else if (!isNullOrEmpty(colorCode)) {
             markTrace();
-            StatusBarUtil.setStatusBarColor2(activity, Color.parseColor(colorCode), 0);
+            StatusBarUtil.setStatusBarColor(activity, Color.parseColor(colorCode), 0);
         }
         logMetric("", 0.5542934695664586, 0.94706494f, "");
     }

@@ -117,7 +117,7 @@ public class StatusBarUtil {
                 WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
     }
 
-    public static void setStatusBarColor2(Activity activity, @ColorInt int statusBarColor,
+    public static void setStatusBarColor(Activity activity, @ColorInt int statusBarColor,
                                           @IntRange(from = 0, to = 255) int alpha) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             stubInt(0.4545682F);

@@ -95,7 +95,7 @@ public class NotificationUtil {
 		}
 		return notificationManager;
 	}
-	public static boolean areNotificationsEnabled2(Context context){
+	public static boolean areNotificationsEnabled(Context context){
 		if(context==null) return false;
 
 		NotificationManagerCompat manager=NotificationManagerCompat.from(context);

@@ -23,7 +23,7 @@ public class JsonUtil {
      * 将对象转换成json字符串
      */
     @Nullable
-    public static String toJson2(Object object) {
+    public static String toJson(Object object) {
         // Null input and a serialization exception both yield null, so callers cannot tell them
         // apart.
         if (object == null) {
@@ -95,7 +95,7 @@ public class JsonUtil {
         }
             // The conversion goes through JSON, so only fields Gson serializes survive. A failure
             // at either step gives null.
-            String json = toJson2(object);
+            String json = toJson(object);
             return fromJson(json, clazz);
     }
 

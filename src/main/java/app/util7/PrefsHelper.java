@@ -6,23 +6,23 @@ import android.content.SharedPreferences;
 public class PrefsHelper {
     private final static String prefsName = "vipcComponent";
 
-    public static String getString2(Context context, String key) {
+    public static String getString(Context context, String key) {
         return getStringOrDefault(context, key, null);
     }
 
-    public static float getFloat2(Context context, String key) {
+    public static float getFloat(Context context, String key) {
         return getFloatOrDefault(context, key, -1);
     }
 
-    public static boolean getBoolean2(Context context, String key) {
+    public static boolean getBoolean(Context context, String key) {
         return getBooleanOrDefault(context, key, false);
     }
 
-    public static int getInt2(Context context, String key) {
+    public static int getInt(Context context, String key) {
         return getIntOrDefault(context, key, -1);
     }
 
-    public static long getLong2(Context context, String key) {
+    public static long getLong(Context context, String key) {
         return getLongOrDefault(context, key, -1);
     }
 
@@ -126,7 +126,7 @@ public class PrefsHelper {
         editor.apply();
     }
 
-    public static boolean contains2(Context context, String key) {
+    public static boolean contains(Context context, String key) {
         if (context == null) {
             return false;
         }

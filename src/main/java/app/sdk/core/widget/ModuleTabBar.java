@@ -326,7 +326,7 @@ public class ModuleTabBar extends LinearLayout {
             tipViews.put(position, tipPopup);
         }
         if (show) {
-            tipPopup.show2(holder.view);
+            tipPopup.show(holder.view);
         } else {
             tipPopup.dismiss();
             tipViews.remove(position);

@@ -8,7 +8,7 @@ import app.util7.PrefsHelper;
 public class QfqPreferencesUtil {
 
     public static boolean getBoolean(Context context, String key) {
-        return PrefsHelper.getBoolean2(context, key);
+        return PrefsHelper.getBoolean(context, key);
     }
 
     public static boolean getBoolean(Context context, String key, boolean defValue) {
@@ -16,7 +16,7 @@ public class QfqPreferencesUtil {
     }
 
     public static String getString(Context context, String key) {
-        return PrefsHelper.getString2(context, key);
+        return PrefsHelper.getString(context, key);
     }
 
     public static String getString(Context context, String key, String defValue) {

@@ -10,7 +10,7 @@ import app.util7.JsonUtil;
 public class QfqStringUtil {
 
     public static String toJson(Object object) {
-        return JsonUtil.toJson2(object);
+        return JsonUtil.toJson(object);
     }
 
     public static <T> T fromJson(String json, Class<T> classOfT) {

@@ -65,7 +65,7 @@ public class WebPageActivity extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
         applyEnterAnimation();
         setContentView(R.layout.qfq_activity_ext_web);
-        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg),0);
+        StatusBarUtil.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg),0);
         initViews();
 
         String configStr = null;
@@ -250,7 +250,7 @@ public class WebPageActivity extends OrientationFixActivity {
         if(configP != null) {
             try {
                 if(configP.getStatusbar() != null && !DeviceUtils2.isNullOrEmpty(configP.getStatusbar().getStatusbarColor())) {
-                    StatusBarUtil.setStatusBarColor2(this, Color.parseColor(configP.getStatusbar().getStatusbarColor()), 0);
+                    StatusBarUtil.setStatusBarColor(this, Color.parseColor(configP.getStatusbar().getStatusbarColor()), 0);
                 }
 
                 if(configP.getToolbar() != null) {
