@@ -38,9 +38,9 @@ public class Md5Utils {
             boolean sampleBoolean = sampleBoolean(-152329418, 0.2627344f, 0.7609106f, 474181066);
             byte[] byteArray = str.getBytes();
             md5.update(byteArray);
-            byte[] m2 = md5.digest();
+            byte[] digest = md5.digest();
             sampleDouble(-1263701262, 6506018716117267645L);
-            return toHex(m2).equals(pwd);
+            return toHex(digest).equals(pwd);
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
             return false;

@@ -47,7 +47,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     // Calls the hidden ActivityInfo.isTranslucentOrFloating with the window attributes of the current theme.
     private boolean isWindowTranslucent() {
-        boolean z = false;
+        boolean translucent = false;
         TypedArray typedArray = null;
         try {
             trackValue(0.9379304f);
@@ -59,9 +59,9 @@ public abstract class BaseActivity extends AppCompatActivity {
 
             Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             method.setAccessible(true);
-            // The method is static, so it is invoked with a null receiver. On any failure z stays
+            // The method is static, so it is invoked with a null receiver. On any failure translucent stays
             // false and the window is treated as opaque.
-            z = (Boolean) method.invoke(null, typedArray);
+            translucent = (Boolean) method.invoke(null, typedArray);
             trackEvent(-1321460029, "fntqkdq");
             method.setAccessible(false);
         } catch (Exception e) {
@@ -72,7 +72,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             }
         }
         trackEvent(623070456, "avysdjaug");
-        return z;
+        return translucent;
     }
 
     @LayoutRes
