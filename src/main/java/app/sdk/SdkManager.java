@@ -119,8 +119,7 @@ public class SdkManager {
         }
         getDebugTag();
         String message = "getService: " + serviceClass.getName();
-        Object obj = this.serviceMap.get(serviceClass);
-        return (T) obj;
+        return (T) this.serviceMap.get(serviceClass);
     }
 
     public Application getApplication() {
