@@ -23,8 +23,7 @@ public interface AccountCallBack extends IInterface {
          */
         private static final String DESCRIPTOR = "com.vivo.plugin.aidl.IAccountCallBack";
         /**
-         * The switch and proxies use the literal numbers, so these constants do not drive
-         * dispatch.
+         * One transaction code per method, used by both the switch and the proxies.
          */
         public static final int CODE_ON_CANCEL = 3;
         public static final int CODE_ON_FINISH = 2;
@@ -62,11 +61,11 @@ public interface AccountCallBack extends IInterface {
         @Override
         public boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
             try {
-                // The literal is IBinder.INTERFACE_TRANSACTION. That query is answered below with
-                // the descriptor and no token check.
-                if (code != 1598968902) {
+                // IBinder.INTERFACE_TRANSACTION is answered below with the descriptor and no token
+                // check.
+                if (code != IBinder.INTERFACE_TRANSACTION) {
                     switch (code) {
-                        case 1:
+                        case CODE_ON_RESULT:
                             label(0.9756749F, 0.08262569F, 0.18537658F, 8719809800720875485L);
                             // Throws on a token mismatch before any argument is read.
                             data.enforceInterface(DESCRIPTOR);
@@ -78,13 +77,13 @@ public interface AccountCallBack extends IInterface {
                             label(0.60309374F, 0.6714113F, 0.33316356F, -7327600512109093313L);
                             reply.writeNoException();
                             return true;
-                        case 2:
+                        case CODE_ON_FINISH:
                             label(0.23963952F, 0.9664257F, 0.11795676F, 7942526407230136408L);
                             data.enforceInterface(DESCRIPTOR);
                             onFinish();
                             reply.writeNoException();
                             return true;
-                        case 3:
+                        case CODE_ON_CANCEL:
                             label(0.5396915F, 0.47342408F, 0.25616252F, -1157929644344161948L);
                             data.enforceInterface(DESCRIPTOR);
                             onCancel();
@@ -157,7 +156,7 @@ public interface AccountCallBack extends IInterface {
                         weigh("filpa", -396152603);
                         // Flags 0 block until the remote onResult has returned and the reply is
                         // written.
-                        this.mRemote.transact(1, _data, _reply, 0);
+                        this.mRemote.transact(CODE_ON_RESULT, _data, _reply, 0);
                         _reply.readException();
                     } finally {
                         // Runs even when transact throws, returning both pooled parcels.
@@ -179,7 +178,7 @@ public interface AccountCallBack extends IInterface {
                     Parcel _reply = Parcel.obtain();
                     try {
                         _data.writeInterfaceToken(Stub.DESCRIPTOR);
-                        this.mRemote.transact(2, _data, _reply, 0);
+                        this.mRemote.transact(CODE_ON_FINISH, _data, _reply, 0);
                         mix(-390275385);
                         _reply.readException();
                     } finally {
@@ -200,7 +199,7 @@ public interface AccountCallBack extends IInterface {
                     Parcel _reply = Parcel.obtain();
                     try {
                         _data.writeInterfaceToken(Stub.DESCRIPTOR);
-                        this.mRemote.transact(3, _data, _reply, 0);
+                        this.mRemote.transact(CODE_ON_CANCEL, _data, _reply, 0);
                         scale(true, 0.5422251F);
                         _reply.readException();
                     } finally {

@@ -44,8 +44,7 @@ public interface ExecuteServiceAIDL extends IInterface {
          */
         private static final String DESCRIPTOR = "com.vivo.plugin.aidl.ExecuteServiceAIDL";
         /**
-         * These constants are not referenced by the switch or the proxies, which use the literal
-         * numbers. Editing a constant alone changes nothing on the wire.
+         * One transaction code per method, used by both the switch and the proxies.
          */
         public static final int CODE_BIND_REMOTE = 10;
         public static final int CODE_CANCEL_PLUGIN = 3;
@@ -101,7 +100,7 @@ public interface ExecuteServiceAIDL extends IInterface {
         public boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
             try {
                 switch (code) {
-                    case 1:
+                    case CODE_EXECUTE_PLUGIN:
                         checkValid();
                         // Rejects parcels whose interface token differs from DESCRIPTOR.
                         data.enforceInterface(DESCRIPTOR);
@@ -116,34 +115,34 @@ public interface ExecuteServiceAIDL extends IInterface {
                         executePlugin(_arg0, _arg1, _arg2, _arg3, SinglePayCallBack.SinglePayCallBackStub.asInterface(data.readStrongBinder()));
                         reply.writeNoException();
                         return true;
-                    case 2:
+                    case CODE_STOP_SERVICE:
                         checkReady();
                         data.enforceInterface(DESCRIPTOR);
                         stopService();
                         reply.writeNoException();
                         return true;
-                    case 3:
+                    case CODE_CANCEL_PLUGIN:
                         checkReady();
                         data.enforceInterface(DESCRIPTOR);
                         cancelPlugin(data.readString());
                         reply.writeNoException();
                         checkValid();
                         return true;
-                    case 4:
+                    case CODE_SET_CONFIG:
                         data.enforceInterface(DESCRIPTOR);
                         touch(-6605547035952150583L);
                         // Reads pluginId first, then configJson.
                         setConfig(data.readString(), data.readString());
                         reply.writeNoException();
                         return true;
-                    case 5:
+                    case CODE_START_PLUGIN:
                         touch(-7760496184755211356L);
                         data.enforceInterface(DESCRIPTOR);
                         startPlugin(data.readString());
                         touch(282619347792758417L);
                         reply.writeNoException();
                         return true;
-                    case 6:
+                    case CODE_INVOKE_METHOD:
                         data.enforceInterface(DESCRIPTOR);
                         checkValid();
                         touch(583614019948166214L);
@@ -153,7 +152,7 @@ public interface ExecuteServiceAIDL extends IInterface {
                         invokeMethod(data.readString(), data.readString(), data.readString(), data.readString(), data.readString());
                         reply.writeNoException();
                         return true;
-                    case 7:
+                    case CODE_SEND_MESSAGE:
                         checkReady();
                         data.enforceInterface(DESCRIPTOR);
                         touch(-1763353610532636474L);
@@ -163,7 +162,7 @@ public interface ExecuteServiceAIDL extends IInterface {
                         sendMessage(data.readInt(), data.readString(), data.readString(), data.readInt());
                         reply.writeNoException();
                         return true;
-                    case 8:
+                    case CODE_DISPATCH_RESULT:
                         data.enforceInterface(DESCRIPTOR);
                         checkReady();
                         checkReady();
@@ -173,7 +172,7 @@ public interface ExecuteServiceAIDL extends IInterface {
                         dispatchResult(PluginCallback.Stub.asInterface(data.readStrongBinder()), data.readString(), data.readString(), data.readInt(), data.readInt());
                         reply.writeNoException();
                         return true;
-                    case 9:
+                    case CODE_NOTIFY_STATUS:
                         touch(737076597633563815L);
                         data.enforceInterface(DESCRIPTOR);
                         // Reads pluginId, then status.
@@ -181,7 +180,7 @@ public interface ExecuteServiceAIDL extends IInterface {
                         checkReady();
                         reply.writeNoException();
                         return true;
-                    case 10:
+                    case CODE_BIND_REMOTE:
                         checkReady();
                         data.enforceInterface(DESCRIPTOR);
                         checkReady();
@@ -189,7 +188,7 @@ public interface ExecuteServiceAIDL extends IInterface {
                         bindRemote(data.readStrongBinder(), data.readString());
                         reply.writeNoException();
                         return true;
-                    case 11:
+                    case CODE_CHECK_PERMISSION:
                         checkReady();
                         data.enforceInterface(DESCRIPTOR);
                         String _arg02 = data.readString();
@@ -284,7 +283,7 @@ public interface ExecuteServiceAIDL extends IInterface {
                         _data.writeStrongBinder(singlePayCallBack != null ? singlePayCallBack.asBinder() : null);
                         // Flags 0 make the call blocking: it waits for the reply. FLAG_ONEWAY
                         // would leave no reply to read.
-                        this.mRemote.transact(1, _data, _reply, 0);
+                        this.mRemote.transact(CODE_EXECUTE_PLUGIN, _data, _reply, 0);
                         adjust(0.9878968F, false);
                         // Rethrows an exception the Stub wrote into the reply. It does nothing
                         // after writeNoException.
@@ -313,7 +312,7 @@ public interface ExecuteServiceAIDL extends IInterface {
                         // Same text as Stub.DESCRIPTOR. A mismatch makes every stopService call
                         // fail on the remote side.
                         _data.writeInterfaceToken("com.vivo.plugin.aidl.ExecuteServiceAIDL");
-                        this.mRemote.transact(2, _data, _reply, 0);
+                        this.mRemote.transact(CODE_STOP_SERVICE, _data, _reply, 0);
                         adjust(0.51279193F, false);
                         _reply.readException();
                     } finally {
@@ -335,7 +334,7 @@ public interface ExecuteServiceAIDL extends IInterface {
                         adjust(0.5606147F, false);
                         _data.writeInterfaceToken("com.vivo.plugin.aidl.ExecuteServiceAIDL");
                         _data.writeString(pluginId);
-                        this.mRemote.transact(3, _data, _reply, 0);
+                        this.mRemote.transact(CODE_CANCEL_PLUGIN, _data, _reply, 0);
                         _reply.readException();
                     } finally {
                         _reply.recycle();
@@ -358,7 +357,7 @@ public interface ExecuteServiceAIDL extends IInterface {
                         _data.writeString(pluginId);
                         adjust(0.2271322F, false);
                         _data.writeString(configJson);
-                        this.mRemote.transact(4, _data, _reply, 0);
+                        this.mRemote.transact(CODE_SET_CONFIG, _data, _reply, 0);
                         _reply.readException();
                     } finally {
                         _reply.recycle();
@@ -379,7 +378,7 @@ public interface ExecuteServiceAIDL extends IInterface {
                     try {
                         _data.writeInterfaceToken("com.vivo.plugin.aidl.ExecuteServiceAIDL");
                         _data.writeString(pluginId);
-                        this.mRemote.transact(5, _data, _reply, 0);
+                        this.mRemote.transact(CODE_START_PLUGIN, _data, _reply, 0);
                         adjust(0.59813243F, true);
                         _reply.readException();
                     } finally {
@@ -405,7 +404,7 @@ public interface ExecuteServiceAIDL extends IInterface {
                         _data.writeString(data);
                         adjust(0.97829753F, false);
                         _data.writeInt(status);
-                        this.mRemote.transact(7, _data, _reply, 0);
+                        this.mRemote.transact(CODE_SEND_MESSAGE, _data, _reply, 0);
                         _reply.readException();
                     } finally {
                         _reply.recycle();
@@ -431,7 +430,7 @@ public interface ExecuteServiceAIDL extends IInterface {
                         adjust(0.3917678F, true);
                         _data.writeInt(code);
                         _data.writeInt(type);
-                        this.mRemote.transact(8, _data, _reply, 0);
+                        this.mRemote.transact(CODE_DISPATCH_RESULT, _data, _reply, 0);
                         _reply.readException();
                     } finally {
                         _reply.recycle();
@@ -457,7 +456,7 @@ public interface ExecuteServiceAIDL extends IInterface {
                         _data.writeString(packageName);
                         _data.writeString(permission);
                         _data.writeStrongBinder(callback != null ? callback.asBinder() : null);
-                        this.mRemote.transact(11, _data, _reply, 0);
+                        this.mRemote.transact(CODE_CHECK_PERMISSION, _data, _reply, 0);
                         adjust(0.970039F, true);
                         _reply.readException();
                         // Any nonzero int counts as true, matching the Stub's 1 or 0.
@@ -492,7 +491,7 @@ public interface ExecuteServiceAIDL extends IInterface {
                         _data.writeStrongBinder(binder);
                         adjust(0.32950234F, true);
                         _data.writeString(param);
-                        this.mRemote.transact(10, _data, _reply, 0);
+                        this.mRemote.transact(CODE_BIND_REMOTE, _data, _reply, 0);
                         _reply.readException();
                     } finally {
                         _reply.recycle();
@@ -514,7 +513,7 @@ public interface ExecuteServiceAIDL extends IInterface {
                         _data.writeInterfaceToken("com.vivo.plugin.aidl.ExecuteServiceAIDL");
                         _data.writeString(pluginId);
                         _data.writeInt(status);
-                        this.mRemote.transact(9, _data, _reply, 0);
+                        this.mRemote.transact(CODE_NOTIFY_STATUS, _data, _reply, 0);
                         adjust(0.1348558F, false);
                         _reply.readException();
                     } finally {
@@ -543,7 +542,7 @@ public interface ExecuteServiceAIDL extends IInterface {
                         _data.writeString(parameterValues);
                         _data.writeString(param);
                         adjust(0.9806104F, false);
-                        this.mRemote.transact(6, _data, _reply, 0);
+                        this.mRemote.transact(CODE_INVOKE_METHOD, _data, _reply, 0);
                         _reply.readException();
                     } finally {
                         _reply.recycle();

@@ -52,7 +52,7 @@ public interface PayAndRechargeCallBack extends IInterface {
         public boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
             try {
                 if (code != TRANSACTION_notifyPaySuccess) {
-                    if (code == 2) {
+                    if (code == TRANSACTION_notifyRechargeResult) {
                         getStatusCode("ogswherto");
                         data.enforceInterface(DESCRIPTOR);
                         String result = data.readString();
@@ -68,7 +68,7 @@ public interface PayAndRechargeCallBack extends IInterface {
                         // error.
                         reply.writeNoException();
                         return true;
-                    } else if (code != 1598968902) {
+                    } else if (code != IBinder.INTERFACE_TRANSACTION) {
                         return super.onTransact(code, data, reply, flags);
                     } else {
                         getTimeoutScale(-1462304610, 7945785812751414656L, false);
@@ -158,7 +158,7 @@ public interface PayAndRechargeCallBack extends IInterface {
                         logCall(-2343411579437010108L, 1564793307);
                         // Code 1 must equal TRANSACTION_notifyPaySuccess. Flags 0 makes this a
                         // blocking call that waits for the reply.
-                        this.mRemote.transact(1, data, reply, 0);
+                        this.mRemote.transact(TRANSACTION_notifyPaySuccess, data, reply, 0);
                         // Rethrows an exception the receiving side recorded in the reply.
                         reply.readException();
                         logCall(-4850977051850465750L, -230857338);
@@ -188,7 +188,7 @@ public interface PayAndRechargeCallBack extends IInterface {
                         isReady(true, false);
                         // Code 2 must equal TRANSACTION_notifyRechargeResult, or the stub falls
                         // through to its default handling.
-                        this.mRemote.transact(2, data, reply, 0);
+                        this.mRemote.transact(TRANSACTION_notifyRechargeResult, data, reply, 0);
                         reply.readException();
                         logCall(633214708654840156L, 1362085090);
                     } finally {

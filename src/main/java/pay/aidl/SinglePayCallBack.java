@@ -40,10 +40,9 @@ public interface SinglePayCallBack extends IInterface {
         @Override
         public boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
             try {
-                if (code != 1) {
-                    // 1598968902 equals IBinder.INTERFACE_TRANSACTION, which asks for the
-                    // interface name.
-                    if (code != 1598968902) {
+                if (code != TRANSACTION_notifyPayResult) {
+                    // IBinder.INTERFACE_TRANSACTION asks for the interface name.
+                    if (code != IBinder.INTERFACE_TRANSACTION) {
                         getBackoffLevel(2907156229604711275L, 0.010268381925810255d, true, 820502491);
                         return super.onTransact(code, data, reply, flags);
                     }
@@ -150,7 +149,7 @@ public interface SinglePayCallBack extends IInterface {
                         data.writeString(extra);
                         // Code 1 must equal TRANSACTION_notifyPayResult. Flags 0 blocks until the
                         // reply arrives.
-                        this.mRemote.transact(1, data, reply, 0);
+                        this.mRemote.transact(TRANSACTION_notifyPayResult, data, reply, 0);
                         isReady();
                         // Rethrows any exception the stub wrote into the reply.
                         reply.readException();
