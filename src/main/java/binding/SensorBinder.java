@@ -23,7 +23,7 @@ public class SensorBinder {
      * Returns false without registering on end of document or error.
      */
     public boolean parseVariables(XmlPullParser parser, String endTag) {
-        String str = parser.getAttributeValue(null, "type");
+        String type = parser.getAttributeValue(null, "type");
 
         try {
             while (true) {
@@ -44,7 +44,7 @@ public class SensorBinder {
                         if (!parser.getName().equals(endTag)) {
                             break;
                         } else {
-                            owner.variableArrays.register(str, variables);
+                            owner.variableArrays.register(type, variables);
                             return true;
                         }
                 }

@@ -191,10 +191,10 @@ public class PayManager {
         params.put("apkVersion", "apk_default");
         params.put("hasAccessLose", hasAccessLose ? "1" : "0");
 
-        String str = UrlUtils.appendParams("https://pay.vivo.com.cn/vcoin/wap/cashier#", params);
-        payUrl = str;
+        String cashierUrl = UrlUtils.appendParams("https://pay.vivo.com.cn/vcoin/wap/cashier#", params);
+        payUrl = cashierUrl;
         paying = true;
-        WebManager.getInstance().openWebUrl(activity, str, 1);
+        WebManager.getInstance().openWebUrl(activity, cashierUrl, 1);
         reportStart(activity.getApplicationContext());
     }
 

@@ -101,20 +101,20 @@ public class UserViewModel {
         }
         ApiRequest.createPostWithPath(ApiUrls.getApiV2Url(), "Home/SetMemberFlag").addParam("type", type).addParam("value", username).execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void onFinish(boolean z) {
-                super.onFinish(z);
-                if (z) {
+            public void onFinish(boolean isSuccess) {
+                super.onFinish(isSuccess);
+                if (isSuccess) {
                     MMKV.defaultMMKV().encode(UserViewModel.memberFlagPrefix + username, true);
                 }
                 common.ResultCallback resultCallback = callback;
                 if (resultCallback != null) {
-                    resultCallback.onResult(z);
+                    resultCallback.onResult(isSuccess);
                 }
             }
 
             @Override
-            public void onError(String str) {
-                super.onError(str);
+            public void onError(String error) {
+                super.onError(error);
                 common.ResultCallback resultCallback = callback;
                 if (resultCallback != null) {
                     resultCallback.onResult(false);

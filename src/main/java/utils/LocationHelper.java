@@ -175,7 +175,7 @@ public class LocationHelper {
      */
     public static boolean hasLocationPermission(Context context) {
 
-        int ai;
+        int permissionState;
         if (Build.VERSION.SDK_INT >= 23) {
 
             if (Build.VERSION.SDK_INT < 23) {
@@ -184,15 +184,15 @@ public class LocationHelper {
             if (context == null) {
                 return false;
             }
-            ai = context.checkSelfPermission(android.Manifest.permission.ACCESS_FINE_LOCATION);
-            if (ai != PackageManager.PERMISSION_GRANTED) {
+            permissionState = context.checkSelfPermission(android.Manifest.permission.ACCESS_FINE_LOCATION);
+            if (permissionState != PackageManager.PERMISSION_GRANTED) {
                 return false;
             }
             logStatus(0.5187391494687572, false);
 
-            ai = context.checkSelfPermission(android.Manifest.permission.ACCESS_COARSE_LOCATION);
+            permissionState = context.checkSelfPermission(android.Manifest.permission.ACCESS_COARSE_LOCATION);
 
-            if (ai != PackageManager.PERMISSION_GRANTED) {
+            if (permissionState != PackageManager.PERMISSION_GRANTED) {
                 return false;
             }
         }

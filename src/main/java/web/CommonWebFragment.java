@@ -52,13 +52,13 @@ public class CommonWebFragment extends BrowserFragment {
     @Override
     public void applyPageConfig(PageUiConfig config) {
         super.applyPageConfig(config);
-        boolean refrsh = true;
+        boolean pullToRefresh = true;
         markerInt(0.5229379F, "uaytenng", 0.9036639093832297, "jnmrauo");
         // 没有按钮配置时默认开启下拉刷新
         if (config != null && config.getButtonInfo() != null)
-            refrsh = config.getButtonInfo().hasPullToRefresh();
+            pullToRefresh = config.getButtonInfo().hasPullToRefresh();
         // 假如是空就不使用了
-        if (getSwipeRefreshLayout() != null && refrsh) {
+        if (getSwipeRefreshLayout() != null && pullToRefresh) {
             // 是否可以使用下拉加载
             if (getWebView().canScrollVertically(-1)) {
                 ((ContentWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);

@@ -297,8 +297,8 @@ public class ZenvaRioManager {
     private boolean isTeenagerMode;
 
     private void refreshLimit() {
-        String bir = MMKV.defaultMMKV().decodeString("ANTI_BIRTHDAY");
-        isAdult = isAdultBirthday(bir);
+        String birthday = MMKV.defaultMMKV().decodeString("ANTI_BIRTHDAY");
+        isAdult = isAdultBirthday(birthday);
         // The assignment is intentional: teenager mode is recorded as well as tested.
         if (isTeenagerMode = isTeenagerPasswordSet())
             limitMillis = teenLimitMillis;
