@@ -106,18 +106,16 @@ public class UserViewModel {
                 if (isSuccess) {
                     MMKV.defaultMMKV().encode(UserViewModel.memberFlagPrefix + username, true);
                 }
-                common.ResultCallback resultCallback = callback;
-                if (resultCallback != null) {
-                    resultCallback.onResult(isSuccess);
+                if (callback != null) {
+                    callback.onResult(isSuccess);
                 }
             }
 
             @Override
             public void onError(String error) {
                 super.onError(error);
-                common.ResultCallback resultCallback = callback;
-                if (resultCallback != null) {
-                    resultCallback.onResult(false);
+                if (callback != null) {
+                    callback.onResult(false);
                 }
             }
         });
