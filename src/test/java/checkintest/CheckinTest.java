@@ -29,7 +29,7 @@ import app.core.model.CheckinConfig;
 import ui.UserViewModel;
 import vch.qqf.common.utils.QfqStringUtil;
 
-/** J35: the check-in and newcomer pages bind the check-in setting NewcomerFeedController keeps, and report back. */
+/** The check-in and newcomer pages bind the check-in setting NewcomerFeedController keeps, and report back. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckinTest {
 

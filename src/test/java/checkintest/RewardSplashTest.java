@@ -20,7 +20,7 @@ import java.time.Duration;
 
 import app.checkin.VideoRewardActivity;
 
-/** J35: the reward splash (VideoRewardActivity, the page check-in and the home screen open with "data") shows the reward and closes after its 2 s turn. */
+/** The reward splash (VideoRewardActivity, the page check-in and the home screen open with "data") shows the reward and closes after its 2 s turn. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardSplashTest {
 

@@ -25,7 +25,7 @@ import app.sdk.core.data.model.AdConfig2;
 import app.tabs.TabManager;
 import sdk.init.SdkManager;
 
-/** J38: the user-center tab as the launcher's tab shell shows it (the server's navigation: one feed tab). */
+/** The user-center tab as the launcher's tab shell shows it (the server's navigation: one feed tab). */
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.HashSet;
 import java.util.Set;
 
-/** J44: every filler screen the manifest lists opens and shows its own layout. */
+/** Every filler screen the manifest lists opens and shows its own layout. */
 @RunWith(RobolectricTestRunner.class)
 public class FillerScreensTest {
 

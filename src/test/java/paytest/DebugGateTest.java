@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.debug.DebugInfoActivity;
 import com.spiritdot.happy.R;
 
-/** J37: the debug screen keeps its data behind the password; a wrong one opens nothing. */
+/** The debug screen keeps its data behind the password; a wrong one opens nothing. */
 @RunWith(RobolectricTestRunner.class)
 public class DebugGateTest {
 

@@ -32,7 +32,7 @@ import app.payment.PayFacade;
 import app.permission.dialog.DialogHostActivity;
 import app.policy.AuthenticManager;
 
-/** J31: the paid-game gate (authentic check, buy dialog, order query, cashier) stays locked while unpaid. */
+/** The paid-game gate (authentic check, buy dialog, order query, cashier) stays locked while unpaid. */
 @RunWith(RobolectricTestRunner.class)
 public class PaidGameGateTest {
 

@@ -23,7 +23,7 @@ import app.payment.PayOrder;
 import app.payment.PayResult;
 import app.permission.dialog.DialogHostActivity;
 
-/** J29: the vivo H5 cashier opens in the app's web page; closing it hands the (unpaid) result back. */
+/** The vivo H5 cashier opens in the app's web page; closing it hands the (unpaid) result back. */
 @RunWith(RobolectricTestRunner.class)
 public class VivoCashierTest {
 

@@ -42,7 +42,7 @@ import pay.aidl.PluginCallback;
 import sdk.init.SdkManager;
 import sdkconfig.InitResultCallback;
 
-/** J32: on a vivo device the union SDK starts with the app; its login page and exit dialog answer the app. */
+/** On a vivo device the union SDK starts with the app; its login page and exit dialog answer the app. */
 @RunWith(RobolectricTestRunner.class)
 public class VivoUnionTest {
 

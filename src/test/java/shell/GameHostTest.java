@@ -40,7 +40,7 @@ import app.wxshare.LoginStateHolder;
 import devtools.Boot;
 import widget.ad.feed.view.FloatingAdView;
 
-/** J04/J11: the game host (SplashAdActivity on the engine stand-in) runs the script's "JavaObserve" calls. */
+/** The game host (SplashAdActivity on the engine stand-in) runs the script's "JavaObserve" calls. */
 @RunWith(RobolectricTestRunner.class)
 public class GameHostTest {
     private final Gson gson = new Gson();

@@ -19,7 +19,7 @@ import com.spiritdot.happy.R;
 import devtools.Boot;
 
 /**
- * J05: the home extras of app/core/HomeActivity (the program has no concrete home on it, so a
+ * The home extras of app/core/HomeActivity (the program has no concrete home on it, so a
  * minimal one is made here): the newcomer/check-in result and the web game routes.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -29,7 +29,7 @@ import app.permission.dialog.DialogHostActivity;
 import gamedialog.ZenvaRioActivity;
 import zenvario.playtime.ZenvaRioManager;
 
-/** J06: a minor's play time on the union SDK's game page reaches the app's daily limit: a notice that can't be dismissed. */
+/** A minor's play time on the union SDK's game page reaches the app's daily limit: a notice that can't be dismissed. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayTimeNoticeTest {
 

@@ -27,7 +27,7 @@ import app.splash.PrivacyActivity;
 import com.spiritdot.happy.R;
 import devtools.Boot;
 
-/** J01/J02: the app starts; the launcher runs the splash and the privacy screen; agree or decline; the tab shell. */
+/** The app starts; the launcher runs the splash and the privacy screen; agree or decline; the tab shell. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
     private MainActivity main;

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import devtools.Boot;
 
-/** J10: the manifest's providers start and do their work. */
+/** The manifest's providers start and do their work. */
 @RunWith(RobolectricTestRunner.class)
 public class ProvidersTest {
 

@@ -32,7 +32,7 @@ import com.spiritdot.happy.R;
 import devtools.Boot;
 import sdk.init.SdkManager;
 
-/** J03/J28: the splash ad shows through the ad stand-in, then the main screen; an ad that cannot show ends the splash. */
+/** The splash ad shows through the ad stand-in, then the main screen; an ad that cannot show ends the splash. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashAdTest {
     /** The ad config the app server sends after login: ads on, one CSJ splash slot (the channel names are hidden strings). */
@@ -133,7 +133,7 @@ public class SplashAdTest {
     }
 
     /**
-     * J03: the tab shell left in the background past the re-splash time (30 s) opens the splash on its return.
+     * The tab shell left in the background past the re-splash time (30 s) opens the splash on its return.
      * SplashManager reads System.nanoTime, which follows the test's clock once its package is instrumented.
      */
     @Test

@@ -20,7 +20,7 @@ import app.widget.ButtonElement;
 import binding.VarArrayBinder;
 import engine.BindingHost;
 
-/** J42: the XML binding engine binds variables and runs a button's triggers from the XML a caller gives. */
+/** The XML binding engine binds variables and runs a button's triggers from the XML a caller gives. */
 @RunWith(RobolectricTestRunner.class)
 public class BindingEngineTest {
 

@@ -29,7 +29,7 @@ import fb.CodeReader;
 import ta.Operand;
 
 /**
- * J42: the expression executors and operators run the instructions and operands a caller gives;
+ * The expression executors and operators run the instructions and operands a caller gives;
  * the animation model animates the keyframes a caller gives.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import app.sdk.core.data.model.DeviceInfo;
 import app.util2.EnvironmentDetector;
 
-/** J39: the device facts the signed requests carry are read from the device as it is. */
+/** The device facts the signed requests carry are read from the device as it is. */
 @RunWith(RobolectricTestRunner.class)
 public class HostAndDeviceTest {
 

@@ -27,7 +27,7 @@ import app.sprite.TouchItem;
 import app.ui.round.RoundTextView;
 import app.ui.titlebar.TitleBarView;
 
-/** J41: the round views read their attributes, the title bar inflates its toolbar, the danmaku view runs its items. */
+/** The round views read their attributes, the title bar inflates its toolbar, the danmaku view runs its items. */
 @RunWith(RobolectricTestRunner.class)
 public class RoundViewsTest {
 

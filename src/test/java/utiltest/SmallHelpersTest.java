@@ -21,7 +21,7 @@ import app.util4.ScreenUtil;
 import app.util4.TimeFormatter;
 import app.util4.ToastUtil;
 
-/** J43: the toast, screen, time and APK install helpers under the names their callers use. */
+/** The toast, screen, time and APK install helpers under the names their callers use. */
 @RunWith(RobolectricTestRunner.class)
 public class SmallHelpersTest {
 

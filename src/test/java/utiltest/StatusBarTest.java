@@ -20,7 +20,7 @@ import app.bar.StatusBarHelper;
 import app.util4.StatusBarUtil;
 import insets.BarConfig;
 
-/** J40: StatusBarHelper picks a window helper for the device and sets the window up through it; StatusBarUtil colours the bar. */
+/** StatusBarHelper picks a window helper for the device and sets the window up through it; StatusBarUtil colours the bar. */
 @RunWith(RobolectricTestRunner.class)
 public class StatusBarTest {
 

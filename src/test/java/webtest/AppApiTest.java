@@ -22,7 +22,7 @@ import app.ads4.AdConfig2;
 import app.network.NetworkServiceImpl;
 import vch.qqf.common.service.IQfqNetworkService;
 
-/** J26: a module's request goes through the app's network service and API client to the server its config names; the model comes back parsed. */
+/** A module's request goes through the app's network service and API client to the server its config names; the model comes back parsed. */
 @RunWith(RobolectricTestRunner.class)
 public class AppApiTest {
     private HttpServer server;

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import com.app.sdk.core.ui.dialog.CaptchaActivity;
 
-/** J23: the captcha page opens at the address the app config names and its result goes back to the caller. */
+/** The captcha page opens at the address the app config names and its result goes back to the caller. */
 @RunWith(RobolectricTestRunner.class)
 public class CaptchaPageTest {
 

@@ -23,7 +23,7 @@ import java.util.HashMap;
 
 import app.permission.dialog.DialogHostActivity;
 
-/** J25: the login/pay page of an allowed host loads with the device cookies and the page's bridge; its close call ends the page. */
+/** The login/pay page of an allowed host loads with the device cookies and the page's bridge; its close call ends the page. */
 @RunWith(RobolectricTestRunner.class)
 public class CookiePageTest {
 

@@ -22,7 +22,7 @@ import app.wxshare.LoginStateHolder;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 
-/** J24: the H5 game page asks its bridge to bind WeChat and gets the bind result back as a script call. */
+/** The H5 game page asks its bridge to bind WeChat and gets the bind result back as a script call. */
 @RunWith(RobolectricTestRunner.class)
 public class GamePageBridgeTest {
 

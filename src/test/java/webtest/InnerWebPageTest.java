@@ -17,7 +17,7 @@ import app.util4.PageNavigator;
 import com.example.app.web.WebActivity;
 
 /**
- * J21: the page navigator opens a titled page in the inner web activity. WebActivity reads its
+ * The page navigator opens a titled page in the inner web activity. WebActivity reads its
  * address under a hidden extra name (decoded empty), so it gets none and closes: its own path for
  * a missing address.
  */

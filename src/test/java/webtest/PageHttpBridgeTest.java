@@ -29,7 +29,7 @@ import ads.sdkinit.AdInitializer;
 import app.ads4.AdConfig2;
 import app.bridge.NetworkBridge;
 
-/** J22: the page's doGet/doPost reach the server the page names and the answer comes back to the page. */
+/** The page's doGet/doPost reach the server the page names and the answer comes back to the page. */
 @RunWith(RobolectricTestRunner.class)
 public class PageHttpBridgeTest {
     private HttpServer server;

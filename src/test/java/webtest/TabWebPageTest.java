@@ -27,7 +27,7 @@ import com.example.app.web.WebActivity;
 import web.CommonWebFragment;
 import web.JsBridge;
 
-/** J20: a tab entry with a page address becomes the web tab; its page's "DRQFQ" bridge opens inner pages. */
+/** A tab entry with a page address becomes the web tab; its page's "DRQFQ" bridge opens inner pages. */
 @RunWith(RobolectricTestRunner.class)
 public class TabWebPageTest {
 

@@ -21,7 +21,7 @@ import java.util.List;
 
 import app.jsbridge.WebBridge;
 
-/** J24: a script call on the "JavaObserve" channel reaches the registered object and its answer goes back to the script. */
+/** A script call on the "JavaObserve" channel reaches the registered object and its answer goes back to the script. */
 @RunWith(RobolectricTestRunner.class)
 public class WebBridgeChannelTest {
 

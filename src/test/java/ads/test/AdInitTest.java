@@ -19,7 +19,7 @@ import app.ads4.AdSdk;
 import app.ads4.InitCallback;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-/** J12: the ad SDKs start once privacy is agreed, and the init callback hears the result. */
+/** The ad SDKs start once privacy is agreed, and the init callback hears the result. */
 @RunWith(RobolectricTestRunner.class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class AdInitTest {

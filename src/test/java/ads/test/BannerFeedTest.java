@@ -33,7 +33,7 @@ import com.bytedance.sdk.openadsdk.TTFeedAd;
 import app.sdk.core.widget.BannerAdView;
 import vch.qqf.common.loader.QfqAdLoader;
 
-/** J15: a banner fills BannerAdView; a self-render feed ad is bound into its layout and its click is heard. */
+/** A banner fills BannerAdView; a self-render feed ad is bound into its layout and its click is heard. */
 @RunWith(RobolectricTestRunner.class)
 public class BannerFeedTest {
 

@@ -15,7 +15,7 @@ import app.ads4.AdSdk;
 import app.ads4.SplashAd;
 import app.sdk.core.data.model.AdCacheState;
 
-/** J14: a full-screen video shows over the screen and answers on close; the mixed loader shows it too. */
+/** A full-screen video shows over the screen and answers on close; the mixed loader shows it too. */
 @RunWith(RobolectricTestRunner.class)
 public class FullScreenVideoTest {
 

@@ -13,7 +13,7 @@ import java.util.List;
 import ads2.AdLoader2;
 import app.ads.AdLoadCallback;
 
-/** J16: an ad preloaded into the cache is the one handed to the next show, without waiting for a load. */
+/** An ad preloaded into the cache is the one handed to the next show, without waiting for a load. */
 @RunWith(RobolectricTestRunner.class)
 public class PreloadCacheTest {
 

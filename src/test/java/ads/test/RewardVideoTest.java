@@ -16,7 +16,7 @@ import java.util.List;
 import ad.feed.AdResponseCallback;
 import app.ads.wrapper.AdHelper;
 
-/** J13: a reward video loads through the stand-in network, shows, and pays out when closed. */
+/** A reward video loads through the stand-in network, shows, and pays out when closed. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardVideoTest {
 

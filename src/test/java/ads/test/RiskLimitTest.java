@@ -27,7 +27,7 @@ import app.ads4.AdSdk;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
- * J17: RiskAdManager's blacklist and daily limit stop every ad before it loads, and tell the user.
+ * RiskAdManager's blacklist and daily limit stop every ad before it loads, and tell the user.
  * Both flags are kept in MMKV under hidden-string keys (empty here), as the app server's answer
  * to a risk report stores them.
  */
