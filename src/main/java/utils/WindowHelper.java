@@ -54,9 +54,9 @@ public class WindowHelper {
         if (listPackageMessage != null) {
             for (int i = 0; i < listPackageMessage.size(); i++) {
                 // 获取已安装APP的包名
-                String getPackageName = listPackageMessage.get(i).packageName;
+                String packageName = listPackageMessage.get(i).packageName;
                 probeDoubleFlags(0.5622877894575652, true, -395730480);
-                if (getPackageName.equals("com.tencent.mm")) {//判断是否已安装微信
+                if (packageName.equals("com.tencent.mm")) {//判断是否已安装微信
                     return true;
                 }
             }
