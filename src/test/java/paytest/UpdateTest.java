@@ -39,29 +39,9 @@ public class UpdateTest {
 
     @Test
     public void mustUpdateCannotBeSkippedAndTheDownloadIsHandedToTheInstaller() throws Exception {
-        byte[] apk = new byte[20000];
-        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/app.apk", ex -> {
-            ex.sendResponseHeaders(200, apk.length);
-            try (OutputStream out = ex.getResponseBody()) {
-                out.write(apk);
-            }
-        });
-        server.start();
+        HttpServer server = startApkServer(20000);
         Application app = RuntimeEnvironment.getApplication();
-        // The installer's FileProvider authority (<package>.component.fileprovider).
-        ProviderInfo provider = new ProviderInfo();
-        provider.authority = app.getPackageName() + ".component.fileprovider";
-        provider.name = "androidx.core.content.FileProvider";
-        provider.packageName = app.getPackageName();
-        provider.metaData = new Bundle();
-        provider.metaData.putInt("android.support.FILE_PROVIDER_PATHS", R.xml.start_file_paths);
-        if (app.getPackageManager().resolveContentProvider(provider.authority, 128) == null) {
-            shadowOf(app.getPackageManager()).addOrUpdateProvider(provider);
-        }
-        // The device's free space (Robolectric reports none unless told).
-        ShadowStatFs.registerStats(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), 100000, 50000, 50000);
-        ShadowStatFs.registerStats(Environment.getDataDirectory(), 100000, 50000, 50000);
+        ProviderInfo provider = prepareInstaller(app);
         try {
             Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
             UpdateInfo info = new UpdateInfo();
@@ -80,12 +60,7 @@ public class UpdateTest {
             assertEquals(new ComponentName(app, ApkDownloadService.class), start.getComponent());
 
             Robolectric.buildService(ApkDownloadService.class, start).create().startCommand(0, 1);
-            Intent install = null;
-            for (int i = 0; i < 100 && install == null; i++) {
-                Thread.sleep(50);
-                shadowOf(Looper.getMainLooper()).idle();
-                install = shadowOf(app).getNextStartedActivity();
-            }
+            Intent install = awaitInstall(app);
             assertNotNull(install);
             assertEquals(Intent.ACTION_VIEW, install.getAction());
             assertEquals("application/vnd.android.package-archive", install.getType());
@@ -98,15 +73,36 @@ public class UpdateTest {
 
     @Test
     public void aDownloadWithoutContentLengthIsStillInstalled() throws Exception {
+        HttpServer server = startApkServer(0); // chunked: no content length
+        Application app = RuntimeEnvironment.getApplication();
+        prepareInstaller(app);
+        try {
+            Intent start = new Intent(app, ApkDownloadService.class)
+                    .putExtra("appurl", "http://127.0.0.1:" + server.getAddress().getPort() + "/app.apk");
+            Robolectric.buildService(ApkDownloadService.class, start).create().startCommand(0, 1);
+            Intent install = awaitInstall(app);
+            assertNotNull(install);
+            assertEquals("application/vnd.android.package-archive", install.getType());
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    /** A server that answers /app.apk with 20000 bytes, declaring the given length (0: chunked). */
+    private static HttpServer startApkServer(long declaredLength) throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/app.apk", ex -> {
-            ex.sendResponseHeaders(200, 0); // chunked: no content length
+            ex.sendResponseHeaders(200, declaredLength);
             try (OutputStream out = ex.getResponseBody()) {
                 out.write(new byte[20000]);
             }
         });
         server.start();
-        Application app = RuntimeEnvironment.getApplication();
+        return server;
+    }
+
+    private static ProviderInfo prepareInstaller(Application app) {
+        // The installer's FileProvider authority (<package>.component.fileprovider).
         ProviderInfo provider = new ProviderInfo();
         provider.authority = app.getPackageName() + ".component.fileprovider";
         provider.name = "androidx.core.content.FileProvider";
@@ -116,22 +112,19 @@ public class UpdateTest {
         if (app.getPackageManager().resolveContentProvider(provider.authority, 128) == null) {
             shadowOf(app.getPackageManager()).addOrUpdateProvider(provider);
         }
+        // The device's free space (Robolectric reports none unless told).
         ShadowStatFs.registerStats(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), 100000, 50000, 50000);
         ShadowStatFs.registerStats(Environment.getDataDirectory(), 100000, 50000, 50000);
-        try {
-            Intent start = new Intent(app, ApkDownloadService.class)
-                    .putExtra("appurl", "http://127.0.0.1:" + server.getAddress().getPort() + "/app.apk");
-            Robolectric.buildService(ApkDownloadService.class, start).create().startCommand(0, 1);
-            Intent install = null;
-            for (int i = 0; i < 100 && install == null; i++) {
-                Thread.sleep(50);
-                shadowOf(Looper.getMainLooper()).idle();
-                install = shadowOf(app).getNextStartedActivity();
-            }
-            assertNotNull(install);
-            assertEquals("application/vnd.android.package-archive", install.getType());
-        } finally {
-            server.stop(0);
+        return provider;
+    }
+
+    private static Intent awaitInstall(Application app) throws InterruptedException {
+        Intent install = null;
+        for (int i = 0; i < 100 && install == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            install = shadowOf(app).getNextStartedActivity();
         }
+        return install;
     }
 }

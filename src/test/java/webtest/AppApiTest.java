@@ -47,20 +47,7 @@ public class AppApiTest {
 
     @Test
     public void moduleRequestReachesTheServerAndTheModelComesBack() throws Exception {
-        Object[] result = new Object[2];
-        new NetworkServiceImpl().get("http://127.0.0.1:" + server.getAddress().getPort() + "/", "api/tabs", new JSONObject(),
-                new IQfqNetworkService.IQfqNetworkCallback<JSONObject>() {
-                    public Class<JSONObject> getClazz() { return JSONObject.class; }
-                    public void onSuccess(JSONObject data) { result[0] = data; }
-                    public void onError(String errorMsg) { result[0] = errorMsg; }
-                    public void onFinish(boolean ok) { result[1] = ok; }
-                    public void onExtResponse(JSONObject ext) { }
-                });
-        long end = System.currentTimeMillis() + 10000;
-        while (result[1] == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        Object[] result = get("api/tabs");
         assertEquals(Boolean.TRUE, result[1]);
         JSONObject model = (JSONObject) result[0];
         assertEquals("GET", model.getString("method"));
@@ -69,8 +56,16 @@ public class AppApiTest {
 
     @Test
     public void aFailedStatusWithoutErrorTextIsReportedAsAFailure() throws Exception {
+        Object[] result = get("api/gone");
+        assertEquals(Boolean.FALSE, result[1]);
+        assertNull(result[0]);
+        assertEquals("", result[2]);
+    }
+
+    /** GETs the path through the app's network service; answers {model or null, onFinish's flag, error text}. */
+    private Object[] get(String path) throws Exception {
         Object[] result = new Object[3];
-        new NetworkServiceImpl().get("http://127.0.0.1:" + server.getAddress().getPort() + "/", "api/gone", new JSONObject(),
+        new NetworkServiceImpl().get("http://127.0.0.1:" + server.getAddress().getPort() + "/", path, new JSONObject(),
                 new IQfqNetworkService.IQfqNetworkCallback<JSONObject>() {
                     public Class<JSONObject> getClazz() { return JSONObject.class; }
                     public void onSuccess(JSONObject data) { result[0] = data; }
@@ -83,8 +78,6 @@ public class AppApiTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
-        assertEquals(Boolean.FALSE, result[1]);
-        assertNull(result[0]);
-        assertEquals("", result[2]);
+        return result;
     }
 }
