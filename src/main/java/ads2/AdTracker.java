@@ -119,7 +119,7 @@ public class AdTracker {
                 return;
             }
         }
-        if (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(methodName)) {
             return;
         }
         // 其他方法的通用上报

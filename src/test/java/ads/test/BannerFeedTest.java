@@ -22,6 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import ad.feed.FeedAdBinder;
@@ -127,5 +128,17 @@ public class BannerFeedTest {
         // the whole ad area is one of the views FeedAdBinder registers for clicks
         assertTrue(container.performClick());
         assertEquals("show;click;", events.toString());
+    }
+
+    /** A report without a method name is sent like any other (AdTracker.reportMethod), under the null name. */
+    @Test
+    public void reportWithoutMethodNameIsSent() {
+        ComponentActivity activity = AdTestSupport.screenWithConfig("");
+        AdRequest request = new AdRequest.Builder().adCode("home-feed").build();
+        FeedAdProvider provider = new FeedAdProvider(request, new AdTrackInfo("fd-906", "", 0), activity);
+        List<String> sent = new ArrayList<>();
+        provider.report.methodList(sent);
+        provider.reportSimple("", null, "");
+        assertEquals(Arrays.asList((String) null), sent);
     }
 }
