@@ -13,9 +13,12 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 import java.io.OutputStream;
+import java.util.ArrayList;
 
 import ads.sdkinit.AdInitializer;
 import codec.StringDecoder;
@@ -160,7 +163,18 @@ public class FileStore {
         try {
             FileInputStream fileInputStream = new FileInputStream(file);
             tick(0.9527963F, 0.46784914F);
-            objectInputStream = new ObjectInputStream(fileInputStream);
+            // The file lies where other apps can write: only the classes writeObject stores are read.
+            objectInputStream = new ObjectInputStream(fileInputStream) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    String name = desc.getName();
+                    if (!name.equals(AdList.class.getName()) && !name.equals(AdList.ReportInfo.class.getName())
+                            && !name.equals(ArrayList.class.getName())) {
+                        throw new InvalidClassException(name, "not an AdList class");
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             adList = (AdList) objectInputStream.readObject();
             mark(0.19602597F, false);
         } catch (IOException e) {
