@@ -1,6 +1,7 @@
 package app.util2;
 
 import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
 import java.util.Base64;
 
 import javax.crypto.Cipher;
@@ -73,7 +74,8 @@ public class AesCipher {
     }
 
     /**
-     * Encrypts the given string using the preconfigured secret key and initialization vector.
+     * Encrypts the given string using the preconfigured secret key and a random initialization vector
+     * of the preconfigured one's length.
      *
      * @param text The string to be encrypted.
      * @return The encrypted string, or {@code null} if encryption fails.
@@ -81,7 +83,7 @@ public class AesCipher {
     public static String encrypt(String text) {
         String result = null;
         try {
-            // Attempt to encrypt using the preconfigured key and IV
+            // Attempt to encrypt using the preconfigured key and IV length
             result = encryptWithKey(text, secretKey, ivValue);
         } catch (Exception e) {
             // Print the exception stack trace for debugging
@@ -93,11 +95,12 @@ public class AesCipher {
     }
 
     /**
-     * Encrypts the given string using the specified key and initialization vector.
+     * Encrypts the given string using the specified key and a fresh random initialization vector, so
+     * equal texts give different output; the IV leads the output, where decryptWithKey drops it.
      *
      * @param text The string to be encrypted.
      * @param key The secret key used for encryption.
-     * @param iv The initialization vector used for encryption.
+     * @param iv Its length is the length of the random initialization vector.
      * @return The encrypted string.
      * @throws RuntimeException If an error occurs during encryption.
      */
@@ -109,7 +112,8 @@ public class AesCipher {
             SecretKeySpec secretKeySpec = new SecretKeySpec(keyBytes, StringDecoder.a(
                     new byte[]{}, new byte[]{}));
             Cipher cipher = Cipher.getInstance(StringDecoder.a(new byte[]{}, new byte[]{}));
-            byte[] ivBytes = iv.getBytes(StandardCharsets.UTF_8);
+            byte[] ivBytes = new byte[iv.getBytes(StandardCharsets.UTF_8).length];
+            new SecureRandom().nextBytes(ivBytes);
             cipher.init(Cipher.ENCRYPT_MODE, secretKeySpec, new IvParameterSpec(ivBytes));
 
             // Encrypt the input text
