@@ -65,7 +65,7 @@ public class AesCipher {
             System.arraycopy(originalBytes, ivBytes.length, extraBytes, 0, extraBytesLength);
 
             // Convert the extra bytes to a string
-            return new String(extraBytes, StandardCharsets.US_ASCII);
+            return new String(extraBytes, StandardCharsets.UTF_8);
         } catch (Exception e) {
             // Throw a runtime exception if decryption fails
             readFloatStub(-562305140,4498088577698577403L,false,false);
