@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.spiritdot.happy.R;
 
 import org.junit.Test;
@@ -18,12 +19,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
+
 import app.client.main.MainActivity;
+import app.core.model.ActionItem;
 import app.core.settings.PermissionActivity;
 import app.debug.DebugInfoActivity;
 import app.sdk.core.data.model.AdConfig2;
 import app.tabs.TabManager;
 import sdk.init.SdkManager;
+import vch.qqf.common.utils.QfqStringUtil;
 
 /** The user-center tab as the launcher's tab shell shows it (the server's navigation: one feed tab). */
 @RunWith(RobolectricTestRunner.class)
@@ -59,5 +64,17 @@ public class UserCenterTest {
         for (int i = 0; i < 15; i++) coin.performClick();
         opened = shadowOf(main).getNextStartedActivity();
         assertEquals(DebugInfoActivity.class.getName(), opened.getComponent().getClassName());
+    }
+
+    @Test
+    public void aTaskTabKeepsTheExtensionDataOfItsSetting() {
+        // one user-center tab as the server's OtherTabs answer lists it, parsed as the tab panel does
+        String json = "[{id:7,action:6,title:'签到',actionSetting:{name:'sign',url:'https://example.com/sign',"
+                + "package:'com.example.sign',ext:{reward:50,tag:'daily'}}}]";
+        ArrayList<ActionItem> tabs = (ArrayList<ActionItem>) QfqStringUtil.fromJson(json,
+                new TypeToken<ArrayList<ActionItem>>() {
+                }.getType());
+        assertEquals("com.example.sign", tabs.get(0).actionSetting.packageName);
+        assertEquals("{\"reward\":50,\"tag\":\"daily\"}", String.valueOf(tabs.get(0).actionSetting.ext));
     }
 }

@@ -1,8 +1,7 @@
 package app.core.model;
 
+import com.google.gson.JsonObject;
 import com.google.gson.annotations.SerializedName;
-
-import org.json.JSONObject;
 
 public class ActionSetting {
     public String name; // 配置名称
@@ -12,5 +11,5 @@ public class ActionSetting {
      */
     @SerializedName(value = "package")
     public String packageName; // 包名
-    public JSONObject ext; // 扩展数据
+    public JsonObject ext; // 扩展数据
 }
