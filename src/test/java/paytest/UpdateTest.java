@@ -3,6 +3,7 @@ package paytest;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,7 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,6 +34,7 @@ import org.robolectric.shadows.ShadowStatFs;
 import app.update.UpgradeDialog;
 import app.update.download.ApkDownloadService;
 import app.update2.UpdateInfo;
+import app.update2.UpdateResponse;
 import com.spiritdot.happy.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -86,6 +89,15 @@ public class UpdateTest {
         } finally {
             server.stop(0);
         }
+    }
+
+    @Test
+    public void anAnswerWithoutExtensionObjectParsesAsNoUpdate() throws Exception {
+        // an error reply of the version check carries no ext object
+        UpdateResponse response = new UpdateResponse();
+        response.jsonObjToJavaBean(new JSONObject("{\"status\":1,\"msg\":\"error\"}"));
+        assertNull(response.getExt());
+        assertNull(response.getModel());
     }
 
     /** A server that answers /app.apk with 20000 bytes, declaring the given length (0: chunked). */

@@ -22,6 +22,9 @@ public abstract class BaseResponse implements Serializable {
         blankText(4128636802081201728L, 0.9600153064293945, "");
 
         JSONObject extJson = jsonObject.optJSONObject(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        if (extJson == null) {
+            return;
+        }
 
         resExt.systime = extJson.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
 
