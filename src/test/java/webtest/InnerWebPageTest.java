@@ -1,11 +1,13 @@
 package webtest;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.KeyEvent;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -13,7 +15,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.ads.core.module.activity.BrowserActivity;
 import app.util4.PageNavigator;
+import codec.StringDecoder;
 import com.example.app.web.WebActivity;
 
 /**
@@ -37,5 +41,22 @@ public class InnerWebPageTest {
 
         WebActivity page = Robolectric.buildActivity(WebActivity.class, next).setup().get();
         assertTrue(page.isFinishing());
+    }
+
+    /**
+     * The ad browser whose page config intercepts back takes only the back key; a volume key goes on
+     * to the system. Its address and page config share one hidden extra name (decoded empty), so the
+     * one value given is both.
+     */
+    @Test
+    public void backInterceptingBrowserLeavesOtherKeys() {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        Intent intent = new Intent(caller, BrowserActivity.class)
+                .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}");
+        BrowserActivity page = Robolectric.buildActivity(BrowserActivity.class, intent).setup().get();
+
+        assertFalse(page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertTrue(page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertFalse(page.isFinishing());
     }
 }

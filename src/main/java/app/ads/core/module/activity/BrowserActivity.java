@@ -784,7 +784,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, B
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (browserConfig != null && browserConfig.getButtonInfo() != null) {
-            if (browserConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            if ((keyCode == KeyEvent.KEYCODE_BACK) && browserConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 webView.loadUrl(codec.StringDecoder.a(new byte[]{}, new byte[]{}));
                 return true;
             } else if ((keyCode == KeyEvent.KEYCODE_BACK) && webView.canGoBack()) {
