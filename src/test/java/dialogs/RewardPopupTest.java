@@ -8,6 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -45,5 +46,17 @@ public class RewardPopupTest {
         close.performClick();
         assertEquals(Collections.singletonList(""), results);
         assertTrue(popup.isFinishing());
+    }
+
+    /** The ad module's reward popup opened without its pop data closes at once and builds nothing. */
+    @Test
+    public void adModulePopupWithoutItsDataCloses() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        Intent intent = new Intent(host, app.ads.core.module.activity.RewardPopupActivity.class);
+        ActivityController<app.ads.core.module.activity.RewardPopupActivity> controller =
+                Robolectric.buildActivity(app.ads.core.module.activity.RewardPopupActivity.class, intent).setup();
+
+        assertTrue(controller.get().isFinishing());
+        controller.destroy();
     }
 }

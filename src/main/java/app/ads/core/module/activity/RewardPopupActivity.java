@@ -261,6 +261,10 @@ public class RewardPopupActivity extends BaseSplashAdActivity implements View.On
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setContentView(R.layout.qfq_activity_popwindow);
         loadIntentData();
+        // Without pop data the activity is already finishing; there is nothing to show.
+        if (adConfig == null) {
+            return;
+        }
         findViews();
         loadAd();
         populateViews();
