@@ -30,6 +30,7 @@ import ads2.FeedAdProvider;
 import app.ads4.NativeAdBinder;
 import app.sdk.core.data.model.AdRequest;
 import app.sdk.core.data.model.AdTrackInfo;
+import app.sdk.core.ad.widget.PopAdView;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import app.sdk.core.widget.BannerAdView;
 import vch.qqf.common.loader.QfqAdLoader;
@@ -140,5 +141,17 @@ public class BannerFeedTest {
         provider.report.methodList(sent);
         provider.reportSimple("", null, "");
         assertEquals(Arrays.asList((String) null), sent);
+    }
+
+    /** A pop ad view made with an empty ad code has no ad to show: it is built without one and stays hidden. */
+    @Test
+    public void popAdViewWithoutAnAdCodeStaysHidden() {
+        ComponentActivity activity = AdTestSupport.screenWithConfig("");
+        FrameLayout screen = new FrameLayout(activity);
+        activity.setContentView(screen);
+
+        PopAdView pop = new PopAdView(activity, null, "", false);
+        screen.addView(pop);
+        assertEquals(View.GONE, pop.getVisibility());
     }
 }

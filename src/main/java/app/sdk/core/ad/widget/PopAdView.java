@@ -65,7 +65,9 @@ public class PopAdView extends FrameLayout {
         
         this.autoClose = autoClose;
         if (DeviceUtils2.isNullOrEmpty(adCode)) {
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            // built in the constructor, the view has no parent to leave yet: it hides instead
+            if (getParent() != null) ((ViewGroup) getParent()).removeView(PopAdView.this);
+            else setVisibility(View.GONE);
             
             return;
         }
@@ -79,7 +81,8 @@ public class PopAdView extends FrameLayout {
         adInfo = AdSelector.loadAd(adConfig.getAdCode(), 0);
         
         if (adInfo == null || DeviceUtils2.isNullOrEmpty(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            if (getParent() != null) ((ViewGroup) getParent()).removeView(PopAdView.this);
+            else setVisibility(View.GONE);
             
             return;
         }
@@ -226,7 +229,8 @@ public class PopAdView extends FrameLayout {
         
         if(adView == null) {
             
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            if (getParent() != null) ((ViewGroup) getParent()).removeView(PopAdView.this);
+            else setVisibility(View.GONE);
             return;
         }
         
