@@ -9,20 +9,27 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import com.app.main.base.widget.round.layout.RoundFrameLayout;
 import com.spiritdot.happy.R;
 
 import app.base.danmu.DanMuView;
+import app.sdk.core.ad.widget.SlidingMenuLayout;
 import app.sprite.TouchItem;
 import app.ui.round.RoundTextView;
 import app.ui.titlebar.TitleBarView;
@@ -85,5 +92,30 @@ public class RoundViewsTest {
         view.draw(canvas);
         assertTrue(view.isEmpty());
         assertEquals(Boolean.FALSE, exist.get(exist.size() - 1));
+    }
+
+    /** A drag to the right flung quickly back to the left lets the side menu close instead of open. */
+    @Test
+    public void slidingMenuFlungBackToTheLeftCloses() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout content = new FrameLayout(activity);
+        SlidingMenuLayout menu = new SlidingMenuLayout(activity);
+        content.addView(menu, new FrameLayout.LayoutParams(300, 400));
+        content.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        content.layout(0, 0, 300, 400);
+        List<String> opened = new ArrayList<>();
+        menu.setOnSlidingListener(() -> opened.add("opened"));
+
+        long t = SystemClock.uptimeMillis();
+        menu.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 50, 100, 0));
+        menu.dispatchTouchEvent(MotionEvent.obtain(t, t + 300, MotionEvent.ACTION_MOVE, 150, 100, 0));
+        menu.dispatchTouchEvent(MotionEvent.obtain(t, t + 320, MotionEvent.ACTION_MOVE, 60, 100, 0));
+        menu.dispatchTouchEvent(MotionEvent.obtain(t, t + 325, MotionEvent.ACTION_UP, 60, 100, 0));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        menu.computeScroll();
+
+        assertEquals(0, content.getScrollX());
+        assertTrue(opened.isEmpty());
     }
 }

@@ -208,7 +208,7 @@ public class SlidingMenuLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP: {
                 flagOff("", 9102696326239670477L);
                 isDragging = false;
-                flingVelocity = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                flingVelocity = (int) velocityTracker.getXVelocity(pointerId);
                 if (flingVelocity > flingThreshold) {
                     flingOpen();
                 } else {
