@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import ad.feed.RewardDialogConfig;
+import adsdk.core.module.remote.data.model.AdInfo;
 import brivabex.hlnuuase3.nlq5.popup.RewardPopupActivity;
 import com.spiritdot.happy.R;
 
@@ -58,5 +59,22 @@ public class RewardPopupTest {
 
         assertTrue(controller.get().isFinishing());
         controller.destroy();
+    }
+
+    /** Pop data without close buttons and no ad to show: the close area opens after the default countdown. */
+    @Test
+    public void adModulePopupWithoutCloseButtonsOpensItsCloseAreaAfterTheCountdown() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        AdInfo info = new AdInfo();
+        info.hasReward = 1;
+        info.rewardCount = "100";
+        info.rewardUnit = "coins";
+        Intent intent = new Intent(host, app.ads.core.module.activity.RewardPopupActivity.class).putExtra("", info);
+        app.ads.core.module.activity.RewardPopupActivity popup =
+                Robolectric.buildActivity(app.ads.core.module.activity.RewardPopupActivity.class, intent).setup().get();
+        View close = popup.findViewById(R.id.qfq_popwindow_close_rl);
+
+        ShadowLooper.idleMainLooper(4100, TimeUnit.MILLISECONDS);
+        assertTrue(close.isEnabled());
     }
 }

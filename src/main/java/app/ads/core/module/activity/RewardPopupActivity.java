@@ -409,12 +409,12 @@ public class RewardPopupActivity extends BaseSplashAdActivity implements View.On
                 adContainer.setEnabled(true);
             }
         } else {
-            if(adConfig.closeButton.visible == 1) {
+            if(adConfig.closeButton == null || adConfig.closeButton.visible == 1) {
                 adContainer.setVisibility(View.VISIBLE);
                 if(countDownTimer != null) {
                     countDownTimer.cancel();
                 }
-                int time = adConfig.closeButton.time;
+                int time = adConfig.closeButton == null ? 3 : adConfig.closeButton.time;
                 if (time > 0) {
                     CountDownTimer countDownTimer = createCountdown(time);
                     countDownTimer.start();
