@@ -80,6 +80,7 @@ public class RiskAdManager implements AdController {
     private void reportRiskInfo() {
         RiskIndicator indicator = getRiskIndicator();
         if (indicator == null) {
+            checking = false;
             return;
         }
         Context ctx = AdInitializer.getInstance().getContext();

@@ -76,4 +76,23 @@ public class RiskLimitTest {
         // the risk server's address is a hidden string: the check ends on its error path, status 0
         assertEquals(0, status[0]);
     }
+
+    /**
+     * A risk report asked for before the config with the risk indicator is stored does nothing, and
+     * the next one, once the config is there, is made: it stores the device tag it reports (its
+     * MMKV key is a hidden string, empty here).
+     */
+    @Test
+    public void riskReportRunsOnceTheRiskIndicatorArrives() {
+        ComponentActivity activity = AdTestSupport.screenWithConfig("");
+        QfqPreferencesUtil.putBoolean(activity.getApplicationContext(), "HAS_SHOW_PRIVACY", true);
+        AdSdk.getInitFactory().release();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertNull(MMKV.defaultMMKV().decodeString(""));
+
+        MMKV.defaultMMKV().encode("ad_config", String.format(AdTestSupport.CONFIG, ",\"template\":{\"riskIndicator\":{\"limit\":3}}"));
+        AdSdk.getInitFactory().release();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertNotNull(MMKV.defaultMMKV().decodeString(""));
+    }
 }
