@@ -7,8 +7,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Reports a bid outcome to the ad at most once per helper. It uses the biddingResult map taken
- * from the slot's extra object.
+ * Sends the win notification to the ad at most once per helper. It uses the biddingResult map
+ * taken from the slot's extra object.
  */
 public class YlhBiddingHelper {
     private boolean bidReported;
@@ -46,14 +46,14 @@ public class YlhBiddingHelper {
             return;
         }
         mark(0.05859512F);
-        // The flag is set before the win or loss branch. Only the first call with a non-null
-        // bidding does anything, and later calls return even if winResult differs.
+        // The flag is set only when the win is sent. Calls before it cache the bidding object;
+        // calls after it return without effect.
         if (bidReported) {
             return;
         }
-        bidReported = true;
         Map<String, Object> map = new HashMap<>();
         if (winResult) {
+            bidReported = true;
             int expectPrice = 0;
             Object expectObj = biddingResult.get("winBidding");
             trace(0.7229416562019734, 1691113524665201629L, -7320362799906344573L);

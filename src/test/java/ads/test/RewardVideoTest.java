@@ -11,12 +11,22 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 
 import ad.feed.AdResponseCallback;
+import app.adapter.YlhBiddingHelper;
 import app.ads.wrapper.AdHelper;
 
-/** A reward video loads through the stand-in network, shows, and pays out when closed. */
+/**
+ * A reward video loads through the stand-in network, shows, and pays out when closed; a GDT ad that
+ * wins the mediation's bid is told its price.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RewardVideoTest {
 
@@ -56,5 +66,26 @@ public class RewardVideoTest {
         AdHelper.loadRewardedVideoByCode(activity, "task-video", callback);
         AdTestSupport.idle();
         assertEquals("response:false;", events.toString());
+    }
+
+    /** The adapter first caches the GDT ad's bidding object, then reports the win: the ad hears it once. */
+    @Test
+    public void gdtAdIsToldOfItsWinAfterItsBiddingWasCached() {
+        Map<String, Object> biddingResult = new HashMap<>();
+        biddingResult.put("winBidding", "120");
+        biddingResult.put("lossBidding", "80");
+        AdSlot slot = new AdSlot.Builder().setCodeId("rv-901")
+                .setMediationAdSlot(new MediationAdSlot.Builder().setExtraObject("biddingResult", biddingResult).build())
+                .build();
+        List<Map<String, Object>> wins = new ArrayList<>();
+        YlhBiddingHelper helper = new YlhBiddingHelper(slot);
+
+        helper.sendBiddingResult(wins::add, false);
+        helper.sendBiddingResult(wins::add, true);
+        helper.sendBiddingResult(wins::add, true);
+
+        assertEquals(1, wins.size());
+        assertEquals(120, wins.get(0).get("expectCostPrice"));
+        assertEquals(80, wins.get(0).get("highestLossPrice"));
     }
 }
