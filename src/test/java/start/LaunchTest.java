@@ -20,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.ads3.LaunchGate;
 import app.client.main.App;
 import app.client.main.MainActivity;
 import app.game.main.activity.SplashActivity;
@@ -107,5 +108,19 @@ public class LaunchTest {
         sdk.init.SdkManager.getInstance().notifyInitResult(true, null);
         idle();
         assertEquals(1, main.tabPager.getPageSize());
+    }
+
+    /** The server-time request fails (its address is a hidden string); who waits for it then, and after, goes on. */
+    @Test
+    public void aFailedServerTimeRequestStillLetsWaitersGoOn() throws Exception {
+        int[] calls = {0};
+        LaunchGate.init(RuntimeEnvironment.getApplication());
+        LaunchGate.whenReady(() -> calls[0]++);
+        for (long end = System.currentTimeMillis() + 10000; calls[0] == 0 && System.currentTimeMillis() < end; Thread.sleep(10)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(1, calls[0]);
+        LaunchGate.whenReady(() -> calls[0]++);
+        assertEquals(2, calls[0]);
     }
 }

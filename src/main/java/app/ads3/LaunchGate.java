@@ -48,6 +48,7 @@ public class LaunchGate {
             }
             registerReceiver(context);
         }, error -> {
+            ready = true;
             if (pendingCallback != null) {
                 pendingCallback.callback();
                 pendingCallback = null;
