@@ -149,8 +149,15 @@ public class ChannelInfoReader {
             tagFor(-2142135536);
             ByteBuffer sigField = ApkSignatureSchemeV2Verifier.k(signingBlock,
                     signingBlockOffset);
-            channelInfo = ApkSignatureSchemeV2Verifier.h(apkRandomAccessFile, sigField,
+            ChannelInfo found = ApkSignatureSchemeV2Verifier.h(apkRandomAccessFile, sigField,
                     blockMagicNumber);
+            // No pair with blockMagicNumber gives null: recorded like the ZIP64 case above, in
+            // error of the fresh instance.
+            if (found == null) {
+                throw new ApkSignatureSchemeV2Verifier.SignatureNotFoundException(
+                        "no block " + blockMagicNumber);
+            }
+            channelInfo = found;
             channelInfo.channel = channel;
             tagFor(404648355);
             if (channelInfo != null) {
