@@ -2,6 +2,7 @@ package paytest;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
@@ -9,8 +10,12 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
+import java.nio.channels.FileChannel;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.StandardOpenOption;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -20,7 +25,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.channel.ChannelInfoReader;
+import app.channel2.ChannelTransfer;
 import app.payflow.ChannelHolder;
+import bytes.ByteSink;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChannelAttributionTest {
@@ -74,5 +81,52 @@ public class ChannelAttributionTest {
         assertEquals(hash, ChannelInfoReader.computeChannelHash(other, ChannelInfoReader.readChannelInfo(other, null)));
         File otherApp = apk("ch-7", "classes.dex");
         assertNotEquals(hash, ChannelInfoReader.computeChannelHash(otherApp, ChannelInfoReader.readChannelInfo(otherApp, null)));
+    }
+
+    /** A range of a file is copied out and in; a range past the file's end is refused, not waited on. */
+    @Test
+    public void fileRangesPastTheEndAreRefused() throws Exception {
+        File file = File.createTempFile("range", ".bin");
+        file.deleteOnExit();
+        Files.write(file.toPath(), new byte[100]);
+        ByteArrayOutputStream copied = new ByteArrayOutputStream();
+        ByteSink sink = new ByteSink() {
+            public long size() { return 10; }
+            public int read(ByteBuffer dst) { if (!dst.hasRemaining()) return 0; dst.put((byte) 7); return 1; }
+            public int write(ByteBuffer src) { int n = src.remaining(); while (src.hasRemaining()) copied.write(src.get()); return n; }
+            public boolean isOpen() { return true; }
+            public void close() { }
+        };
+        try (FileChannel channel = FileChannel.open(file.toPath(), StandardOpenOption.READ, StandardOpenOption.WRITE)) {
+            ChannelTransfer transfer = new ChannelTransfer(channel);
+            transfer.transferTo(60, sink, 40);
+            assertEquals(40, copied.size());
+            transfer.transferFrom(100, sink, 10);
+            assertEquals(110, channel.size());
+
+            assertTrue(refused(() -> transfer.transferTo(60, sink, 100)));
+            assertTrue(refused(() -> transfer.transferTo(200, sink, 10)));
+            assertTrue(refused(() -> transfer.transferFrom(200, sink, 10)));
+        }
+    }
+
+    interface Transfer {
+        void run() throws Exception;
+    }
+
+    /** Whether the transfer throws IndexOutOfBoundsException; one still running after 5 seconds fails the test. */
+    static boolean refused(Transfer transfer) throws Exception {
+        FutureTask<Boolean> task = new FutureTask<>(() -> {
+            try {
+                transfer.run();
+                return false;
+            } catch (IndexOutOfBoundsException e) {
+                return true;
+            }
+        });
+        Thread thread = new Thread(task);
+        thread.setDaemon(true);
+        thread.start();
+        return task.get(5, TimeUnit.SECONDS);
     }
 }

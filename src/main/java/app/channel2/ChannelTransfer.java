@@ -13,7 +13,7 @@ public final class ChannelTransfer {
     }
 
     public void transferTo(long start, ByteSink sink, long size) throws IOException {
-        if (size < 0) throw new IndexOutOfBoundsException();
+        if (size < 0 || size > channel.size() - start) throw new IndexOutOfBoundsException();
         while (size > 0) {
             long n = channel.transferTo(start, size, sink);
             start += n;
@@ -22,7 +22,7 @@ public final class ChannelTransfer {
     }
 
     public void transferFrom(long start, ByteSink source, long size) throws IOException {
-        if (size < 0 || size > source.size()) throw new IndexOutOfBoundsException();
+        if (size < 0 || start > channel.size() || size > source.size()) throw new IndexOutOfBoundsException();
         while (size > 0) {
             long n = channel.transferFrom(source, start, size);
             start += n;
