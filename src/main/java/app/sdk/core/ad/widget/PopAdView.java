@@ -66,8 +66,11 @@ public class PopAdView extends FrameLayout {
         this.autoClose = autoClose;
         if (DeviceUtils2.isNullOrEmpty(adCode)) {
             // built in the constructor, the view has no parent to leave yet: it hides instead
-            if (getParent() != null) ((ViewGroup) getParent()).removeView(PopAdView.this);
-            else setVisibility(View.GONE);
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(PopAdView.this);
+            } else {
+                setVisibility(View.GONE);
+            }
             
             return;
         }
@@ -81,8 +84,11 @@ public class PopAdView extends FrameLayout {
         adInfo = AdSelector.loadAd(adConfig.getAdCode(), 0);
         
         if (adInfo == null || DeviceUtils2.isNullOrEmpty(adInfo.getAdId())) {
-            if (getParent() != null) ((ViewGroup) getParent()).removeView(PopAdView.this);
-            else setVisibility(View.GONE);
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(PopAdView.this);
+            } else {
+                setVisibility(View.GONE);
+            }
             
             return;
         }
@@ -229,8 +235,11 @@ public class PopAdView extends FrameLayout {
         
         if(adView == null) {
             
-            if (getParent() != null) ((ViewGroup) getParent()).removeView(PopAdView.this);
-            else setVisibility(View.GONE);
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(PopAdView.this);
+            } else {
+                setVisibility(View.GONE);
+            }
             return;
         }
         
