@@ -65,12 +65,7 @@ public class PopAdView extends FrameLayout {
         
         this.autoClose = autoClose;
         if (DeviceUtils2.isNullOrEmpty(adCode)) {
-            // built in the constructor, the view has no parent to leave yet: it hides instead
-            if (getParent() != null) {
-                ((ViewGroup) getParent()).removeView(PopAdView.this);
-            } else {
-                setVisibility(View.GONE);
-            }
+            removeFromParentOrHide();
             
             return;
         }
@@ -84,11 +79,7 @@ public class PopAdView extends FrameLayout {
         adInfo = AdSelector.loadAd(adConfig.getAdCode(), 0);
         
         if (adInfo == null || DeviceUtils2.isNullOrEmpty(adInfo.getAdId())) {
-            if (getParent() != null) {
-                ((ViewGroup) getParent()).removeView(PopAdView.this);
-            } else {
-                setVisibility(View.GONE);
-            }
+            removeFromParentOrHide();
             
             return;
         }
@@ -213,6 +204,15 @@ public class PopAdView extends FrameLayout {
 
     }
 
+    // Leaves its parent; while built in the constructor it has none yet, so it hides instead.
+    private void removeFromParentOrHide() {
+        if (getParent() != null) {
+            ((ViewGroup) getParent()).removeView(PopAdView.this);
+        } else {
+            setVisibility(View.GONE);
+        }
+    }
+
     private void dismissAd() {
         if (!visible) {
             
@@ -235,11 +235,7 @@ public class PopAdView extends FrameLayout {
         
         if(adView == null) {
             
-            if (getParent() != null) {
-                ((ViewGroup) getParent()).removeView(PopAdView.this);
-            } else {
-                setVisibility(View.GONE);
-            }
+            removeFromParentOrHide();
             return;
         }
         
