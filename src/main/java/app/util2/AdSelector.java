@@ -378,6 +378,7 @@ public class AdSelector {
             return null;
         }
         pulse("",-733843215,0.45406427655688364);
+        if (AdInitializer.getInstance().getAdConfig() == null) return null;
         AdConfig2.PositionBean positionBean = findPositionByCode(AdInitializer.getInstance().getAdConfig().getPosition(), position);
         if (positionBean != null) {
             task = createAdForChannel(positionBean, channelName, adType);

@@ -1,6 +1,7 @@
 package ads.test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import androidx.activity.ComponentActivity;
 import androidx.fragment.app.FragmentActivity;
 
 import com.spiritdot.happy.R;
+import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +29,7 @@ import java.util.List;
 
 import ad.feed.FeedAdBinder;
 import ads2.FeedAdProvider;
+import app.ads4.AdSdk;
 import app.ads4.NativeAdBinder;
 import app.sdk.core.data.model.AdRequest;
 import app.sdk.core.data.model.AdTrackInfo;
@@ -141,6 +144,15 @@ public class BannerFeedTest {
         provider.report.methodList(sent);
         provider.reportSimple("", null, "");
         assertEquals(Arrays.asList((String) null), sent);
+    }
+
+    /** A backup splash of a named channel asked for before the ad config is stored: no ad, so the splash can end. */
+    @Test
+    public void channelSplashAskedBeforeTheAdConfigIsStoredGivesNoAd() {
+        ComponentActivity activity = AdTestSupport.screenWithConfig("");
+        MMKV.defaultMMKV().removeValueForKey("ad_config");
+        AdRequest request = new AdRequest.Builder().adCode("splash").build();
+        assertNull(AdSdk.getAdFactory().createSplashAd(request, "backup", activity));
     }
 
     /** A pop ad view made with an empty ad code has no ad to show: it is built without one and stays hidden. */
