@@ -160,6 +160,11 @@ public class CsjSplashAdapter extends AdTracker implements BannerAd, ExpressAdCa
                 }
             }
         });
+        if (container == null) {
+            AdErrorCode launcher = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
+            notifyError(launcher.getErrorCode(), launcher.getMessage(), listener);
+            return;
+        }
         container.post(() -> attachSplashView(listener));
     }
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -12,6 +13,8 @@ import android.view.ViewGroup;
 import com.tencent.mmkv.MMKV;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,11 +26,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import ads2.CsjSplashAdapter;
+import app.ads4.BannerAd;
 import app.client.main.MainActivity;
 import app.game.main.activity.SplashActivity;
 import app.game.main.activity.SplashAdActivity;
 import app.splash.SplashActivity2;
 import app.splash.SplashManager;
+import app.sdk.core.data.model.AdRequest;
+import app.sdk.core.data.model.AdTrackInfo;
+import app.util2.AdErrorCode;
 import com.spiritdot.happy.R;
 import devtools.Boot;
 import sdk.init.SdkManager;
@@ -151,6 +159,43 @@ public class SplashAdTest {
         Intent again = shadowOf(main).getNextStartedActivity();
         assertEquals(SplashActivity.class.getName(), again.getComponent().getClassName());
         assertEquals(SplashManager.SPLASH2_CODE, again.getStringExtra("code"));
+    }
+
+    /** show() takes a null container; the CSJ splash then reports its ad cannot show once it loads, and does not crash. */
+    @Test
+    public void csjSplashShownWithoutAContainerReportsAnError() {
+        MMKV.defaultMMKV().encode("ad_config", AD_CONFIG);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdRequest request = new AdRequest.Builder().adCode("splash").build();
+        List<Integer> errors = new ArrayList<>();
+        new CsjSplashAdapter(request, new AdTrackInfo("sp-907", "", 1), activity).show(null, new BannerAd.BannerAdListener() {
+            @Override
+            public void onAdShow(String adId, String adType) {
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onAdClose() {
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                errors.add(code);
+            }
+
+            @Override
+            public void onTimeout() {
+            }
+
+            @Override
+            public void onSkip() {
+            }
+        });
+        idle(100);
+        assertEquals(List.of(AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getErrorCode()), errors);
     }
 
     private static View findView(View v, String description) {
