@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Environment;
@@ -15,15 +17,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowSensor;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.ObjectOutputStream;
 import java.util.Date;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import adsdk.core.module.remote.data.model.AdList;
 import app.sdk.core.data.model.DeviceInfo;
+import app.talsatix.SensorCollector;
 import app.util2.EnvironmentDetector;
 import app.util2.FileStore;
 
@@ -66,5 +73,47 @@ public class HostAndDeviceTest {
             out.writeObject(new Date(0));
         }
         assertNull(store.readObject("ads.dat"));
+    }
+
+    @Test
+    public void sensorStartedWhileAReadingIsDeliveredLosesNoReading() {
+        Context ctx = RuntimeEnvironment.getApplication();
+        SensorManager sm = ctx.getSystemService(SensorManager.class);
+        Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
+        shadowOf(sm).addSensor(accelerometer);
+        shadowOf(sm).addSensor(ShadowSensor.newInstance(Sensor.TYPE_LIGHT));
+        Map<String, String> data = new ConcurrentHashMap<>();
+        SensorCollector[] collector = new SensorCollector[1];
+        collector[0] = new SensorCollector(ctx, (key, value) -> {
+            if (data.isEmpty()) {
+                // the light sensor comes up on its own thread while this reading is delivered
+                collector[0].startListening("light", new String[]{"lux"}, true);
+                awaitListener(collector[0], "light");
+            }
+            data.put(key, value);
+        });
+        // no gyroscope here: its tracker reads the accelerometer too
+        collector[0].startListening("gyroscope", new String[]{"gx", "gy", "gz"}, true);
+        collector[0].startListening("accelerometer", new String[]{"ax", "ay", "az"}, true);
+        awaitListener(collector[0], "gyroscope");
+        awaitListener(collector[0], "accelerometer");
+
+        collector[0].onSensorChanged(SensorEventBuilder.newBuilder().setSensor(accelerometer)
+                .setValues(new float[]{1f, 2f, 9.8f}).setTimestamp(1).build());
+        assertTrue(data.containsKey("gx"));
+        assertEquals("1.0", data.get("ax"));
+    }
+
+    private static void awaitListener(SensorCollector collector, String sensorName) {
+        long end = System.currentTimeMillis() + 5000;
+        while (System.currentTimeMillis() < end
+                && (collector.listeners == null || !collector.listeners.containsKey(sensorName))) {
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue(sensorName + " started", collector.listeners != null && collector.listeners.containsKey(sensorName));
     }
 }

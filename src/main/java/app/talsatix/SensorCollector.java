@@ -12,16 +12,17 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class SensorCollector implements SensorEventListener {
     private Context context;
     private HashMap<String, Integer> sensorTypes;
-    public HashMap<String, SensorTracker> listeners;
+    public ConcurrentHashMap<String, SensorTracker> listeners;
     private SensorManager sensorManager;
     private DataCollector callback;
 
     public SensorCollector(Context context, DataCollector callback) {
-        listeners = new HashMap<>();
+        listeners = new ConcurrentHashMap<>();
         this.callback = callback;
         this.context = context;
         sensorManager = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
