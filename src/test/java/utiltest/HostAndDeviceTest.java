@@ -104,6 +104,24 @@ public class HostAndDeviceTest {
         assertEquals("1.0", data.get("ax"));
     }
 
+    @Test
+    public void sensorsStartAgainAfterTheListenersWereCleared() {
+        Context ctx = RuntimeEnvironment.getApplication();
+        Sensor light = ShadowSensor.newInstance(Sensor.TYPE_LIGHT);
+        shadowOf(ctx.getSystemService(SensorManager.class)).addSensor(light);
+        Map<String, String> data = new ConcurrentHashMap<>();
+        SensorCollector collector = new SensorCollector(ctx, data::put);
+        collector.startListening("light", new String[]{"lux"}, true);
+        awaitListener(collector, "light");
+        collector.clearListeners();
+
+        collector.startListening("light", new String[]{"lux"}, true);
+        awaitListener(collector, "light");
+        collector.onSensorChanged(SensorEventBuilder.newBuilder().setSensor(light)
+                .setValues(new float[]{12f}).setTimestamp(1).build());
+        assertEquals("12.0", data.get("lux"));
+    }
+
     private static void awaitListener(SensorCollector collector, String sensorName) {
         long end = System.currentTimeMillis() + 5000;
         while (System.currentTimeMillis() < end

@@ -79,6 +79,10 @@ public class SensorCollector implements SensorEventListener {
             if (sensorManager == null)
                 return;
 
+            if (listeners == null) {
+                listeners = new ConcurrentHashMap<>();
+            }
+
             new Thread() {
                 @Override
                 public void run() {
