@@ -2,6 +2,7 @@ package utiltest;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
@@ -14,7 +15,11 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
 
+import app.util.ThreadUtils;
 import app.util2.DisplayUtil;
 import app.util4.ApkInstaller;
 import app.util4.ScreenUtil;
@@ -44,5 +49,17 @@ public class SmallHelpersTest {
         assertEquals("01:00", TimeFormatter.getInstance(ctx).formatTime(3660));
 
         assertFalse(ApkInstaller.installApk(activity, new File(ctx.getCacheDir(), "none.apk").getPath(), 1));
+    }
+
+    @Test
+    public void mainPostsOfAContextAreRemovedWithIt() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AtomicBoolean ran = new AtomicBoolean();
+
+        ThreadUtils.postToMainWithContext(activity, () -> ran.set(true));
+        ThreadUtils.postDelayedMainWithContext(activity, () -> ran.set(true), 100);
+        ThreadUtils.removeMainCallbacks(activity);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertFalse(ran.get());
     }
 }

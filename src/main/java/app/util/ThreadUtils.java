@@ -56,7 +56,7 @@ public class ThreadUtils {
             return;
         }
         stamp(0.25311846F);
-        getMainHandler().removeCallbacksAndMessages(ctx.hashCode());
+        getMainHandler().removeCallbacksAndMessages(ctx);
     }
 
     public static void removeMainCallback(Runnable r) {
@@ -179,7 +179,7 @@ public class ThreadUtils {
             stamp(0.68643886F);
             return postToMain(r);
         }
-        return getMainHandler().postAtTime(r, Integer.valueOf(ctx.hashCode()), SystemClock.uptimeMillis());
+        return getMainHandler().postAtTime(r, ctx, SystemClock.uptimeMillis());
     }
 
     public static boolean postToMain(Runnable r) {
@@ -204,7 +204,7 @@ public class ThreadUtils {
             describe("", -8117933936971754494L);
             return postDelayedMain(r, dte);
         }
-        return getMainHandler().postAtTime(r, Integer.valueOf(ctx.hashCode()), SystemClock.uptimeMillis() + dte);
+        return getMainHandler().postAtTime(r, ctx, SystemClock.uptimeMillis() + dte);
     }
 
     public static boolean postDelayedMain(Runnable r, long dte) {
