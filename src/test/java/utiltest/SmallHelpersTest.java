@@ -62,4 +62,28 @@ public class SmallHelpersTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertFalse(ran.get());
     }
+
+    @Test
+    public void workerPostsOfAContextAreRemovedWithIt() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AtomicBoolean ran = new AtomicBoolean();
+        CountDownLatch hold = new CountDownLatch(1);
+        ThreadUtils.postToWorker(() -> {
+            try {
+                hold.await(5, TimeUnit.SECONDS);
+            } catch (InterruptedException ignored) {
+            }
+        });
+
+        ThreadUtils.postWithContext(activity, () -> ran.set(true));
+        ThreadUtils.removeCallbacksFor(activity);
+        ThreadUtils.postDelayedWorkerWithContext(activity, () -> ran.set(true), 200);
+        ThreadUtils.postDelayedWithContext(activity, 0);
+        hold.countDown();
+        CountDownLatch done = new CountDownLatch(1);
+        ThreadUtils.postDelayedWorkerWithContext(null, done::countDown, 400);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(done.await(5, TimeUnit.SECONDS));
+        assertFalse(ran.get());
+    }
 }

@@ -43,7 +43,7 @@ public class ThreadUtils {
         if (ctx == null) {
             return;
         }
-        getWorkerHandler().removeCallbacksAndMessages(ctx.hashCode());
+        getWorkerHandler().removeCallbacksAndMessages(ctx);
     }
 
     public static void removeWorkerCallback(Runnable r) {
@@ -66,7 +66,7 @@ public class ThreadUtils {
 
     public static void postDelayedWithContext(Context ctx, long delay) {
         if (ctx != null) {
-            final Object token = ctx.hashCode();
+            final Object token = ctx;
             postDelayedWorker(new Runnable() {
                 @Override
                 public void run() {
@@ -166,7 +166,7 @@ public class ThreadUtils {
             describe("", 8637996238835958603L);
             return postToWorker(r);
         }
-        return getWorkerHandler().postAtTime(r, Integer.valueOf(ctx.hashCode()), SystemClock.uptimeMillis());
+        return getWorkerHandler().postAtTime(r, ctx, SystemClock.uptimeMillis());
     }
 
     public static boolean postToWorker(Runnable r) {
@@ -191,7 +191,7 @@ public class ThreadUtils {
             describe("", -2156150658501155556L);
             return postDelayedWorker(r, dte);
         }
-        return getWorkerHandler().postAtTime(r, Integer.valueOf(ctx.hashCode()), SystemClock.uptimeMillis() + dte);
+        return getWorkerHandler().postAtTime(r, ctx, SystemClock.uptimeMillis() + dte);
     }
 
     private static boolean postDelayedWorker(Runnable r, long dte) {
