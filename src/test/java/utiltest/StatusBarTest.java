@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.graphics.Color;
+import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
@@ -17,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.bar.StatusBarHelper;
+import app.util.StatusBarUtils;
 import app.util4.StatusBarUtil;
 import insets.BarConfig;
 
@@ -40,5 +42,17 @@ public class StatusBarTest {
         Activity other = Robolectric.buildActivity(Activity.class).setup().get();
         StatusBarUtil.setStatusBarColor(other, Color.RED);
         assertEquals(Color.RED, other.getWindow().getStatusBarColor());
+    }
+
+    @Test
+    public void hidingTheNavigationBarKeepsTheStatusBarLayoutFlags() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        StatusBarHelper.getInstance().setForced(false);
+
+        StatusBarUtils.applyTransparentStatusBar(activity.getWindow(), null);
+
+        int flags = activity.getWindow().getDecorView().getSystemUiVisibility();
+        assertEquals(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION, flags);
     }
 }
