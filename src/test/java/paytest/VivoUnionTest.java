@@ -17,6 +17,7 @@ import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,6 +37,7 @@ import app.payment.PayOrder;
 import app.payment.PayResult;
 import app.permission.dialog.DialogHostActivity;
 import app.policy.SwitchPolicyManager;
+import app.solrarix.SolraRixManager;
 import config.CallbackProvider;
 import devtools.Boot;
 import pay.aidl.PluginCallback;
@@ -147,5 +149,17 @@ public class VivoUnionTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of(0), heard);
         game.destroy();
+    }
+
+    @Test
+    public void anAccountReplyWithoutDataIsNotACrash() {
+        // the account server's error reply: a code and no data object
+        SolraRixManager manager = new SolraRixManager() {
+            @Override
+            public String postRequest(String actionUrl, Map<String, String> paramsMap, int timeoutMillis) {
+                return "{\"retcode\":10001,\"msg\":\"invalid token\"}";
+            }
+        };
+        manager.fetchUserInfo();
     }
 }

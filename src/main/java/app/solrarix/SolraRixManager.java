@@ -44,7 +44,7 @@ public class SolraRixManager {
             JSONObject jsonObject = new JSONObject(result);
             int retCode = jsonObject.optInt("retcode");
             JSONObject dataObject = jsonObject.optJSONObject("data");
-            String openId = dataObject.optString("openid");
+            String openId = dataObject != null ? dataObject.optString("openid") : "";
         }catch(JSONException e) {
             e.printStackTrace();
         }
