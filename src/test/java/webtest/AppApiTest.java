@@ -1,6 +1,7 @@
 package webtest;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import ads.sdkinit.AdInitializer;
 import app.ads4.AdConfig2;
 import app.network.NetworkServiceImpl;
+import app.util2.RequestSigner;
 import vch.qqf.common.service.IQfqNetworkService;
 
 /** A module's request goes through the app's network service and API client to the server its config names; the model comes back parsed. */
@@ -60,6 +62,13 @@ public class AppApiTest {
         assertEquals(Boolean.FALSE, result[1]);
         assertNull(result[0]);
         assertEquals("", result[2]);
+    }
+
+    @Test
+    public void basicParamsComeBackBuiltAndSigned() throws Exception {
+        String built = RequestSigner.buildBasicParams("{\"page\":2}");
+        assertNotNull(built);
+        assertEquals(2, new JSONObject(built).getInt("page"));
     }
 
     /** GETs the path through the app's network service; answers {model or null, onFinish's flag, error text}. */

@@ -213,8 +213,8 @@ public class RequestSigner {
     }
 
     public static String buildBasicParams(Object json) {
+        JSONObject jo;
         try {
-            JSONObject jo;
             if (json instanceof JSONObject) {
                 jo = (JSONObject) json;
             } else {
@@ -257,7 +257,7 @@ public class RequestSigner {
             return null;
         }
         placeholderVoid(1329577301, 0.3749910598178787, 0.17114303510329598);
-        return null;
+        return jo.toString();
     }
 
     public static String buildExtendedParams(Object json) {
