@@ -3,10 +3,12 @@ package paytest;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.app.Application;
 
 import java.io.ByteArrayOutputStream;
+import java.io.EOFException;
 import java.io.File;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -14,6 +16,7 @@ import java.nio.channels.FileChannel;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.StandardOpenOption;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
 import java.util.zip.ZipEntry;
@@ -107,6 +110,39 @@ public class ChannelAttributionTest {
             assertTrue(refused(() -> transfer.transferTo(60, sink, 100)));
             assertTrue(refused(() -> transfer.transferTo(200, sink, 10)));
             assertTrue(refused(() -> transfer.transferFrom(200, sink, 10)));
+        }
+    }
+
+    /** A source that ends before the size it declares is reported as ended, not waited on. */
+    @Test
+    public void aSourceThatEndsEarlyIsReportedNotWaitedOn() throws Exception {
+        File file = File.createTempFile("range", ".bin");
+        file.deleteOnExit();
+        Files.write(file.toPath(), new byte[100]);
+        int[] left = {3};
+        ByteSink source = new ByteSink() {
+            public long size() { return 10; }
+            public int read(ByteBuffer dst) { if (left[0] == 0) return -1; int n = Math.min(left[0], dst.remaining()); left[0] -= n; dst.put(new byte[n]); return n; }
+            public int write(ByteBuffer src) { return 0; }
+            public boolean isOpen() { return true; }
+            public void close() { }
+        };
+        try (FileChannel channel = FileChannel.open(file.toPath(), StandardOpenOption.READ, StandardOpenOption.WRITE)) {
+            ChannelTransfer transfer = new ChannelTransfer(channel);
+            FutureTask<Void> task = new FutureTask<>(() -> {
+                transfer.transferFrom(95, source, 10);
+                return null;
+            });
+            Thread thread = new Thread(task);
+            thread.setDaemon(true);
+            thread.start();
+            try {
+                task.get(5, TimeUnit.SECONDS);
+                fail();
+            } catch (ExecutionException e) {
+                assertTrue(e.getCause() instanceof EOFException);
+            }
+            assertEquals(100, channel.size());
         }
     }
 

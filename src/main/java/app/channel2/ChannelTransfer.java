@@ -1,5 +1,6 @@
 package app.channel2;
 
+import java.io.EOFException;
 import java.io.IOException;
 import java.nio.channels.FileChannel;
 
@@ -25,6 +26,7 @@ public final class ChannelTransfer {
         if (size < 0 || start > channel.size() || size > source.size()) throw new IndexOutOfBoundsException();
         while (size > 0) {
             long n = channel.transferFrom(source, start, size);
+            if (n == 0) throw new EOFException();
             start += n;
             size -= n;
         }
