@@ -2,6 +2,7 @@ package paytest;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -27,9 +28,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.channel.ApkChannelFinder;
 import app.channel.ChannelInfoReader;
 import app.channel2.ChannelTransfer;
 import app.payflow.ChannelHolder;
+import app.result.ChannelResult;
 import bytes.ByteSink;
 
 @RunWith(RobolectricTestRunner.class)
@@ -84,6 +87,16 @@ public class ChannelAttributionTest {
         assertEquals(hash, ChannelInfoReader.computeChannelHash(other, ChannelInfoReader.readChannelInfo(other, null)));
         File otherApp = apk("ch-7", "classes.dex");
         assertNotEquals(hash, ChannelInfoReader.computeChannelHash(otherApp, ChannelInfoReader.readChannelInfo(otherApp, null)));
+    }
+
+    /** A checksum that cannot be computed over the whole APK is no checksum: null, not a crash or a partial hash. */
+    @Test
+    public void aChecksumThatFailsIsNull() throws Exception {
+        File apk = apk("ch-7", "AndroidManifest.xml");
+        ChannelResult withChannel = new ChannelResult();
+        withChannel.channel = "ch-7";
+        assertNull(ApkChannelFinder.computeChannelChecksum(apk, withChannel));
+        assertNull(ApkChannelFinder.computeChannelChecksum(apk, new ChannelResult()));
     }
 
     /** A range of a file is copied out and in; a range past the file's end is refused, not waited on. */

@@ -65,6 +65,7 @@ public class ApkChannelFinder {
             apkFile.close();
         } catch (Exception exception) {
             exception.printStackTrace();
+            return null;
         }
         String firstStr =
                 new BigInteger(1, digest.digest()).toString(16);
