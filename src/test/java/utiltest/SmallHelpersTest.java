@@ -3,18 +3,22 @@ package utiltest;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -85,5 +89,19 @@ public class SmallHelpersTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertTrue(done.await(5, TimeUnit.SECONDS));
         assertFalse(ran.get());
+    }
+
+    /** The installer is started for a result in the caller's task, so the result is the installer's own. */
+    @Test
+    public void installerIsStartedForItsResultInTheCallersTask() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        File apk = new File(activity.getCacheDir(), "app.apk");
+        Files.write(apk.toPath(), new byte[100]);
+
+        assertTrue(ApkInstaller.installApk(activity, apk.getPath(), 7));
+        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(7, started.requestCode);
+        assertEquals("application/vnd.android.package-archive", started.intent.getType());
+        assertEquals(0, started.intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);
     }
 }

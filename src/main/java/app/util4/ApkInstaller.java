@@ -41,7 +41,6 @@ public class ApkInstaller {
                 }
                 isAllowed();
                 intent.setDataAndType(data, "application/vnd.android.package-archive");
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivityForResult(intent, requestCode);
                 return true;
             }
