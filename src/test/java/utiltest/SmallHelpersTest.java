@@ -25,6 +25,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.util.ThreadUtils;
 import app.util2.DisplayUtil;
+import app.util3.ToastUtils2;
 import app.util4.ApkInstaller;
 import app.util4.ScreenUtil;
 import app.util4.TimeFormatter;
@@ -89,6 +90,19 @@ public class SmallHelpersTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertTrue(done.await(5, TimeUnit.SECONDS));
         assertFalse(ran.get());
+    }
+
+    /** A directory with files is deleted with them, and the answer says so. */
+    @Test
+    public void aDirectoryIsDeletedWithItsFiles() throws Exception {
+        Context ctx = Robolectric.buildActivity(Activity.class).setup().get().getApplicationContext();
+        File dir = new File(ctx.getCacheDir(), "old");
+        new File(dir, "sub").mkdirs();
+        Files.write(new File(dir, "a.txt").toPath(), new byte[10]);
+        Files.write(new File(dir, "sub/b.txt").toPath(), new byte[10]);
+
+        assertTrue(ToastUtils2.deleteRecursively(dir.getPath()));
+        assertFalse(dir.exists());
     }
 
     /** The installer is started for a result in the caller's task, so the result is the installer's own. */

@@ -123,7 +123,7 @@ public class ToastUtils2 {
                 return false;
             }
         }
-        return true;
+        return file.delete();
     }
 
     /**
