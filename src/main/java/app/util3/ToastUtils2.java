@@ -83,7 +83,9 @@ public class ToastUtils2 {
             // 目录时逐项递归拷贝
             for (String name : names) {
                 String separator = File.separator;
-                copyAssets(context, assetPath + separator + name, targetPath + separator + name);
+                if (!copyAssets(context, assetPath + separator + name, targetPath + separator + name)) {
+                    return false;
+                }
             }
             return true;
         } catch (Exception e) {
