@@ -110,17 +110,18 @@ public class LaunchTest {
         assertEquals(1, main.tabPager.getPageSize());
     }
 
-    /** The server-time request fails (its address is a hidden string); who waits for it then, and after, goes on. */
+    /** The server-time request fails (its address is a hidden string); all who wait for it then, and who comes after, go on. */
     @Test
     public void aFailedServerTimeRequestStillLetsWaitersGoOn() throws Exception {
         int[] calls = {0};
         LaunchGate.init(RuntimeEnvironment.getApplication());
         LaunchGate.whenReady(() -> calls[0]++);
+        LaunchGate.whenReady(() -> calls[0]++);
         for (long end = System.currentTimeMillis() + 10000; calls[0] == 0 && System.currentTimeMillis() < end; Thread.sleep(10)) {
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertEquals(1, calls[0]);
-        LaunchGate.whenReady(() -> calls[0]++);
         assertEquals(2, calls[0]);
+        LaunchGate.whenReady(() -> calls[0]++);
+        assertEquals(3, calls[0]);
     }
 }

@@ -15,7 +15,7 @@ import app.network2.ApiClient;
 
 /**
  * Keeps the offset between a timestamp from the server and the local clock,
- * and runs a pending callback once the server request has finished.
+ * and runs the pending callbacks, in order, once the server request has finished.
  */
 public class LaunchGate {
 
@@ -68,7 +68,11 @@ public class LaunchGate {
         if (ready) {
             callback.callback();
         } else {
-            pendingCallback = callback;
+            final DoneCallback earlier = pendingCallback;
+            pendingCallback = earlier == null ? callback : () -> {
+                earlier.callback();
+                callback.callback();
+            };
         }
     }
 
