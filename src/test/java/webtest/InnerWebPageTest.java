@@ -59,4 +59,21 @@ public class InnerWebPageTest {
         assertTrue(page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
         assertFalse(page.isFinishing());
     }
+
+    /**
+     * The ad bridge holds its browser page weakly. Once the page is gone (the reference cleared, as
+     * the collector does), the page's calls find no host and do nothing instead of crashing.
+     */
+    @Test
+    public void adBridgeWithItsPageGoneIgnoresTheCalls() {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        Intent intent = new Intent(caller, BrowserActivity.class)
+                .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), "{}");
+        BrowserActivity page = Robolectric.buildActivity(BrowserActivity.class, intent).setup().get();
+        hybrid.bridge.JsBridge bridge = new hybrid.bridge.JsBridge(page);
+        hybrid.bridge.JsBridge.getHostPageRefOf(bridge).clear();
+
+        bridge.pullToRefreshNative(false);
+        bridge.pullVideoWithDialog(1, "1");
+    }
 }

@@ -160,7 +160,7 @@ public class JsBridge {
         RewardVideoAd rewardVideoAd = AdSdk.getAdFactory().createRewardVideo(request, getActivity2());
         if (rewardVideoAd == null) {
             checkReady();
-            if (hostPageRef != null) hostPageRef.get().onCancel();
+            if (hostPageRef != null && hostPageRef.get() != null) hostPageRef.get().onCancel();
             return;
         }
         logTrace(-332273105707131997L);
@@ -208,7 +208,7 @@ public class JsBridge {
 
             @Override
             public void onError(int code, String message) {
-                if (hostPageRef != null) {
+                if (hostPageRef != null && hostPageRef.get() != null) {
                     noopBool(false);
                     hostPageRef.get().onCancel();
                 }
@@ -216,7 +216,7 @@ public class JsBridge {
 
             @Override
             public void onAdClose(String message) {
-                if (hostPageRef != null) {
+                if (hostPageRef != null && hostPageRef.get() != null) {
                     noopBool(false);
                     hostPageRef.get().onResult(message, adId);
                 }
@@ -227,7 +227,7 @@ public class JsBridge {
     }
 
     private Activity getActivity2() {
-        if (hostPageRef != null) {
+        if (hostPageRef != null && hostPageRef.get() != null) {
             resetState(false);
             return hostPageRef.get().getActivity();
         }
@@ -250,7 +250,7 @@ public class JsBridge {
 
         recordMetric("", 0.83318657f, "");
         if (feedAd == null) {
-            if (hostPageRef != null) hostPageRef.get().onCancel();
+            if (hostPageRef != null && hostPageRef.get() != null) hostPageRef.get().onCancel();
 
             recordMetric("", 0.3311224f, "");
             return;
@@ -292,7 +292,7 @@ public class JsBridge {
 
             @Override
             public void onError(int code, String message) {
-                if (hostPageRef != null) {
+                if (hostPageRef != null && hostPageRef.get() != null) {
                     hostPageRef.get().onCancel();
                 }
                 noopInt(1232335148, "", 5327430149391007107L, 1883752531);
@@ -300,7 +300,7 @@ public class JsBridge {
 
             @Override
             public void onAdClose(String message) {
-                if (hostPageRef != null) {
+                if (hostPageRef != null && hostPageRef.get() != null) {
                     hostPageRef.get().onResult(message, adId);
                 }
                 noopDouble(0.9236307398948125, "", 0.36096895f, 0.4951247f);
@@ -459,7 +459,7 @@ public class JsBridge {
 
             @Override
             public void onAdClose(String message) {
-                if (hostPageRef != null) {
+                if (hostPageRef != null && hostPageRef.get() != null) {
                     noopDouble(0.4954261641225116);
                     hostPageRef.get().onResult(message, adId);
                 }
@@ -495,7 +495,7 @@ public class JsBridge {
         RewardVideoAd rewardVideoAd = AdSdk.getAdFactory().createRewardVideo(adRequest, getActivity2());
         if (rewardVideoAd == null) {
             markEvent(false, 2143401059, 3262728347407281522L, false);
-            if (hostPageRef != null) hostPageRef.get().onCancel();
+            if (hostPageRef != null && hostPageRef.get() != null) hostPageRef.get().onCancel();
             return;
         }
         logTrace(2284320067769681488L);
@@ -559,7 +559,7 @@ public class JsBridge {
 
             @Override
             public void onAdClose(String message) {
-                if (hostPageRef != null) {
+                if (hostPageRef != null && hostPageRef.get() != null) {
                     emptyString(0.12940026480541067, 0.74902296f);
                     hostPageRef.get().onResult(message, adId);
                 }
@@ -575,7 +575,7 @@ public class JsBridge {
             markEvent(false, -1614158586, -3778440964325079182L, false);
             dispatchToUi(type, codeId, customData);
         } else {
-            if (hostPageRef != null) {
+            if (hostPageRef != null && hostPageRef.get() != null) {
                 markEvent(true, 1181503488, 1756487099039211203L, false);
                 hostPageRef.get().onResult(null, null);
             }
@@ -839,7 +839,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void pullVideoWithDialog(int adSource, String sortId) {
-        if (hostPageRef != null) {
+        if (hostPageRef != null && hostPageRef.get() != null) {
             recordMetric("", 0.035100162f, "");
             hostPageRef.get().onStatus(adSource, sortId);
         }
@@ -984,7 +984,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void setupWebPageConfig(String moduleName) {
-        if (hostPageRef != null) {
+        if (hostPageRef != null && hostPageRef.get() != null) {
             hostPageRef.get().onError(moduleName);
         }
         checkReady();
@@ -992,7 +992,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void onQfqReady() {
-        if (hostPageRef != null) {
+        if (hostPageRef != null && hostPageRef.get() != null) {
             logTrace(-7699089586107161012L);
             hostPageRef.get().onClose();
         }
