@@ -324,6 +324,8 @@ public class JsBridge extends WebViewJsBridge {
     public void loadSplash() {
         Log.e(TAG, "loadSplash: ");
         withActivity(activity -> {
+            // Only the main and splash activities have an overlay to show the splash in.
+            if (pageMode != 1 && !(activity instanceof MainActivity)) return;
             SplashManager.getInstance().addListener(new NetworkType() {
                 @Override
                 public void onSplashShow(String slot, String ext, String adLabel) {

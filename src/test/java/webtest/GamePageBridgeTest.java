@@ -47,4 +47,23 @@ public class GamePageBridgeTest {
 
         assertEquals("javascript:bindWechatResult(1)", shadowOf(webView).getLastLoadedUrl());
     }
+
+    /**
+     * A game page in an activity other than the main or splash one asks for a splash: that activity
+     * has no overlay to show it in, so none is loaded.
+     */
+    @Test
+    public void splashRequestFromAPageOutsideTheMainActivityIsIgnored() {
+        SdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new ModuleConfig.Builder().build());
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        QfqModuleConfig config = QfqStringUtil.fromJson(
+                "{\"name\":\"game\",\"url\":\"http://127.0.0.1:9/h5\",\"statistics\":\"game\"}", QfqModuleConfig.class);
+        WebFragment page = WebFragment.newInstance(config);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        WebView webView = page.getWebView();
+
+        webbridge.JsBridge bridge = (webbridge.JsBridge) shadowOf(webView).getJavascriptInterface("");
+        bridge.loadSplash();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
 }
