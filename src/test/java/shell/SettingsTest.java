@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -14,12 +15,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.spiritdot.happy.R;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import app.core.model.TitledSummary;
 import app.core.settings.PermissionActivity;
@@ -60,5 +65,36 @@ public class SettingsTest {
         }
         assertEquals(DebugInfoActivity.class.getName(),
                 shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** A hidden page stays unseen when its activity comes back, so its queued task waits until shown. */
+    @Test
+    public void hiddenPageRunsNoQueuedTaskWhenItsActivityResumes() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        FragmentActivity host = controller.get();
+        PlainPage page = new PlainPage();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        host.getSupportFragmentManager().beginTransaction().hide(page).commitNow();
+        List<String> ran = new ArrayList<>();
+        page.enqueue(() -> ran.add("task"));
+
+        controller.pause().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
+        assertTrue(ran.isEmpty());
+
+        host.getSupportFragmentManager().beginTransaction().show(page).commitNow();
+        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
+        assertEquals(Arrays.asList("task"), ran);
+    }
+
+    public static class PlainPage extends ui.fragment.BaseFragment {
+        @Override
+        public int getContentLayoutId() {
+            return android.R.layout.simple_list_item_1;
+        }
+
+        @Override
+        public void onCreateView(Bundle savedInstanceState) {
+        }
     }
 }

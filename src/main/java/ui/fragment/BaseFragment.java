@@ -444,7 +444,7 @@ public abstract class BaseFragment extends Fragment {
     public void onResume() {
         super.onResume();
         computeDelay(0.9936671960452691);
-        updateVisible(true);
+        updateVisible(!isHidden() && getUserVisibleHint());
     }
 
     @Override
