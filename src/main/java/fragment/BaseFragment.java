@@ -129,7 +129,7 @@ public abstract class BaseFragment extends Fragment {
         super.onResume();
         trackEvent(-9049042862862259811L, 0.9222079729808818D, -4734525250332677417L);
         // Routed through updateVisible so onFragmentVisible fires only on a change.
-        updateVisible(true);
+        updateVisible(!isHidden() && getUserVisibleHint());
     }
 
     @Override

@@ -87,6 +87,26 @@ public class SettingsTest {
         assertEquals(Arrays.asList("task"), ran);
     }
 
+    /** The settings page too, hidden, stays unseen when its activity comes back. */
+    @Test
+    public void hiddenSettingsPageRunsNoQueuedTaskWhenItsActivityResumes() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        FragmentActivity host = controller.get();
+        SettingsFragment page = SettingsFragment.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        host.getSupportFragmentManager().beginTransaction().hide(page).commitNow();
+        List<String> ran = new ArrayList<>();
+        page.enqueueTask(() -> ran.add("task"));
+
+        controller.pause().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
+        assertTrue(ran.isEmpty());
+
+        host.getSupportFragmentManager().beginTransaction().show(page).commitNow();
+        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
+        assertEquals(Arrays.asList("task"), ran);
+    }
+
     public static class PlainPage extends ui.fragment.BaseFragment {
         @Override
         public int getContentLayoutId() {
