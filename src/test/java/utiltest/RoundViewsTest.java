@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
 import android.os.SystemClock;
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -30,6 +32,7 @@ import com.spiritdot.happy.R;
 
 import app.base.danmu.DanMuView;
 import app.sdk.core.ad.widget.SlidingMenuLayout;
+import app.sdk.core.widget.CircleTopCardLayout;
 import app.sprite.TouchItem;
 import app.ui.round.RoundTextView;
 import app.ui.titlebar.TitleBarView;
@@ -117,5 +120,21 @@ public class RoundViewsTest {
 
         assertEquals(0, content.getScrollX());
         assertTrue(opened.isEmpty());
+    }
+
+    /** The circle-top card paints its white card itself, with no background set. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void circleTopCardPaintsItsCardWithoutABackground() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout screen = new FrameLayout(activity);
+        screen.addView(new CircleTopCardLayout(activity, Robolectric.buildAttributeSet().build()));
+        screen.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        screen.layout(0, 0, 200, 200);
+        Bitmap bitmap = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
+        screen.draw(new Canvas(bitmap));
+
+        assertEquals(Color.WHITE, bitmap.getPixel(100, 150));
     }
 }

@@ -71,6 +71,8 @@ public class CircleTopCardLayout extends ConstraintLayout {
         int tidalImpactFilt = 301906715;
         getShadowKey(halminOuterFilt, totalOuterFilt, oceanicScale,
                 tidalImpactFilt);
+        // A layout without a background skips onDraw unless told it draws.
+        setWillNotDraw(false);
     }
 
     // Draws a circle centred at the top, a filled box below it and a divider line that breaks around the circle.
