@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Consumer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,33 +72,25 @@ public class SettingsTest {
     /** A hidden page stays unseen when its activity comes back, so its queued task waits until shown. */
     @Test
     public void hiddenPageRunsNoQueuedTaskWhenItsActivityResumes() {
-        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
-        FragmentActivity host = controller.get();
         PlainPage page = new PlainPage();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-        host.getSupportFragmentManager().beginTransaction().hide(page).commitNow();
-        List<String> ran = new ArrayList<>();
-        page.enqueue(() -> ran.add("task"));
-
-        controller.pause().resume();
-        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
-        assertTrue(ran.isEmpty());
-
-        host.getSupportFragmentManager().beginTransaction().show(page).commitNow();
-        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
-        assertEquals(Arrays.asList("task"), ran);
+        assertHiddenPageWaitsUntilShown(page, page::enqueue);
     }
 
     /** The settings page too, hidden, stays unseen when its activity comes back. */
     @Test
     public void hiddenSettingsPageRunsNoQueuedTaskWhenItsActivityResumes() {
+        SettingsFragment page = SettingsFragment.newInstance();
+        assertHiddenPageWaitsUntilShown(page, page::enqueueTask);
+    }
+
+    /** Hides the page, queues a task on it, pauses and resumes its activity, then shows it. */
+    private static void assertHiddenPageWaitsUntilShown(Fragment page, Consumer<Runnable> enqueue) {
         ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
         FragmentActivity host = controller.get();
-        SettingsFragment page = SettingsFragment.newInstance();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         host.getSupportFragmentManager().beginTransaction().hide(page).commitNow();
         List<String> ran = new ArrayList<>();
-        page.enqueueTask(() -> ran.add("task"));
+        enqueue.accept(() -> ran.add("task"));
 
         controller.pause().resume();
         shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);

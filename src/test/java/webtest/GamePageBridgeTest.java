@@ -28,14 +28,7 @@ public class GamePageBridgeTest {
 
     @Test
     public void bindRequestFromThePageIsAnsweredToThePage() {
-        // the app's start hands its config to the SDK manager
-        SdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new ModuleConfig.Builder().build());
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        QfqModuleConfig config = QfqStringUtil.fromJson(
-                "{\"name\":\"game\",\"url\":\"http://127.0.0.1:9/h5\",\"statistics\":\"game\"}", QfqModuleConfig.class);
-        WebFragment page = WebFragment.newInstance(config);
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-        WebView webView = page.getWebView();
+        WebView webView = openGamePage();
         assertEquals("http://127.0.0.1:9/h5", shadowOf(webView).getLastLoadedUrl());
 
         webbridge.JsBridge bridge = (webbridge.JsBridge) shadowOf(webView).getJavascriptInterface("");
@@ -54,16 +47,21 @@ public class GamePageBridgeTest {
      */
     @Test
     public void splashRequestFromAPageOutsideTheMainActivityIsIgnored() {
+        WebView webView = openGamePage();
+
+        webbridge.JsBridge bridge = (webbridge.JsBridge) shadowOf(webView).getJavascriptInterface("");
+        bridge.loadSplash();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The game page in a plain activity, after the app's start has handed its config to the SDK manager. */
+    private static WebView openGamePage() {
         SdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new ModuleConfig.Builder().build());
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         QfqModuleConfig config = QfqStringUtil.fromJson(
                 "{\"name\":\"game\",\"url\":\"http://127.0.0.1:9/h5\",\"statistics\":\"game\"}", QfqModuleConfig.class);
         WebFragment page = WebFragment.newInstance(config);
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-        WebView webView = page.getWebView();
-
-        webbridge.JsBridge bridge = (webbridge.JsBridge) shadowOf(webView).getJavascriptInterface("");
-        bridge.loadSplash();
-        shadowOf(Looper.getMainLooper()).idle();
+        return page.getWebView();
     }
 }
