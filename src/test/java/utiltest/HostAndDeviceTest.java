@@ -122,6 +122,20 @@ public class HostAndDeviceTest {
         assertEquals("12.0", data.get("lux"));
     }
 
+    @Test
+    public void clearedSensorsAreUnregistered() {
+        Context ctx = RuntimeEnvironment.getApplication();
+        SensorManager sm = ctx.getSystemService(SensorManager.class);
+        shadowOf(sm).addSensor(ShadowSensor.newInstance(Sensor.TYPE_LIGHT));
+        SensorCollector collector = new SensorCollector(ctx, (key, value) -> { });
+        collector.startListening("light", new String[]{"lux"}, true);
+        awaitListener(collector, "light");
+        assertTrue(shadowOf(sm).hasListener(collector));
+
+        collector.clearListeners();
+        assertFalse(shadowOf(sm).hasListener(collector));
+    }
+
     private static void awaitListener(SensorCollector collector, String sensorName) {
         long end = System.currentTimeMillis() + 5000;
         while (System.currentTimeMillis() < end

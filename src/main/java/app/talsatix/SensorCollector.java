@@ -61,6 +61,7 @@ public class SensorCollector implements SensorEventListener {
     public void clearListeners() {
         try {
             if (listeners != null && listeners.size() > 0) {
+                pauseListeners();
                 listeners.clear();
                 listeners = null;
             }
