@@ -11,6 +11,7 @@ import android.app.Application;
 import java.io.ByteArrayOutputStream;
 import java.io.EOFException;
 import java.io.File;
+import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.channels.FileChannel;
@@ -97,6 +98,19 @@ public class ChannelAttributionTest {
         withChannel.channel = "ch-7";
         assertNull(ApkChannelFinder.computeChannelChecksum(apk, withChannel));
         assertNull(ApkChannelFinder.computeChannelChecksum(apk, new ChannelResult()));
+    }
+
+    /** Whether an APK is a signed jar is answered without leaving the APK open. */
+    @Test
+    public void jarIsClosedAfterItsSignatureIsChecked() throws Exception {
+        File apk = apk(null, "META-INF/MANIFEST.MF");
+        assertTrue(ApkChannelFinder.isJarSigned(apk));
+        for (File fd : new File("/proc/self/fd").listFiles()) {
+            try {
+                assertNotEquals(apk.toPath().toRealPath(), fd.toPath().toRealPath());
+            } catch (IOException ignored) {
+            }
+        }
     }
 
     /** A range of a file is copied out and in; a range past the file's end is refused, not waited on. */

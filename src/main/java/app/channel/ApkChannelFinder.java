@@ -23,8 +23,7 @@ import app.zip.ZipUtils;
 public class ApkChannelFinder {
 
     public static boolean isJarSigned(File file) {
-        try {
-            JarFile jarFile = new JarFile(file);
+        try (JarFile jarFile = new JarFile(file)) {
             JarEntry manifestEntry = jarFile.getJarEntry("META-INF/MANIFEST.MF");
             Enumeration entries = jarFile.entries();
             JarEntry entry = null;
