@@ -46,4 +46,18 @@ public class AdPopupTest {
         assertEquals(View.VISIBLE, close.getVisibility());
         assertTrue(close.performClick());
     }
+
+    /** Pop data with the reward flag but no reward count opens without a count to roll. */
+    @Test
+    public void rewardFlagWithoutARewardCountStillOpens() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        AdInfo info = new AdInfo();
+        info.title = "恭喜获得";
+        info.hasReward = 1;
+        Intent intent = new Intent(host, AdPopupActivity.class)
+                .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
+        AdPopupActivity popup = Robolectric.buildActivity(AdPopupActivity.class, intent).setup().get();
+
+        assertEquals(View.VISIBLE, popup.findViewById(R.id.qfq_popwindow_close_rl).getVisibility());
+    }
 }

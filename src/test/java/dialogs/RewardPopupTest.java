@@ -22,6 +22,7 @@ import brivabex.hlnuuase3.nlq5.popup.RewardPopupActivity;
 import com.spiritdot.happy.R;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -76,5 +77,18 @@ public class RewardPopupTest {
 
         ShadowLooper.idleMainLooper(4100, TimeUnit.MILLISECONDS);
         assertTrue(close.isEnabled());
+    }
+
+    /** The ad module's pop data with the reward flag but no reward count opens without a count to roll. */
+    @Test
+    public void adModulePopupWithTheRewardFlagButNoCountOpens() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        AdInfo info = new AdInfo();
+        info.hasReward = 1;
+        Intent intent = new Intent(host, app.ads.core.module.activity.RewardPopupActivity.class).putExtra("", info);
+        app.ads.core.module.activity.RewardPopupActivity popup =
+                Robolectric.buildActivity(app.ads.core.module.activity.RewardPopupActivity.class, intent).setup().get();
+
+        assertFalse(popup.isFinishing());
     }
 }

@@ -97,7 +97,7 @@ public class RewardPopupActivity extends BaseSplashAdActivity implements View.On
         if (adConfig.hasReward == 1) {
             rewardCountView.setDuration(1000L);
 
-            adConfig.rewardCount = adConfig.rewardCount.replaceAll(" ", "");
+            adConfig.rewardCount = adConfig.rewardCount == null ? null : adConfig.rewardCount.replaceAll(" ", "");
             if (!DeviceUtils2.isNullOrEmpty(adConfig.rewardCount)) {
                 String rewardCount = adConfig.rewardCount + " " + adConfig.rewardUnit;
                 if (rewardCount.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {

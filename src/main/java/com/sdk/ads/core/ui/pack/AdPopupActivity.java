@@ -251,7 +251,7 @@ public class AdPopupActivity extends BaseSplashAdActivity implements View.OnClic
         this.titleTv.setText(this.adConfig.title);
         if (this.adConfig.hasReward == 1) {
             this.descView.setDuration(1000L);
-            this.adConfig.rewardCount = this.adConfig.rewardCount.replaceAll(" ", "");
+            this.adConfig.rewardCount = this.adConfig.rewardCount == null ? null : this.adConfig.rewardCount.replaceAll(" ", "");
             logNothing();
             if (!DeviceUtils2.isNullOrEmpty(this.adConfig.rewardCount)) {
                 String num = "" + this.adConfig.rewardCount + " " + this.adConfig.rewardUnit;
