@@ -579,6 +579,7 @@ public class AdSelector {
     public static int getOriginalityStyle(String position, String channel) {
         int result = 0, style = 0, weight = 0;
         blank();
+        if (AdInitializer.getInstance().getAdConfig() == null) return result;
         AdConfig2.PositionBean targetPosition = findPositionByCode(AdInitializer.getInstance().getAdConfig().getPosition(), position);
         if (targetPosition != null) {
             weight();

@@ -36,6 +36,7 @@ import app.sdk.core.data.model.AdTrackInfo;
 import app.sdk.core.ad.widget.PopAdView;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import app.sdk.core.widget.BannerAdView;
+import app.util2.AdSelector;
 import vch.qqf.common.loader.QfqAdLoader;
 
 /** A banner fills BannerAdView; a self-render feed ad is bound into its layout and its click is heard. */
@@ -153,6 +154,14 @@ public class BannerFeedTest {
         MMKV.defaultMMKV().removeValueForKey("ad_config");
         AdRequest request = new AdRequest.Builder().adCode("splash").build();
         assertNull(AdSdk.getAdFactory().createSplashAd(request, "backup", activity));
+    }
+
+    /** A pop ad's style asked for before the ad config is stored: the plain style (0), as for an unknown slot. */
+    @Test
+    public void popStyleAskedBeforeTheAdConfigIsStoredIsThePlainStyle() {
+        AdTestSupport.screenWithConfig("");
+        MMKV.defaultMMKV().removeValueForKey("ad_config");
+        assertEquals(0, AdSelector.getOriginalityStyle("home-pop", ""));
     }
 
     /** A pop ad view made with an empty ad code has no ad to show: it is built without one and stays hidden. */
