@@ -22,6 +22,9 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 import ad.feed.AdResponseCallback;
 import app.adapter.YlhBiddingHelper;
 import app.ads.wrapper.AdHelper;
+import com.example.app.loader.AdLoaderAdapter;
+import vch.qqf.common.ad.AdConfig;
+import vch.qqf.common.ad.listen.IAdCallback;
 
 /**
  * A reward video loads through the stand-in network, shows, and pays out when closed; a GDT ad that
@@ -57,6 +60,38 @@ public class RewardVideoTest {
 
         assertEquals("response:true;", events.toString());
         assertTrue(AdTestSupport.find(AdTestSupport.content(activity), "ad").isEmpty());
+    }
+
+    /** A filled AdConfig is served through the SDK pages' loader as the ad code is: the video shows and rewards on close. */
+    @Test
+    public void rewardVideoOfAFilledAdConfigIsServedByTheSdkLoader() {
+        ComponentActivity activity = AdTestSupport.screenWithConfig("");
+        new AdLoaderAdapter().loadRewardedVideo(new AdConfig().setActivity(activity).setAdCode("task-video"),
+                new IAdCallback.IVideoCallback() {
+                    @Override
+                    public void onResponse(boolean success, String errorMsg) {
+                        callback.onResponse(success, errorMsg);
+                    }
+
+                    @Override
+                    public void onVideoShow(String adId) {
+                    }
+
+                    @Override
+                    public void onAdVideoBarClick() {
+                    }
+
+                    @Override
+                    public void onVideoSkip() {
+                        callback.onVideoSkip();
+                    }
+                });
+        AdTestSupport.idle();
+
+        assertEquals(1, AdTestSupport.find(AdTestSupport.content(activity), "ad").size());
+        AdTestSupport.find(AdTestSupport.content(activity), "ad_close").get(0).performClick();
+        AdTestSupport.idle();
+        assertEquals("response:true;", events.toString());
     }
 
     @Test
