@@ -64,7 +64,7 @@ public class EnvironmentDetector {
         try {
             AccessibilityManager accessibilityManager = context.getSystemService(AccessibilityManager.class);
             //获取当前已启用的服务列表
-            List<AccessibilityServiceInfo> enabledAccessibilityServiceList = accessibilityManager.getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_GENERIC);
+            List<AccessibilityServiceInfo> enabledAccessibilityServiceList = accessibilityManager.getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_ALL_MASK);
             //获取所有用户已安装的服务
             List<AccessibilityServiceInfo> installedAccessibilityServiceList = accessibilityManager.getInstalledAccessibilityServiceList();
 
