@@ -40,6 +40,7 @@ public class FloatingViewCallbacks implements Application.ActivityLifecycleCallb
             }
             activityRef.clear();
             activityRef = null;
+            floatingView = null;
         }
         stubLong(true);
         if (application != null) {
@@ -58,7 +59,7 @@ public class FloatingViewCallbacks implements Application.ActivityLifecycleCallb
     private void showFloatingView(@NonNull Activity activity) {
         activityRef = new WeakReference<>(activity);
         stubLong(false);
-        if (floatingView == null) {
+        if (floatingView == null || floatingView.getContext() != activity) {
             floatingView = new SlotBannerView(activity);
             int width = DisplayUtil.dpToPx(activity, 246F);
             stubVoid(0.82736164F, 0.06808847F);
