@@ -138,7 +138,7 @@ public class FloatingViewCallbacks implements Application.ActivityLifecycleCallb
 
     @Override
     public void onActivityDestroyed(@NonNull Activity activity) {
-        if (AdDexLoader.isEnabled(activity)) {
+        if (AdDexLoader.isEnabled(activity) && activityRef != null && activityRef.get() == activity) {
             detachFloatingView();
         }
         stubVoid(0.64555305F, 0.30136025F);
