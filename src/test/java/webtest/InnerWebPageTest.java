@@ -76,4 +76,34 @@ public class InnerWebPageTest {
         bridge.pullToRefreshNative(false);
         bridge.pullVideoWithDialog(1, "1");
     }
+
+    /** A full-screen video request (source 5) for which no ad can be made is answered as cancelled. */
+    @Test
+    public void videoRequestWithNoAdIsCancelledToThePage() {
+        CancelCountingBrowser page = openAdBrowser(CancelCountingBrowser.class);
+        hybrid.bridge.JsBridge bridge = new hybrid.bridge.JsBridge(page);
+
+        hybrid.bridge.JsBridge.callRequestRewardAd(bridge, "1", null);
+
+        assertEquals(1, page.cancels);
+    }
+
+    /** The ad browser with an empty page config. */
+    private static <T extends BrowserActivity> T openAdBrowser(Class<T> type) {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        Intent intent = new Intent(caller, type)
+                .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), "{}");
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** The ad browser, counting the cancels its bridge reports. */
+    public static class CancelCountingBrowser extends BrowserActivity {
+        int cancels;
+
+        @Override
+        public void onCancel() {
+            cancels++;
+            super.onCancel();
+        }
+    }
 }

@@ -410,7 +410,10 @@ public class JsBridge {
 
         FeedAd feedAd = AdSdk.getAdFactory().createFeed(adRequest, getActivity2());
 
-        if (feedAd == null) return;
+        if (feedAd == null) {
+            if (hostPageRef != null && hostPageRef.get() != null) hostPageRef.get().onCancel();
+            return;
+        }
         feedAd.show(new FeedAd.FeedAdListener() {
             public static boolean noopDouble(double amount) {
                 return false;
