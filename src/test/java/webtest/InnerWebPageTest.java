@@ -2,11 +2,13 @@ package webtest;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.KeyEvent;
 
 import org.json.JSONObject;
@@ -75,6 +77,32 @@ public class InnerWebPageTest {
 
         bridge.pullToRefreshNative(false);
         bridge.pullVideoWithDialog(1, "1");
+    }
+
+    /**
+     * The page stops the browser's pull-to-refresh from the bridge's own thread: the spinner is
+     * stopped on the UI thread, without a wrong-thread error.
+     */
+    @Test
+    public void adBridgeStopsTheBrowserRefreshOnTheUiThread() throws Exception {
+        BrowserActivity page = openAdBrowser(BrowserActivity.class);
+        hybrid.bridge.JsBridge bridge = new hybrid.bridge.JsBridge(page);
+        page.getSwipeRefreshLayout().setRefreshing(true);
+
+        Throwable[] thrown = new Throwable[1];
+        Thread bridgeThread = new Thread(() -> {
+            try {
+                bridge.stopPullToRefresh();
+            } catch (Throwable t) {
+                thrown[0] = t;
+            }
+        });
+        bridgeThread.start();
+        bridgeThread.join();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(thrown[0]);
+        assertFalse(page.getSwipeRefreshLayout().isRefreshing());
     }
 
     /** A full-screen video request (source 5) for which no ad can be made is answered as cancelled. */

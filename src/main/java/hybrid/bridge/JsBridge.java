@@ -128,7 +128,7 @@ public class JsBridge {
         if (isBrowser) {
             BrowserActivity refreshBrowser = (BrowserActivity) getActivity2();
             if (refreshBrowser.getSwipeRefreshLayout() != null) {
-                refreshBrowser.getSwipeRefreshLayout().setRefreshing(false);
+                refreshBrowser.runOnUiThread(() -> refreshBrowser.getSwipeRefreshLayout().setRefreshing(false));
             }
         }
 
