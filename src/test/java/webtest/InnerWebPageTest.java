@@ -11,6 +11,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
 
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
+
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -114,6 +116,21 @@ public class InnerWebPageTest {
         hybrid.bridge.JsBridge.callRequestRewardAd(bridge, "1", null);
 
         assertEquals(1, page.cancels);
+    }
+
+    /** The page tracks an event with its data as JSON text, the only form a bridge call can carry. */
+    @Test
+    public void adBridgeTracksTheEventDataThePageSends() throws Exception {
+        hybrid.bridge.JsBridge bridge = new hybrid.bridge.JsBridge(openAdBrowser(BrowserActivity.class));
+
+        // called as the web view calls it, with the page's text
+        bridge.getClass().getMethod("trackStrict", String.class, String.class)
+                .invoke(bridge, "ad_page_event", "{\"step\":2}");
+
+        java.util.List<SensorsDataAPI.Event> events = SensorsDataAPI.sharedInstance().getEvents();
+        SensorsDataAPI.Event last = events.get(events.size() - 1);
+        assertEquals("ad_page_event", last.name);
+        assertEquals(2, last.properties.getInt("step"));
     }
 
     /** The ad browser with an empty page config. */

@@ -606,9 +606,9 @@ public class JsBridge {
     }
 
     @JavascriptInterface
-    public void trackStrict(String event, JSONObject properties) {
+    public void trackStrict(String event, String properties) {
         try {
-            SensorsHelper.trackEventOrQueue(event, properties, true);
+            SensorsHelper.trackEventOrQueue(event, properties == null ? null : new JSONObject(properties), true);
         } catch (Exception e) {
             return;
         }
