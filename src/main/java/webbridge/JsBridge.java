@@ -550,9 +550,9 @@ public class JsBridge extends WebViewJsBridge {
     }
 
     @JavascriptInterface
-    public void trackStrict(String eventId, JSONObject param) {
+    public void trackStrict(String eventId, String param) {
         try {
-            SensorsHelper.trackEventOrQueue(eventId, param, true);
+            SensorsHelper.trackEventOrQueue(eventId, param == null ? null : new JSONObject(param), true);
         } catch (Exception ignore) {
         }
     }

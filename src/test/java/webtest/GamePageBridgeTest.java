@@ -7,6 +7,7 @@ import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import com.tencent.smtt.sdk.WebView;
 
 import org.junit.Test;
@@ -52,6 +53,22 @@ public class GamePageBridgeTest {
         webbridge.JsBridge bridge = (webbridge.JsBridge) shadowOf(webView).getJavascriptInterface("");
         bridge.loadSplash();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The game page tracks an event with its data as JSON text, the only form a bridge call can carry. */
+    @Test
+    public void strictTrackFromThePageKeepsTheEventData() throws Exception {
+        WebView webView = openGamePage();
+
+        webbridge.JsBridge bridge = (webbridge.JsBridge) shadowOf(webView).getJavascriptInterface("");
+        // called as the web view calls it, with the page's text
+        bridge.getClass().getMethod("trackStrict", String.class, String.class)
+                .invoke(bridge, "game_level_done", "{\"level\":3}");
+
+        java.util.List<SensorsDataAPI.Event> events = SensorsDataAPI.sharedInstance().getEvents();
+        SensorsDataAPI.Event last = events.get(events.size() - 1);
+        assertEquals("game_level_done", last.name);
+        assertEquals(3, last.properties.getInt("level"));
     }
 
     /** The game page in a plain activity, after the app's start has handed its config to the SDK manager. */
