@@ -20,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
+import java.util.Arrays;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -85,5 +86,14 @@ public class PageHttpBridgeTest {
         assertEquals("POST", post.getString("method"));
         // The body is AES-encrypted with a hidden key (StringDecoder gives it empty), so it goes out empty.
         assertEquals(0, post.getInt("bodyLength"));
+    }
+
+    /** An address that already carries a query sends each of its parameters once, with the app's own. */
+    @Test
+    public void doGetSendsTheAddressQueryOnce() throws Exception {
+        String base = "http://127.0.0.1:" + server.getAddress().getPort() + "/api";
+        String got = callFromPage(() -> new NetworkBridge().doGet(base + "?page=2"));
+        String[] pairs = new JSONObject(got).getString("query").split("&");
+        assertEquals(1, Arrays.stream(pairs).filter("page=2"::equals).count());
     }
 }

@@ -196,7 +196,7 @@ public class ApiClient {
         RequestFuture<String> requestFuture = RequestFuture.newFuture();
         RequestSigner.buildFullParams(param);
         try {
-            Uri.Builder uriBuilder = uri.buildUpon();
+            Uri.Builder uriBuilder = uri.buildUpon().clearQuery();
             Iterator<String> iterator = param.keys();
             while (iterator.hasNext()) {
                 String key = iterator.next();
