@@ -64,6 +64,18 @@ public class InnerWebPageTest {
         assertFalse(page.isFinishing());
     }
 
+    /** With no page config ("null" for the shared hidden extra), the back button still closes the page. */
+    @Test
+    public void browserWithoutPageConfigClosesOnItsBackButton() {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        Intent intent = new Intent(caller, BrowserActivity.class)
+                .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), "null");
+        BrowserActivity page = Robolectric.buildActivity(BrowserActivity.class, intent).setup().get();
+
+        page.findViewById(app.ads.core.R.id.back_iv).performClick();
+        assertTrue(page.isFinishing());
+    }
+
     /**
      * The ad bridge holds its browser page weakly. Once the page is gone (the reference cleared, as
      * the collector does), the page's calls find no host and do nothing instead of crashing.

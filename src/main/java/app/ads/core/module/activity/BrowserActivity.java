@@ -376,6 +376,11 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, B
                             exitWithAnimation();
                         }
                     }
+                } else if (webView.canGoBack()) {
+                    webView.goBack();
+                } else {
+                    exitBrowser();
+                    exitWithAnimation();
                 }
             }
         };
