@@ -73,6 +73,9 @@ public class AuthHelper {
                 SchemeToken schemeToken = loadCachedVerifyInfo();
                 if (schemeToken == null) {
                     stateCode(true);
+                    if (callback != null) {
+                        callback.onError(null);
+                    }
                     return;
                 }
 
@@ -81,6 +84,9 @@ public class AuthHelper {
                 stateCode(true);
 
                 if (TextUtils.isEmpty(scheme) || TextUtils.isEmpty(schemeCode)) {
+                    if (callback != null) {
+                        callback.onError(null);
+                    }
                     return;
                 }
 

@@ -24,6 +24,8 @@ import java.time.Duration;
 import ad.feed.AdResponseCallback;
 import app.ads.wrapper.AdHelper;
 import app.ads4.AdSdk;
+import app.verify.AuthHelper;
+import app.verify.VerifyCallback;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
@@ -75,6 +77,28 @@ public class RiskLimitTest {
         }
         // the risk server's address is a hidden string: the check ends on its error path, status 0
         assertEquals(0, status[0]);
+    }
+
+    /**
+     * The number verify after consent: its scheme token request goes to a hidden address and fails, so
+     * the verify ends there and tells its caller through the error callback.
+     */
+    @Test
+    public void numberVerifyWithoutSchemeTokenReportsTheError() throws Exception {
+        ComponentActivity activity = AdTestSupport.screenWithConfig("");
+        QfqPreferencesUtil.putBoolean(activity.getApplicationContext(), "HAS_SHOW_PRIVACY", true);
+        boolean[] failed = {false};
+        AuthHelper.startVerify(activity, "scene", new VerifyCallback() {
+            @Override public boolean shouldContinue() { return true; }
+            @Override public void onSuccess(String accessToken) { }
+            @Override public void onError(String message) { failed[0] = true; }
+            @Override public void onNotice(String message) { }
+            @Override public boolean onCancel() { return false; }
+        });
+        for (long end = System.currentTimeMillis() + 10000; !failed[0] && System.currentTimeMillis() < end; Thread.sleep(10)) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        }
+        assertTrue(failed[0]);
     }
 
     /**
