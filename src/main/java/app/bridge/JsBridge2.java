@@ -124,7 +124,7 @@ public class JsBridge2 {
             String line;
             StringBuilder assetContent = new StringBuilder();
             while ((line = bfr.readLine()) != null) {
-                assetContent.append(line);
+                assetContent.append(line).append('\n');
             }
             return assetContent.toString();
         } catch (Exception e) {

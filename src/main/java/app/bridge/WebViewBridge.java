@@ -189,7 +189,7 @@ public class WebViewBridge {
             String line;
             while ((line = bf.readLine()) != null) {
                 checkpoint();
-                builder.append(line);
+                builder.append(line).append('\n');
             }
         } catch(Exception e) {
             checkpoint();
