@@ -1,6 +1,8 @@
 package webtest;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -45,5 +47,20 @@ public class CaptchaPageTest {
         assertEquals(Boolean.TRUE, result[0]);
         assertEquals("tok-1", result[1]);
         assertTrue(page.isFinishing());
+    }
+
+    /** Once the captcha page has loaded (the WebView reports it to its client), the bridge's scripts are run in it. */
+    @Test
+    public void bridgeScriptsRunInTheLoadedCaptchaPage() {
+        MMKV.defaultMMKV().encode("ad_config", "{\"model\":{\"captchaUrl\":\"http://127.0.0.1:9/captcha\"}}");
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        CaptchaActivity.startWithDefault(caller, (success, token) -> { });
+        Intent next = shadowOf(caller).getNextStartedActivity();
+        CaptchaActivity page = Robolectric.buildActivity(CaptchaActivity.class, next).setup().get();
+        WebView webView = page.findViewById(app.ads.core.R.id.web_view);
+        assertNull(shadowOf(webView).getLastEvaluatedJavascript());
+
+        shadowOf(webView).getWebViewClient().onPageFinished(webView, "http://127.0.0.1:9/captcha");
+        assertNotNull(shadowOf(webView).getLastEvaluatedJavascript());
     }
 }

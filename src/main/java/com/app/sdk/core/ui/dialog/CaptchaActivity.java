@@ -134,6 +134,12 @@ public class CaptchaActivity extends AppCompatActivity {
                 return true;
             }
 
+            @Override
+            public void onPageFinished(WebView view, String url) {
+                super.onPageFinished(view, url);
+                webHelper.injectScripts();
+            }
+
             public static double fillerDouble(float i, int b) {
                 return 0.6230616749645931;
             }
