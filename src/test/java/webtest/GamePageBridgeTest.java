@@ -61,14 +61,16 @@ public class GamePageBridgeTest {
         WebView webView = openGamePage();
 
         webbridge.JsBridge bridge = (webbridge.JsBridge) shadowOf(webView).getJavascriptInterface("");
-        // called as the web view calls it, with the page's text
-        bridge.getClass().getMethod("trackStrict", String.class, String.class)
-                .invoke(bridge, "game_level_done", "{\"level\":3}");
-
-        java.util.List<SensorsDataAPI.Event> events = SensorsDataAPI.sharedInstance().getEvents();
-        SensorsDataAPI.Event last = events.get(events.size() - 1);
+        SensorsDataAPI.Event last = trackStrictAsThePage(bridge, "game_level_done", "{\"level\":3}");
         assertEquals("game_level_done", last.name);
         assertEquals(3, last.properties.getInt("level"));
+    }
+
+    /** Calls a bridge's trackStrict as the web view calls it, with the page's text, and answers the event it recorded. */
+    static SensorsDataAPI.Event trackStrictAsThePage(Object bridge, String event, String json) throws Exception {
+        bridge.getClass().getMethod("trackStrict", String.class, String.class).invoke(bridge, event, json);
+        java.util.List<SensorsDataAPI.Event> events = SensorsDataAPI.sharedInstance().getEvents();
+        return events.get(events.size() - 1);
     }
 
     /** The game page in a plain activity, after the app's start has handed its config to the SDK manager. */

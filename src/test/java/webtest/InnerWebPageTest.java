@@ -54,10 +54,7 @@ public class InnerWebPageTest {
      */
     @Test
     public void backInterceptingBrowserLeavesOtherKeys() {
-        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
-        Intent intent = new Intent(caller, BrowserActivity.class)
-                .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}");
-        BrowserActivity page = Robolectric.buildActivity(BrowserActivity.class, intent).setup().get();
+        BrowserActivity page = openAdBrowser(BrowserActivity.class, "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}");
 
         assertFalse(page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
         assertTrue(page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
@@ -67,10 +64,7 @@ public class InnerWebPageTest {
     /** With no page config ("null" for the shared hidden extra), the back button still closes the page. */
     @Test
     public void browserWithoutPageConfigClosesOnItsBackButton() {
-        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
-        Intent intent = new Intent(caller, BrowserActivity.class)
-                .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), "null");
-        BrowserActivity page = Robolectric.buildActivity(BrowserActivity.class, intent).setup().get();
+        BrowserActivity page = openAdBrowser(BrowserActivity.class, "null");
 
         page.findViewById(app.ads.core.R.id.back_iv).performClick();
         assertTrue(page.isFinishing());
@@ -82,10 +76,7 @@ public class InnerWebPageTest {
      */
     @Test
     public void adBridgeWithItsPageGoneIgnoresTheCalls() {
-        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
-        Intent intent = new Intent(caller, BrowserActivity.class)
-                .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), "{}");
-        BrowserActivity page = Robolectric.buildActivity(BrowserActivity.class, intent).setup().get();
+        BrowserActivity page = openAdBrowser(BrowserActivity.class, "{}");
         hybrid.bridge.JsBridge bridge = new hybrid.bridge.JsBridge(page);
         hybrid.bridge.JsBridge.getHostPageRefOf(bridge).clear();
 
@@ -99,7 +90,7 @@ public class InnerWebPageTest {
      */
     @Test
     public void adBridgeStopsTheBrowserRefreshOnTheUiThread() throws Exception {
-        BrowserActivity page = openAdBrowser(BrowserActivity.class);
+        BrowserActivity page = openAdBrowser(BrowserActivity.class, "{}");
         hybrid.bridge.JsBridge bridge = new hybrid.bridge.JsBridge(page);
         page.getSwipeRefreshLayout().setRefreshing(true);
 
@@ -122,7 +113,7 @@ public class InnerWebPageTest {
     /** A full-screen video request (source 5) for which no ad can be made is answered as cancelled. */
     @Test
     public void videoRequestWithNoAdIsCancelledToThePage() {
-        CancelCountingBrowser page = openAdBrowser(CancelCountingBrowser.class);
+        CancelCountingBrowser page = openAdBrowser(CancelCountingBrowser.class, "{}");
         hybrid.bridge.JsBridge bridge = new hybrid.bridge.JsBridge(page);
 
         hybrid.bridge.JsBridge.callRequestRewardAd(bridge, "1", null);
@@ -133,23 +124,18 @@ public class InnerWebPageTest {
     /** The page tracks an event with its data as JSON text, the only form a bridge call can carry. */
     @Test
     public void adBridgeTracksTheEventDataThePageSends() throws Exception {
-        hybrid.bridge.JsBridge bridge = new hybrid.bridge.JsBridge(openAdBrowser(BrowserActivity.class));
+        hybrid.bridge.JsBridge bridge = new hybrid.bridge.JsBridge(openAdBrowser(BrowserActivity.class, "{}"));
 
-        // called as the web view calls it, with the page's text
-        bridge.getClass().getMethod("trackStrict", String.class, String.class)
-                .invoke(bridge, "ad_page_event", "{\"step\":2}");
-
-        java.util.List<SensorsDataAPI.Event> events = SensorsDataAPI.sharedInstance().getEvents();
-        SensorsDataAPI.Event last = events.get(events.size() - 1);
+        SensorsDataAPI.Event last = GamePageBridgeTest.trackStrictAsThePage(bridge, "ad_page_event", "{\"step\":2}");
         assertEquals("ad_page_event", last.name);
         assertEquals(2, last.properties.getInt("step"));
     }
 
-    /** The ad browser with an empty page config. */
-    private static <T extends BrowserActivity> T openAdBrowser(Class<T> type) {
+    /** The ad browser with the given page config (its address and page config share one hidden extra name). */
+    private static <T extends BrowserActivity> T openAdBrowser(Class<T> type, String pageConfig) {
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         Intent intent = new Intent(caller, type)
-                .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), "{}");
+                .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), pageConfig);
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
